@@ -1,0 +1,17 @@
+package app.account
+
+import app.briladex.core.AccountRequestException
+
+internal class ConnectJob(
+    private val manager: VpnSessionManager,
+    private val userInitiated: Boolean
+) {
+    suspend operator fun invoke() {
+        manager.userInitiated = userInitiated
+        // Both a saved owner and a valid session cookie are required.
+        if (manager.state.owner.isEmpty() || !VpnSessionManager.hasSessionCookie()) throw AccountRequestException("UNAUTHORIZED")
+        val intent = manager.state.copy(pending = true, paused = false)
+        manager.updateState(intent)
+        manager.connect()
+    }
+}

@@ -1,0 +1,34 @@
+package app.account
+
+import app.briladex.core.ShareLinkUtils
+import app.core.Source
+import app.util.scheduleJobs
+
+internal class ProfileSaver(
+    private val vm: ProfilesViewModel,
+    private val op: Int,
+    private val request: Source,
+) {
+    suspend fun run() {
+        when (op) {
+            0 -> vm.appComponent.syncEntry(request)
+            1 -> {
+                val name = request.title
+                // The title must be non-blank and at most 160 characters, with updates every 1 to
+                // 720 hours. A failing require throws before the source is stored.
+                require(!name.isBlank() && name.length <= 160)
+                require((1..720).contains(request.updateHours))
+                ShareLinkUtils.parseHttpsUri(request.url)
+                request.fallbackUrl?.let { ShareLinkUtils.parseHttpsUri(it) }
+                require(listOf("auto", "xray-json").contains(request.format))
+                vm.appComponent.process { it.withSource(request) }
+                // Jobs are rescheduled from the store state after the source is added.
+                scheduleJobs(vm.app, vm.storeHolder.storeState.value)
+            }
+            else -> {
+                // Any op other than 0 or 1 removes the source by id.
+                vm.appComponent.process { it.withoutSource(request.id) }
+            }
+        }
+    }
+}

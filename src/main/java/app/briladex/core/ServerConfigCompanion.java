@@ -1,0 +1,12 @@
+package app.briladex.core;
+
+import c9.a_2;
+
+public final class ServerConfigCompanion {
+    /**
+     * Returns the single shared serializer instance; nothing is built per call.
+     */
+    public final a_2 serializer() {
+        return XrayNoiseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.settings;
+
+import app.account.ClientViewModel;
+import app.briladex.core.Profile;
+import app.compose.ui.k9;
+import h8.Function0;
+import t7.Unit;
+
+/**
+ * Kind 0 hands profile and callback to a k9 block run through runWithStorageFallback; any other
+ * kind removes the profile's config by id and then calls callback directly.
+ */
+public final class LaunchAndNotifyAction implements Function0 {
+
+    public final int kind;
+    public final ClientViewModel viewModel;
+    public final Profile profile;
+    public final Function0 callback;
+
+    public LaunchAndNotifyAction(final ClientViewModel viewModel,
+            final Profile profile,
+            final Function0 callback,
+            final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.profile = profile;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                ClientViewModel vm = this.viewModel;
+                Profile p = this.profile;
+                Function0 onClose = this.callback;
+                k9 block = new k9(vm, p, onClose, null, 10);
+                ClientViewModel.runWithStorageFallback(vm, null, null, block, 3);
+                break;
+            }
+            default: {
+                String id = profile.id;
+                // removeConfig runs before callback, so callback runs after it returns; if
+                // removeConfig throws, callback is skipped.
+                viewModel.removeConfig(id);
+                this.callback.invoke();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

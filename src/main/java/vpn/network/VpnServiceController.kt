@@ -1,0 +1,94 @@
+package vpn.network
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.os.Message
+import android.os.Messenger
+
+import analytics.Analytics
+import app.briladex.vpn.R
+import app.briladex.vpn.TbccApplication
+import app.briladex.vpn.tunnel.TbccVpnService
+import app.briladex.core.ConnectionState
+import app.briladex.core.TunnelState
+import app.briladex.core.VpnEvent
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * This holds the client-side tunnel state. Replies from the service arrive on the main looper.
+ */
+class VpnServiceController(context: Application) {
+    val context: Context = context
+    val stateFlow = MutableStateFlow(TunnelState())
+    val stateHolder: StateFlow<TunnelState> = stateFlow.asStateFlow()
+    val eventLogger: Analytics
+        get() = (context.applicationContext as TbccApplication).telemetry
+    val replyMessenger = Messenger(ControllerHandler(this, Looper.getMainLooper(), 1))
+    val serviceConnection = TunnelServiceConnection(this)
+    var serviceMessenger: Messenger? = null
+    var bound = false
+    var disconnectRequested = false
+
+    fun bindService() {
+        // `bound` becomes true only when binding succeeds, so a failed bind is retried on the next
+        // call.
+        if (!bound) bound = context.bindService(Intent(context, TbccVpnService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+    }
+
+    fun connect(requestId: String) {
+        disconnectRequested = false
+        bindService()
+        // CONNECTING is shown right away, before the service reports anything.
+        stateFlow.value = TunnelState(phase = ConnectionState.CONNECTING)
+        try {
+            // If the start call throws, the state becomes ERROR and the caller receives
+            // IllegalStateException.
+            context.startForegroundService(
+                Intent(context, TbccVpnService::class.java)
+                    .setAction("app.briladex.vpn.START")
+                    .putExtra("request-id", requestId)
+            )
+        } catch (error: Exception) {
+            eventLogger.track(VpnEvent.SERVICE_UNAVAILABLE)
+            stateFlow.value = TunnelState(
+                phase = ConnectionState.ERROR,
+                error = context.getString(R.string.connect_failed)
+            )
+            throw IllegalStateException("VPN service unavailable")
+        }
+    }
+
+    fun disconnect() {
+        disconnectRequested = true
+        // The phase is logged before it is overwritten with DISCONNECTING.
+        eventLogger.track(
+            event = VpnEvent.DISCONNECT_REQUESTED,
+            phase = stateFlow.value.phase,
+            network = eventLogger.currentNetwork()
+        )
+        // `copy` keeps the profile fields and clears only the error.
+        stateFlow.value = stateFlow.value.copy(
+            phase = ConnectionState.DISCONNECTING,
+            error = null
+        )
+        try {
+            // Message 4 asks a bound service to disconnect; otherwise the stop action is sent
+            serviceMessenger?.send(Message.obtain(null, 4))
+                ?: context.startService(
+                    Intent(context, TbccVpnService::class.java).setAction("app.briladex.vpn.STOP")
+                )
+        } catch (error: Exception) {
+            // If neither the message nor the stop intent can be delivered, the state ends in ERROR
+            // rather than staying in DISCONNECTING.
+            stateFlow.value = TunnelState(
+                phase = ConnectionState.ERROR,
+                error = context.getString(R.string.connect_failed)
+            )
+        }
+    }
+}
