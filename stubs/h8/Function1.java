@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name h8.Function1, for implementers that define invoke.
+package h8;
+
+public interface Function1 extends c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+}

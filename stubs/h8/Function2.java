@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the readable name h8.Function2, for implementers that define invoke.
+package h8;
+
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl merged with FunctionReference (renamed i8.h_2); bound receiver in Q.
+package i8;
+
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements intrinsics.FunctionReference, internal.FunctionReference {
+    public final Object Q;
+
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, NO_RECEIVER, owner, name, signature, flags, 0);
+    }
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.Q = receiver;
+    }
+}
