@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the readable name app.common.function.StringCallback.
+package app.common.function;
+
+public interface StringCallback extends h8.Function1 {
+}
