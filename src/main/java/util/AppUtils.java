@@ -74,7 +74,7 @@ import quirks.Quirk;
 import quirks.QuirkSettings;
 import reflection.ThrowableAccess;
 import results.CoroutineUtils;
-import results.Failure;
+import kotlin.Result.Failure;
 import sdk.SdkLevel;
 import serialinternal.InlineDescriptor;
 import serialinternal.ScopeWrapper;

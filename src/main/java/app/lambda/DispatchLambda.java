@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.Results;
 import app.base.Unit;
 import app.check.Checks;

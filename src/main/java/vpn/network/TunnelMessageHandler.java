@@ -16,7 +16,7 @@ import app.briladex.core.TunnelState;
 import app.vpn.ui.DispatchLambda;
 
 import result.CoroutineUtils;
-import result.Failure;
+import kotlin.Result.Failure;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import flow.MutableStateFlow;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
-import t7.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Normalises subscription input into a proxy link list, https link or JSON text. Imports and

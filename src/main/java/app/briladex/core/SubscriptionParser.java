@@ -130,7 +130,7 @@ public final class SubscriptionParser {
                             } catch (Throwable th) {
                                 decodedFragment = t7.a_2.b(th);
                             }
-                            if (decodedFragment instanceof t7.k_2) {
+                            if (decodedFragment instanceof kotlin.Result.Failure) {
                                 decodedFragment = null;
                             }
                             str5 = (String) decodedFragment;

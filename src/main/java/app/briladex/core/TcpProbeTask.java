@@ -70,7 +70,7 @@ public final class TcpProbeTask implements Runnable {
         }
 
         // Every failure, including cancellation, becomes null.
-        Integer latency = (Integer)(outcome instanceof t7.k_2 ? null : outcome);
+        Integer latency = (Integer)(outcome instanceof kotlin.Result.Failure ? null : outcome);
         try {
             // getAndSet(null) lets only one party take the socket and close it. A close that
             // throws is discarded.

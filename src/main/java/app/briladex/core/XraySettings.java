@@ -122,7 +122,7 @@ public final class XraySettings {
                                                 } catch (Throwable e) {
                                                     decoded = t7.a_2.b(e);
                                                 }
-                                                noiseValid = !(decoded instanceof t7.k_2);
+                                                noiseValid = !(decoded instanceof kotlin.Result.Failure);
                                             }
                                             break;
                                         case 114225:

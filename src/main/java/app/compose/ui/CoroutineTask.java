@@ -49,7 +49,7 @@ import internal.Disposable;
 import internal.PackedCounter;
 import jvm.Counter;
 import lang.CoroutineUtils;
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.Unit;
 import lazy.LazyItemScope;
 import lazy.LazyListItems;

@@ -16,7 +16,7 @@ import g2.MutableState;
 import i8.Intrinsics;
 import i8.t_2;
 import t7.a_2;
-import t7.k_2;
+import kotlin.Result.Failure;
 import u7.l_2;
 import w4.i_2;
 import w4.j_2;
@@ -102,7 +102,7 @@ public final class ImageAnalysisCallback implements d0_2, j_2 {
                 result = a_2.b(e);
             }
             // A k_2 result counts as no link, the same as null.
-            String link = (String) (result instanceof k_2 ? null : result);
+            String link = (String) (result instanceof Failure ? null : result);
             // compareAndSet lets only one frame deliver a result, even if two frames pass the
             // earlier handledFlag check.
             if (link == null) {

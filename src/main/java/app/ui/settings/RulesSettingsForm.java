@@ -257,7 +257,7 @@ public final class RulesSettingsForm implements h8.f_2 {
                     } catch (Throwable th) {
                         result = t7.a_2.b(th);
                     }
-                    update2 = !(result instanceof t7.k_2);
+                    update2 = !(result instanceof kotlin.Result.Failure);
                 }
                 u2.p_2 fillMaxWidth6 = i1.q1_2.c(companion, 1.0f);
                 // The add action is created again when the view model, the rules or the candidate

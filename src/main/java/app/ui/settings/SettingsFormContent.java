@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.common.base.Failure;
+import kotlin.Result.Failure;
 import app.common.base.ResultsKt;
 import app.common.base.Unit;
 import app.common.collect.CollectionUtils;

@@ -82,7 +82,7 @@ public final class SettingsUpdateAction implements h8.a_2 {
                 } catch (Throwable th) {
                     obj = t7.a_2.b(th);
                 }
-                RoutingProfile profile2 = (RoutingProfile) (obj instanceof t7.k_2 ? null : obj);
+                RoutingProfile profile2 = (RoutingProfile) (obj instanceof kotlin.Result.Failure ? null : obj);
                 // A config that cannot be parsed only flags the form as failed
                 if (profile2 == null) {
                     failed.setValue(Boolean.TRUE);
@@ -106,7 +106,7 @@ public final class SettingsUpdateAction implements h8.a_2 {
                 } catch (Throwable th2) {
                     profile = t7.a_2.b(th2);
                 }
-                RoutingProfile profile3 = (RoutingProfile) (profile instanceof t7.k_2 ? null : profile);
+                RoutingProfile profile3 = (RoutingProfile) (profile instanceof kotlin.Result.Failure ? null : profile);
                 // Same rule as kind 0: without a profile, only failed is set and no start is
                 // attempted.
                 if (profile3 == null) {
