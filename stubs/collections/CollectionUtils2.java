@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (drop, firstOrNull, joinToString, last, plus, single, sortedWith) under the readable name collections.CollectionUtils2; hands on to the real one.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -32,12 +33,12 @@ public final class CollectionUtils2 {
         return CollectionsKt.last(list);
     }
 
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList plus(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static Object single(List list) {

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList under the readable name collections.EmptyList: the real one.
+// Stand-in for kotlin.collections.EmptyList under the readable name collections.EmptyList; its one value is u7.t_2.P.
 package collections;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = u7.t_2.P;
-
-    private EmptyList() {
-    }
+public interface EmptyList extends java.util.List<Object> {
+    EmptyList INSTANCE = u7.t_2.P;
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 (renamed h8.g_2); callers call and implement m, invoke hands on to it.
+// Stand-in for kotlin.jvm.functions.Function4 (renamed h8.g_2): callers call and implement m, invoke hands on to it;
+// the readable names that code only casts to are interfaces it implements.
 package h8;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, t7.e_2 {

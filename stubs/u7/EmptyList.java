@@ -1,10 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList under the readable name u7.EmptyList: the real one.
+// Stand-in for kotlin.collections.EmptyList under the readable name u7.EmptyList; its one value is u7.t_2.P.
 package u7;
 
-public final class EmptyList {
-    public static final java.util.List INSTANCE = u7.t_2.P;
-    public static final java.util.List P = u7.t_2.P;
-
-    private EmptyList() {
-    }
+public interface EmptyList extends java.util.List<Object> {
+    EmptyList INSTANCE = u7.t_2.P;
+    EmptyList P = u7.t_2.P;
 }

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.collections.EmptyMap under the readable name u7.EmptyMap: the real one.
+// Stand-in for kotlin.collections.EmptyMap under the readable name u7.EmptyMap; its one value is u7.u_2.P.
 package u7;
 
-public final class EmptyMap {
-    public static final java.util.Map P = u7.u_2.P;
-
-    private EmptyMap() {
-    }
+public interface EmptyMap extends java.util.Map<Object, Object> {
+    EmptyMap P = u7.u_2.P;
 }

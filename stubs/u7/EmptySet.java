@@ -1,9 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet under the readable name u7.EmptySet: the real one.
+// Stand-in for kotlin.collections.EmptySet under the readable name u7.EmptySet; its one value is u7.v_2.P.
 package u7;
 
-public final class EmptySet {
-    public static final java.util.Set INSTANCE = u7.v_2.P;
-
-    private EmptySet() {
-    }
+public interface EmptySet extends java.util.Set<Object> {
+    EmptySet INSTANCE = u7.v_2.P;
 }

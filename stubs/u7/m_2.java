@@ -51,8 +51,8 @@ public final class m_2 {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
-    public static List C0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList C0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static Object D0(List list) {

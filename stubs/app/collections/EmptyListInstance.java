@@ -1,9 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList under the readable name app.collections.EmptyListInstance: the real one.
+// Stand-in for kotlin.collections.EmptyList under the readable name app.collections.EmptyListInstance; its one value is u7.t_2.P.
 package app.collections;
 
-public final class EmptyListInstance {
-    public static final java.util.List INSTANCE = u7.t_2.P;
-
-    private EmptyListInstance() {
-    }
+public interface EmptyListInstance extends java.util.List<Object> {
+    EmptyListInstance INSTANCE = u7.t_2.P;
 }

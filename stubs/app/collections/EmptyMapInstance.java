@@ -1,9 +1,6 @@
-// Stand-in for kotlin.collections.EmptyMap under the readable name app.collections.EmptyMapInstance: the real one.
+// Stand-in for kotlin.collections.EmptyMap under the readable name app.collections.EmptyMapInstance; its one value is u7.u_2.P.
 package app.collections;
 
-public final class EmptyMapInstance {
-    public static final java.util.Map INSTANCE = u7.u_2.P;
-
-    private EmptyMapInstance() {
-    }
+public interface EmptyMapInstance extends java.util.Map<Object, Object> {
+    EmptyMapInstance INSTANCE = u7.u_2.P;
 }

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.collections.EmptySet under the readable name app.collections.EmptySetHolder: the real one.
+// Stand-in for kotlin.collections.EmptySet under the readable name app.collections.EmptySetHolder; its one value is u7.v_2.P.
 package app.collections;
 
-public final class EmptySetHolder {
-    public static final java.util.Set INSTANCE = u7.v_2.P;
-
-    private EmptySetHolder() {
-    }
+public interface EmptySetHolder extends java.util.Set<Object> {
+    EmptySetHolder INSTANCE = u7.v_2.P;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the readable name app.functions.Function2.
+// Stand-in for kotlin.jvm.functions.Function2 under the readable name app.functions.Function2; the renamed h8 type implements it.
 package app.functions;
 
-public interface Function2 extends h8.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (labelSize: () -> Size) under the readable name app.handles.SizeProvider.
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name app.handles.SizeProvider; the renamed h8 type implements it.
 package app.handles;
 
-public interface SizeProvider extends h8.Function0 {
+public interface SizeProvider extends kotlin.jvm.functions.Function0<Object> {
     default Object get() {
         return invoke();
     }

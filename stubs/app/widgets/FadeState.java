@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (progress: () -> Float) under the readable name app.widgets.FadeState.
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name app.widgets.FadeState; the renamed h8 type implements it.
 package app.widgets;
 
-public interface FadeState extends h8.Function0 {
+public interface FadeState extends kotlin.jvm.functions.Function0<Object> {
     default float progress() {
         return ((Number) invoke()).floatValue();
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name kt.functions.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name kt.functions.Function0; the renamed h8 type implements it.
 package kt.functions;
 
-public interface Function0 extends h8.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

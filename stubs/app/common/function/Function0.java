@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the readable name app.common.function.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name app.common.function.Function0; the renamed h8 type implements it.
 package app.common.function;
 
-public interface Function0 extends h8.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }
