@@ -1,11 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef (renamed i8.s_2), its element in P.
 package i8;
 
-public final class s_2 implements java.io.Serializable {
+public final class s_2 {
     public int P;
-
-    @Override
-    public String toString() {
-        return String.valueOf(P);
-    }
 }
