@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged static helpers k8.a_2: kotlin.math.MathKt.roundToInt (E0) and
+// kotlin.text.StringsKt.decodeToString (e0); the other helpers' members join them here.
+package k8;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int E0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static String e0(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
+    }
+}
