@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline that starts a Kotlin data-class toString (s.x_2.d) under the readable name builders.StringBuilders.
+package builders;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder start(String start, Object value, String label, Object value2, String label2) {
+        return s.x_2.d(start, value, label, value2, label2);
+    }
+}
