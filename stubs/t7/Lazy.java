@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under the readable name t7.Lazy; implemented by t7.f_2.
+// Stand-in for kotlin.Lazy under the readable name t7.Lazy: a t7.f_2 (arrays of it are read as t7.f_2[]).
 package t7;
 
-public interface Lazy extends kotlin.Lazy<Object> {
+public interface Lazy extends f_2 {
 }

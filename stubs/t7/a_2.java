@@ -13,11 +13,11 @@ public final class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static f_2 c(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+    public static Lazy c(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return c(kotlin.LazyThreadSafetyMode.valueOf(((g_2) mode).name()), initializer);
     }
 
-    public static f_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+    public static Lazy c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new LazyRef(kotlin.LazyKt.lazy(mode, initializer));
     }
 
@@ -25,7 +25,7 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    static final class LazyRef implements f_2 {
+    static final class LazyRef implements Lazy {
         private final kotlin.Lazy<?> lazy;
 
         LazyRef(kotlin.Lazy<?> lazy) {

@@ -78,7 +78,7 @@ public final class ServerEditorDraft {
         // Each field folds in with the usual 31 multiplier: a null profile gives
         // (initial.hashCode()) * 31 before form is added.
         int i1 = (this.initial.hashCode() + (i * 31)) * 31;
-        int f = MiscUtils.mixHash((this.form.hashCode() + i1) * 31, 31, this.attempted);
+        int f = MiscUtils.hashBoolean((this.form.hashCode() + i1) * 31, 31, this.attempted);
         // advanced is added last without a multiplier, so equal drafts always hash equally.
         return Boolean.hashCode(this.advanced) + f;
     }

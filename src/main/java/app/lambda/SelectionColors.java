@@ -47,7 +47,7 @@ public final class SelectionColors {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
-        MiscUtils.appendWithSuffix(this.handleColor, builder, ", selectionBackgroundColor=");
+        MiscUtils.appendTimestamp(this.handleColor, builder, ", selectionBackgroundColor=");
         builder.append(Color2.format(this.backgroundColor));
         builder.append(')');
         return builder.toString();
