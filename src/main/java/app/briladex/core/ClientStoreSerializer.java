@@ -13,7 +13,7 @@ import i8.Intrinsics;
 import i9.o_2;
 import java.util.List;
 import java.util.Set;
-import t7.Lazy;
+import kotlin.Lazy;
 import u7.EmptyList;
 import u7.EmptySet;
 

@@ -9,7 +9,7 @@ import g9.GeneratedSerializer;
 import g9.IntSerializer;
 import g9.LongSerializer;
 import g9.PluginGeneratedSerialDescriptor;
-import t7.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for SupportEvent. The element indexes 0 to 8 must stay the same in the descriptor,

@@ -1,7 +1,7 @@
 package app.briladex.core;
 
 import app.transition.MiscUtils;
-import kotlin.Lazy;
+import t7.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -4,7 +4,7 @@ import app.transition.MiscUtils;
 import hashing.HashUtils;
 import java.util.List;
 import java.util.Map;
-import kotlin.Lazy;
+import t7.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
