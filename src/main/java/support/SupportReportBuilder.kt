@@ -194,7 +194,7 @@ class SupportReportBuilder private constructor(
                 // The size cap is 15728640 bytes (15 × 1024 × 1024). It is checked on the UTF-8
                 // bytes before decoding, so an oversized file is rejected without being parsed.
                 require(text.toByteArray(Charsets.UTF_8).size <= 15728640)
-                val parsed = repository.json.decodeFromString(ClientStore.serializer(), text)
+                val parsed = repository.json.decodeFromString(ClientStore.Companion.serializer(), text)
                 require(parsed.version == 1 && parsed.profiles.size <= 500)
                 for (profile in parsed.profiles) {
                     // fromString throws IllegalArgumentException on a malformed id, and that throw
@@ -232,7 +232,7 @@ class SupportReportBuilder private constructor(
                     repository.revision++
                     repository.preferences.putString(
                         "client",
-                        repository.json.encodeToString(ClientStore.serializer(), store),
+                        repository.json.encodeToString(ClientStore.Companion.serializer(), store),
                     )
                     repository.storeState.value = store
                     repository.loaded = true

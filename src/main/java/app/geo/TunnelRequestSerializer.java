@@ -10,8 +10,6 @@ import app.briladex.core.ProfileSerializer;
 import app.briladex.core.RoutingProfile;
 import app.briladex.core.RoutingProfileSerializer;
 
-import util.AppUtils;
-
 /**
  * Serializer for TunnelRequest: profile, settings and assets are required, and routing is optional
  * and nullable.
@@ -27,7 +25,7 @@ public final class TunnelRequestSerializer implements g9.z_2 {
     public final c9.a_2[] a() {
         c9.a_2 nullableRouting;
         // Routing can be null, so its serializer is passed through wrapIfNeeded.
-        nullableRouting = AppUtils.wrapIfNeeded(RoutingProfileSerializer.INSTANCE);
+        nullableRouting = z.e_2.v(RoutingProfileSerializer.INSTANCE);
         return new c9.a_2[]{ProfileSerializer.INSTANCE, ClientSettingsSerializer.INSTANCE, d1_2.a, nullableRouting};
     }
 

@@ -64,7 +64,7 @@ suspend fun runConnect(
         // The stored request is removed once read, so a request id can be consumed only once. A
         // repeat with the same id fails with "Missing request".
         requestPreferences.remove("tunnel-" + requestId)
-        val request = Json.decodeFromString(TunnelRequest.serializer(), requestText)
+        val request = Json.decodeFromString(TunnelRequest.Companion.serializer(), requestText) as TunnelRequest
         service.coreInstance = request
         synchronized(service.stateLock) {
             if (
@@ -156,9 +156,9 @@ suspend fun runConnect(
             .content
         service.recordConnectStage(StartupStep.CORE_START)
         XrayCore.instance.callCore(
-            buildJsonObject {
-                put("xrayJson", text)
-            },
+            h9.z_2().apply {
+                z.e_2.S(this, "xrayJson", text)
+            }.a(),
             "runXray"
         )
         service.recordConnectStage(StartupStep.CORE_RUNNING)

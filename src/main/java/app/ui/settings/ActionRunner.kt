@@ -46,7 +46,7 @@ internal class ActionRunner(
                 .bufferedReader(Charsets.UTF_8)
                 .use { it.readText() }
             val trust =
-                updateTrustJson.decodeFromString(UpdateTrust.serializer(), text)
+                updateTrustJson.decodeFromString(UpdateTrust.Companion.serializer(), text)
             // Any failed require throws IllegalArgumentException out of execute(). Only format
             // version 1 is accepted.
             require(trust.version == 1)
