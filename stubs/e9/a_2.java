@@ -5,10 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 {
-    public final String serialName;
     public final List<String> b = new ArrayList<>();
 
     public a_2(String serialName) {
-        this.serialName = serialName;
     }
 }

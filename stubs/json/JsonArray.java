@@ -5,15 +5,15 @@ import java.util.AbstractList;
 import java.util.List;
 
 public class JsonArray extends AbstractList<h9.m_2> implements h9.m_2 {
-    public final List<h9.m_2> content;
+    public final List content;
 
-    public JsonArray(List<h9.m_2> content) {
+    public JsonArray(List<? extends h9.m_2> content) {
         this.content = content;
     }
 
     @Override
     public h9.m_2 get(int index) {
-        return content.get(index);
+        return (h9.m_2) content.get(index);
     }
 
     @Override
@@ -24,7 +24,7 @@ public class JsonArray extends AbstractList<h9.m_2> implements h9.m_2 {
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("[");
-        for (h9.m_2 element : content) {
+        for (Object element : content) {
             if (text.length() > 1) {
                 text.append(',');
             }
