@@ -13,7 +13,7 @@ import checks.NullChecks;
 import java.util.UUID;
 
 public final class ControlIntents {
-    public static final ControlIntents instance = new ControlIntents();
+    public static final ControlIntents INSTANCE = new ControlIntents();
 
     /**
      * The command goes into both the data URI and an extra. Intents that differ only in extras
@@ -25,7 +25,7 @@ public final class ControlIntents {
         NullChecks.requireNonNullParameter(context, "context");
         NullChecks.requireNonNullParameter(command, "command");
         // Flags: NEW_TASK | CLEAR_TOP | SINGLE_TOP
-        Intent intent = new Intent(context, MainActivity.class).setAction("app.example.vpn.CONTROL").setData(Uri.parse("example-control://".concat(command))).addFlags(872415232).putExtra("command", command).putExtra("control-token", getOrCreateToken(context));
+        Intent intent = new Intent(context, MainActivity.class).setAction("app.briladex.vpn.CONTROL").setData(Uri.parse("tbcc-control://".concat(command))).addFlags(872415232).putExtra("command", command).putExtra("control-token", getOrCreateToken(context));
         NullChecks.requireNonNullResult(intent, "putExtra(...)");
         return intent;
     }

@@ -1,0 +1,211 @@
+// Stand-in for libXray.LibXray (gomobile binding of Xray-core): answers each JSON method from the request; runs no proxy.
+package libXray;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class LibXray {
+    static volatile DialerController dialer;
+    static volatile DialerController listener;
+    static volatile String dns;
+    static volatile String runningConfig;
+
+    private LibXray() {
+    }
+
+    public static void registerDialerController(DialerController controller) {
+        dialer = controller;
+    }
+
+    public static void registerListenerController(DialerController controller) {
+        listener = controller;
+    }
+
+    public static void setDNS(DialerController controller, String address) {
+        dialer = controller;
+        dns = address;
+    }
+
+    public static void resetDNS() {
+        dns = null;
+    }
+
+    /** Takes {"apiVersion","method","payload"} and returns {"success":true,"data":...} or {"success":false,"error":...}. */
+    public static String invoke(String request) {
+        JSONObject response = new JSONObject();
+        try {
+            JSONObject call = new JSONObject(request);
+            JSONObject payload = call.optJSONObject("payload");
+            Object data = call(call.getString("method"), payload == null ? new JSONObject() : payload);
+            response.put("success", true);
+            response.put("data", data);
+        } catch (Exception e) {
+            try {
+                response.put("success", false);
+                response.put("error", String.valueOf(e.getMessage()));
+            } catch (JSONException ignored) {
+            }
+        }
+        return response.toString();
+    }
+
+    static Object call(String method, JSONObject p) throws Exception {
+        JSONObject out = new JSONObject();
+        switch (method) {
+            case "getFreePorts": {
+                JSONArray ports = new JSONArray();
+                List<ServerSocket> held = new ArrayList<>();
+                try {
+                    for (int i = 0; i < p.optInt("count", 1); i++) {
+                        ServerSocket socket = new ServerSocket(0);
+                        held.add(socket);
+                        ports.put(socket.getLocalPort());
+                    }
+                } finally {
+                    for (ServerSocket socket : held) {
+                        socket.close();
+                    }
+                }
+                return out.put("ports", ports);
+            }
+            case "runXray": {
+                String config = p.getString("xrayJson");
+                JSONObject json = new JSONObject(config);
+                json.getJSONArray("inbounds");
+                if (json.getJSONArray("outbounds").length() == 0) {
+                    throw new IllegalArgumentException("no outbound");
+                }
+                runningConfig = config;
+                return out;
+            }
+            case "stopXray":
+                runningConfig = null;
+                return out;
+            case "getXrayState":
+                return out.put("running", runningConfig != null);
+            case "xrayVersion":
+                return out.put("version", "Xray (stand-in)");
+            case "pingBatch": {
+                JSONArray configs = p.getJSONArray("configs");
+                JSONArray results = new JSONArray();
+                for (int i = 0; i < configs.length(); i++) {
+                    JSONObject entry = configs.getJSONObject(i);
+                    long delay = ping(entry.optString("xrayJson", "{}"), entry.optString("outboundTag", null), p.optInt("timeout", 5) * 1000);
+                    JSONObject result = new JSONObject().put("success", delay >= 0);
+                    if (delay >= 0) {
+                        result.put("delay", delay);
+                    }
+                    results.put(result);
+                }
+                return out.put("results", results);
+            }
+            case "convertShareLinksToXrayJson":
+                return ShareLinks.toXrayJson(p.getString("text"));
+            case "convertXrayJsonToShareLinks":
+                return out.put("links", ShareLinks.fromXrayJson(p.getString("xrayJson")));
+            case "decodeSubscriptionText": {
+                JSONObject age = p.optJSONObject("age");
+                String text = p.getString("text");
+                return out.put("text", Age.isEncrypted(text) ? Age.decrypt(text, age == null ? null : age.getString("secretKey")) : text);
+            }
+            case "generateAgeKeyPair": {
+                String[] keys = Age.generate(p.optString("keyType", "x25519"));
+                return out.put("secretKey", keys[0]).put("publicKey", keys[1]);
+            }
+            case "countGeoData":
+                if (!p.getString("geoType").equals("ip") && !p.getString("geoType").equals("domain")) {
+                    throw new IllegalArgumentException("geoType must be ip or domain");
+                }
+                return out.put("count", countGeoData(new File(p.getString("datDir"), p.getString("name") + ".dat")));
+            default:
+                throw new IllegalArgumentException("unknown method " + method);
+        }
+    }
+
+    /** A real TCP connect to the address of the tagged (else first) proxy outbound; the delay in ms, or -1. */
+    static long ping(String xrayJson, String tag, int timeoutMs) {
+        try {
+            JSONArray outbounds = new JSONObject(xrayJson).getJSONArray("outbounds");
+            JSONObject chosen = null;
+            for (int i = 0; i < outbounds.length() && chosen == null; i++) {
+                JSONObject o = outbounds.getJSONObject(i);
+                if (tag == null ? ShareLinks.server(o) != null : tag.equals(o.optString("tag"))) {
+                    chosen = o;
+                }
+            }
+            JSONObject server = chosen == null ? null : ShareLinks.server(chosen);
+            if (server == null) {
+                return -1;
+            }
+            long start = System.nanoTime();
+            try (Socket socket = new Socket()) {
+                socket.connect(new InetSocketAddress(server.getString("address"), server.getInt("port")), timeoutMs);
+            }
+            return Math.max(1, (System.nanoTime() - start) / 1_000_000);
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    /** Parses a geoip/geosite list (protobuf: repeated entry = 1, each with its code = 1) and counts its entries. */
+    static int countGeoData(File file) throws IOException {
+        byte[] data;
+        try (InputStream in = new FileInputStream(file)) {
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            in.transferTo(buffer);
+            data = buffer.toByteArray();
+        }
+        int[] pos = {0};
+        int count = 0;
+        while (pos[0] < data.length) {
+            long key = varint(data, pos);
+            int type = (int) (key & 7);
+            if (type == 2) {
+                int length = (int) varint(data, pos);
+                if (length < 0 || pos[0] + length > data.length) {
+                    throw new IOException("truncated geo data");
+                }
+                if (key >>> 3 == 1) {
+                    count++;
+                }
+                pos[0] += length;
+            } else if (type == 0) {
+                varint(data, pos);
+            } else if (type == 1 || type == 5) {
+                pos[0] += type == 1 ? 8 : 4;
+            } else {
+                throw new IOException("bad geo data");
+            }
+        }
+        if (pos[0] != data.length) {
+            throw new IOException("truncated geo data");
+        }
+        return count;
+    }
+
+    static long varint(byte[] data, int[] pos) throws IOException {
+        long value = 0;
+        for (int shift = 0; shift < 64; shift += 7) {
+            if (pos[0] >= data.length) {
+                throw new IOException("truncated geo data");
+            }
+            byte b = data[pos[0]++];
+            value |= (long) (b & 0x7f) << shift;
+            if (b >= 0) {
+                return value;
+            }
+        }
+        throw new IOException("bad varint");
+    }
+}
