@@ -2,7 +2,7 @@ package app.account;
 
 import android.net.Uri;
 
-import analytics.Analytics;
+import app.briladex.telemetry.Analytics;
 
 import app.briladex.vpn.MainActivity;
 import app.briladex.vpn.R;
@@ -40,7 +40,7 @@ public final class ResultHandler implements f.c_2 {
                     mainActivity.getViewModel().connect();
                 } else {
                     mainActivity.getViewModel().vpnSession.g();
-                    Analytics.track(mainActivity.getViewModel().app.getAnalytics(), VpnEvent.VPN_CONSENT_DENIED, null, null, null, null, null, null, 126);
+                    Analytics.logEvent(mainActivity.getViewModel().app.getTelemetry(), VpnEvent.VPN_CONSENT_DENIED, null, null, null, null, null, null, 126);
                     mainActivity.getViewModel().pendingConfig.h(mainActivity.getString(R.string.vpn_permission));
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.analytics.Analytics;
+import app.briladex.telemetry.Analytics;
 import app.briladex.core.ConfigCache;
 import app.briladex.vpn.TbccApplication;
 

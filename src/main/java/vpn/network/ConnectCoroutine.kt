@@ -221,10 +221,10 @@ suspend fun runConnect(
     } catch (error: Exception) {
         // This also catches CancellationException and reports it as CANCELLED. The duration is
         // measured from `connectStartTime`.
-        service.telemetry.track(
+        service.telemetry.record(
             event = VpnEvent.CONNECT_FAILED,
-            startReason = service.startReason,
-            error = when (error) {
+            reason = service.startReason,
+            errorKind = when (error) {
                 is CancellationException -> ErrorKind.CANCELLED
                 is SocketTimeoutException -> ErrorKind.TIMEOUT
                 is UnknownHostException -> ErrorKind.DNS
@@ -234,7 +234,7 @@ suspend fun runConnect(
                 else -> ErrorKind.OTHER
             },
             network = service.telemetry.currentNetwork(),
-            durationMs = SystemClock.elapsedRealtime() - service.connectStartTime
+            elapsedMs = SystemClock.elapsedRealtime() - service.connectStartTime
         )
         if (generation == service.generation) {
             runCatching {

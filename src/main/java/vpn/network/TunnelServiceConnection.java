@@ -13,7 +13,7 @@ import app.briladex.core.VpnEvent;
 import app.briladex.core.ConnectionState;
 import app.briladex.core.TunnelState;
 
-import analytics.Analytics;
+import app.briladex.telemetry.Analytics;
 import result.CoroutineUtils;
 import collections.CollectionUtils;
 import flow.MutableStateFlow;

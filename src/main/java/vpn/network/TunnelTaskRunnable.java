@@ -21,7 +21,7 @@ import app.briladex.core.TunnelState;
 
 import capture.CaptureSession;
 
-import analytics.Analytics;
+import app.briladex.telemetry.Analytics;
 import result.CoroutineUtils;
 import collections.CollectionUtils;
 import tasks.MiscTask;
@@ -63,10 +63,10 @@ public final class TunnelTaskRunnable implements Runnable {
                     ConnectionState[] pendingPhases = new ConnectionState[]{connecting, ConnectionState.DISCONNECTING};
                     // Connect or stop did not finish in time
                     if (CollectionUtils.toSet(pendingPhases).contains(service.vpnState.phase)) {
-                        Analytics.logEvent(service.getEventLogger(),
+                        Analytics.logEvent(service.getTelemetry(),
                                 service.vpnState.phase == connecting ? VpnEvent.CONNECT_TIMEOUT : VpnEvent.STOP_TIMEOUT,
-                                service.vpnState.phase, service.profileId, ErrorKind.TIMEOUT,
-                                service.getEventLogger().currentSession(), null,
+                                service.vpnState.phase, null, ErrorKind.TIMEOUT,
+                                service.getTelemetry().currentNetwork(), null,
                                 SystemClock.elapsedRealtime() - service.phaseStartedAt, 32);
                         // Only a stuck connect publishes an error state; a stuck stop goes
                         // straight to teardown.

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.os.Message
 import android.os.Messenger
 
-import analytics.Analytics
+import app.briladex.telemetry.Analytics
 import app.briladex.vpn.R
 import app.briladex.vpn.TbccApplication
 import app.briladex.vpn.tunnel.TbccVpnService
@@ -54,7 +54,7 @@ class VpnServiceController(context: Application) {
                     .putExtra("request-id", requestId)
             )
         } catch (error: Exception) {
-            eventLogger.track(VpnEvent.SERVICE_UNAVAILABLE)
+            eventLogger.record(VpnEvent.SERVICE_UNAVAILABLE)
             stateFlow.value = TunnelState(
                 phase = ConnectionState.ERROR,
                 error = context.getString(R.string.connect_failed)
@@ -66,9 +66,9 @@ class VpnServiceController(context: Application) {
     fun disconnect() {
         disconnectRequested = true
         // The phase is logged before it is overwritten with DISCONNECTING.
-        eventLogger.track(
+        eventLogger.record(
             event = VpnEvent.DISCONNECT_REQUESTED,
-            phase = stateFlow.value.phase,
+            state = stateFlow.value.phase,
             network = eventLogger.currentNetwork()
         )
         // `copy` keeps the profile fields and clears only the error.

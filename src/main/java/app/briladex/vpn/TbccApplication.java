@@ -36,8 +36,8 @@ import scope.ProcessScope;
 
 import app.transition.XrayTestSuspend;
 
-import telemetry.AccountModeCallback;
-import telemetry.Analytics;
+import app.briladex.telemetry.AccountModeCallback;
+import app.briladex.telemetry.Analytics;
 
 import updates.AppUpdateManager;
 
@@ -100,7 +100,7 @@ public final class TbccApplication extends Application {
         super.onCreate();
         // Application.onCreate runs once in every process of the app, so this event is logged per
         // process.
-        Analytics.logEvent(getTelemetry(), VpnEvent.PROCESS_STARTED, null, null, null, getTelemetry().eventContext(), null, null, 110);
+        Analytics.logEvent(getTelemetry(), VpnEvent.PROCESS_STARTED, null, null, null, getTelemetry().currentNetwork(), null, null, 110);
         Analytics analytics = getTelemetry();
         // Only the app process watches default network changes.
         if (analytics.processType == SupportProcess.APP) {

@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 
-import app.analytics.Analytics;
+import app.briladex.telemetry.Analytics;
 import app.task.DispatchTask;
 import app.briladex.core.DiagnosticProgress;
 

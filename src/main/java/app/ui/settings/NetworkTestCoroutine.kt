@@ -13,7 +13,7 @@ import app.briladex.core.DiagnosticReport
 import app.briladex.core.NetworkChecker
 import app.briladex.core.SupportNetwork
 import app.briladex.core.VpnEvent
-import p6.Analytics
+import app.briladex.telemetry.Analytics
 
 internal class NetworkTestCoroutine(
     private val owner: NetworkChecker,

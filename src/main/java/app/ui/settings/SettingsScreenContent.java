@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 
-import analytics.Analytics;
+import app.briladex.telemetry.Analytics;
 import components.ListItemContent;
 import app.briladex.core.DiagnosticProgress;
 import app.briladex.core.DiagnosticReport;

@@ -116,7 +116,7 @@ class TbccVpnService : VpnService() {
             telemetry.record(
                 event = VpnEvent.TUNNEL_STATE,
                 state = newState.phase,
-                sessionKey = telemetry.sessionId()
+                network = telemetry.currentNetwork()
             )
         }
         workScope.launch { monitorState(oldState, newState) }
@@ -340,7 +340,7 @@ class TbccVpnService : VpnService() {
                                 is IOException -> ErrorKind.IO
                                 else -> ErrorKind.OTHER
                             },
-                            sessionKey = telemetry.sessionId()
+                            network = telemetry.currentNetwork()
                         )
                         updateState(TunnelState(phase = ConnectionState.ERROR, error = getString(R.string.connect_failed)))
                         stopSelf()
