@@ -50,7 +50,7 @@ import server.ServerConfig;
 
 import app.ui.settings.SettingsScreenKt;
 
-import storage.TunnelStorage;
+import prefs.PrefsStore;
 
 import updates.AppUpdateManager;
 
@@ -273,7 +273,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     String tunnelId = (String) third;
                     // Removal errors are swallowed, and this kind always returns Unit.
                     try {
-                        new TunnelStorage(service, "app.briladex.vpn.storage.v1").remove("tunnel-".concat(tunnelId));
+                        new PrefsStore(service, "app.briladex.vpn.storage.v1").remove("tunnel-".concat(tunnelId));
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

@@ -40,7 +40,7 @@ import app.briladex.core.VpnEvent
 import routing.excludeCidrs
 import app.geo.StateUpdater
 import app.geo.TunnelRequest
-import storage.KeyValueStore
+import prefs.PrefsStore
 import app.talravan.XrayCore
 
 /**
@@ -58,7 +58,7 @@ suspend fun runConnect(
         // throws, and the catch block reports the failure.
         check(VpnService.prepare(service) == null)
         service.recordConnectStage(StartupStep.REQUEST)
-        val requestPreferences = KeyValueStore(service, "app.briladex.vpn.storage.v1")
+        val requestPreferences = PrefsStore(service, "app.briladex.vpn.storage.v1")
         val requestText = requestPreferences.getString("tunnel-" + requestId)
             ?: error("Missing request")
         // The stored request is removed once read, so a request id can be consumed only once. A
