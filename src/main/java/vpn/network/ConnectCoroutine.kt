@@ -37,7 +37,7 @@ import app.briladex.core.MetricsAccess
 import app.briladex.core.StartupStep
 import app.briladex.core.TunnelState
 import app.briladex.core.VpnEvent
-import routing.excludeCidrs
+import app.common.CommonHelpers.Companion.excludeCidrs
 import app.geo.StateUpdater
 import app.geo.TunnelRequest
 import prefs.PrefsStore
@@ -71,11 +71,11 @@ suspend fun runConnect(
                 generation == service.generation
             ) service.updateState(
                 TunnelState(
-                    phase = ConnectionState.CONNECTING,
-                    profileId = request.profile.id,
-                    title = request.profile.title
+                    ConnectionState.CONNECTING,
+                    request.profile.id,
+                    request.profile.title, 0L, null, 24
                 ),
-                direct = true
+                true
             )
         }
         service.recordConnectStage(StartupStep.ASSETS)
@@ -90,12 +90,12 @@ suspend fun runConnect(
         val dns = request.settings.dns.firstOrNull() ?: "1.1.1.1"
         require(VpnSupport.isValidAddress(dns))
         service.recordConnectStage(StartupStep.DNS)
-        LibXray.registerDialerController(service.coreController)
-        LibXray.registerListenerController(service.coreController)
+        LibXray.registerDialerController(service.stopAction)
+        LibXray.registerListenerController(service.stopAction)
         // IPv6 addresses need brackets before the port, e.g. "2606:4700::1" becomes
         // "[2606:4700::1]:53".
         LibXray.setDNS(
-            service.coreController,
+            service.stopAction,
             if (':' in dns) "[$dns]:53" else "$dns:53"
         )
         val builder = service
@@ -166,7 +166,7 @@ suspend fun runConnect(
         // If the generation changed while the core was starting, the running core is stopped
         // rather than reported.
         if (generation != service.generation) {
-            service.stopTunnel("system")
+            service.stopCore("system")
             return
         }
         service.sessionKey = UUID.randomUUID().toString()
@@ -186,12 +186,12 @@ suspend fun runConnect(
             ) {
                 service.updateState(
                     TunnelState(
-                        phase = ConnectionState.CONNECTED,
-                        profileId = request.profile.id,
-                        title = request.profile.title,
-                        startedAt = SystemClock.elapsedRealtime()
+                        ConnectionState.CONNECTED,
+                        request.profile.id,
+                        request.profile.title,
+                        SystemClock.elapsedRealtime(), null, 16
                     ),
-                    direct = true
+                    true
                 )
                 true
             } else {
@@ -199,7 +199,7 @@ suspend fun runConnect(
             }
         }
         if (!connected) {
-            service.stopTunnel("user")
+            service.stopCore("user")
             return
         }
         val notificationManager = service.getSystemService(NotificationManager::class.java)
@@ -212,11 +212,11 @@ suspend fun runConnect(
             17,
             service.buildNotification(notificationText)
         )
-        service.monitorJob = service.lifecycleScope.launch {
-            monitorConnection(generation, service)
+        service.monitorJob = service.ioScope.launch {
+            keepAliveLoop(generation, service)
         }
         if (request.settings.autoConnect) {
-            service.mainHandler.post(ServiceRunnable(service, 1))
+            service.mainHandler.post(VpnServiceTaskRunnable(service, 1))
         }
     } catch (error: Exception) {
         // This also catches CancellationException and reports it as CANCELLED. The duration is
@@ -251,20 +251,20 @@ suspend fun runConnect(
         // The failed profile is captured before `stopTunnel` runs, and the error state uses this
         // captured value.
         val failedProfile = service.coreInstance?.profile
-        service.stopTunnel("error")
+        service.stopCore("error")
         // Only a run that is still current publishes ERROR, so a superseded attempt cannot
         // overwrite a newer one.
         if (generation == service.generation) {
             service.updateState(
                 TunnelState(
-                    phase = ConnectionState.ERROR,
-                    profileId = failedProfile?.id,
-                    title = failedProfile?.title.orEmpty(),
-                    error = service.getString(R.string.connect_failed)
+                    ConnectionState.ERROR,
+                    failedProfile?.id,
+                    failedProfile?.title.orEmpty(), 0L,
+                    service.getString(R.string.connect_failed), 8
                 ),
-                direct = true
+                true
             )
-            service.mainHandler.post(ServiceRunnable(service, 2))
+            service.mainHandler.post(VpnServiceTaskRunnable(service, 2))
         }
     }
 }

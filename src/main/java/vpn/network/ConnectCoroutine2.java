@@ -30,6 +30,6 @@ public final class ConnectCoroutine2 extends ContinuationImpl {
         // re-entered with this continuation.
         this.resultFlags |= Integer.MIN_VALUE;
         int noSession = TbccVpnService.NO_SESSION;
-        return this.service.publishTrafficStats(0, false, this);
+        return this.service.sampleTraffic(0, false, this);
     }
 }

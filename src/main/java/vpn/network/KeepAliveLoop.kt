@@ -17,14 +17,14 @@ internal suspend fun CoroutineScope.keepAliveLoop(
     // The loop stops when a newer start changes the service generation.
     while (isActive && serviceId == service.generation) {
         delay(1000L)
-        service.publishTrafficStats(serviceId, false)
+        service.sampleTraffic(serviceId, false)
         seconds++
 
         // Every fifth tick, stop the VPN once the core is no longer running
         if (seconds % 5 == 0 && !runCatching { XrayCore.instance.isRunning }.getOrDefault(false)) {
             // A failure reading the core state counts as stopped. The stop runs on the main
             // thread.
-            service.mainHandler.post(service::stopVpnFromMainThread)
+            service.mainHandler.post(VpnServiceTaskRunnable(service, 3))
             break
         }
 

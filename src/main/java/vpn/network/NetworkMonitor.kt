@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 
 import app.account.NetworkCallbackImpl
-import app.compose.ui.runNetworkSelection
+import app.compose.ui.NetworkSelectionCoroutine
 import app.resolver.NetworkResolver
 import app.briladex.vpn.TbccApplication
 import app.briladex.vpn.tunnel.TbccVpnService
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-internal class NetworkMonitor(
+class NetworkMonitor(
     val service: TbccVpnService,
     val settings: VpnServiceSupplier,
     val resolver: NetworkResolver,
@@ -38,9 +38,11 @@ internal class NetworkMonitor(
      * These fields are read outside the lock by coroutines and callbacks on other threads.
      */
     @Volatile
+    @JvmField
     var generation = 0
 
     @Volatile
+    @JvmField
     var monitoring = false
 
     var forceUpdate = false
@@ -86,7 +88,7 @@ internal class NetworkMonitor(
         updateJob?.cancel()
         updateJob =
             scope.launch {
-                runNetworkSelection(generation, this@NetworkMonitor)
+                NetworkSelectionCoroutine(generation, this@NetworkMonitor).invoke(this)
             }
     }
 

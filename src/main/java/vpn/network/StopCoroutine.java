@@ -25,6 +25,6 @@ public final class StopCoroutine extends ContinuationImpl {
         // continuation.
         this.resultFlags |= Integer.MIN_VALUE;
         int noSession = TbccVpnService.NO_SESSION;
-        return this.service.stopTunnel(null, this);
+        return this.service.stopCore(null, this);
     }
 }

@@ -54,7 +54,7 @@ public final class TunnelMessageHandler extends Handler {
                         arrayList.add(messenger);
                         // The current state is sent at once so a new client does not wait for the
                         // next change.
-                        tbccVpnService.sendStateTo(messenger);
+                        tbccVpnService.sendState(messenger);
                         return;
                     }
                     return;

@@ -70,7 +70,7 @@ public final class TunnelServiceConnection implements ServiceConnection {
         boolean contains = CollectionUtils.toSet(new ConnectionState[]{connectionState, ConnectionState.DISCONNECTED}).contains(((TunnelState) vpnServiceController.stateFlow.getValue()).phase);
         Context context = vpnServiceController.context;
         // Losing the service while it was expected to run is reported as a failure
-        TunnelState tunnelState = contains ? new TunnelState(null, null, null, 0L, null, 511) : TunnelState.copy((TunnelState) vpnServiceController.stateFlow.getValue(), ConnectionState.ERROR, context.getString(R.string.connect_failed), 0L, 0L, 0L, 0L, 494);
+        TunnelState tunnelState = contains ? new TunnelState(null, null, null, 0L, null, 511) : TunnelState.copy$default((TunnelState) vpnServiceController.stateFlow.getValue(), ConnectionState.ERROR, context.getString(R.string.connect_failed), 0L, 0L, 0L, 0L, 494);
         MutableStateFlow mutableStateFlow = vpnServiceController.stateFlow;
         mutableStateFlow.updateState(null, tunnelState);
     }

@@ -49,7 +49,7 @@ public final class TunnelTaskRunnable implements Runnable {
                 int generation = this.arg;
                 // Only stop if no newer check has been scheduled since this one
                 if (networkMonitor.monitoring && generation == networkMonitor.generation) {
-                    networkMonitor.stopCallback.invoke("network", Boolean.TRUE);
+                    networkMonitor.getResolver().invoke("network", Boolean.TRUE);
                 }
                 return;
             }
@@ -58,7 +58,7 @@ public final class TunnelTaskRunnable implements Runnable {
                 int attempt = this.arg;
                 // A newer connect attempt changes connectAttempt, so a timeout left over from an
                 // earlier attempt does nothing.
-                if (service.connectAttempt == attempt) {
+                if (service.getGeneration() == attempt) {
                     ConnectionState connecting = ConnectionState.CONNECTING;
                     ConnectionState[] pendingPhases = new ConnectionState[]{connecting, ConnectionState.DISCONNECTING};
                     // Connect or stop did not finish in time
@@ -67,17 +67,17 @@ public final class TunnelTaskRunnable implements Runnable {
                                 service.vpnState.phase == connecting ? VpnEvent.CONNECT_TIMEOUT : VpnEvent.STOP_TIMEOUT,
                                 service.vpnState.phase, null, ErrorKind.TIMEOUT,
                                 service.getTelemetry().currentNetwork(), null,
-                                SystemClock.elapsedRealtime() - service.phaseStartedAt, 32);
+                                SystemClock.elapsedRealtime() - service.getConnectStartTime(), 32);
                         // Only a stuck connect publishes an error state; a stuck stop goes
                         // straight to teardown.
                         if (service.vpnState.phase == connecting) {
-                            service.setState(new TunnelState(ConnectionState.ERROR, null, null, 0L,
+                            service.updateState(new TunnelState(ConnectionState.ERROR, null, null, 0L,
                                     service.getString(app.briladex.vpn.R.string.connect_timeout), 494), true);
                         }
                         // A failing close is captured and discarded so teardown still reaches
                         // stopForeground and stopSelf.
                         try {
-                            ParcelFileDescriptor descriptor = service.tunnelInterface;
+                            ParcelFileDescriptor descriptor = service.getTunInterface();
                             if (descriptor != null) {
                                 descriptor.close();
                             }
@@ -85,7 +85,7 @@ public final class TunnelTaskRunnable implements Runnable {
                             CoroutineUtils.createFailure(e);
                         }
                         // Cleared even when close threw, so the descriptor is never closed twice.
-                        service.tunnelInterface = null;
+                        service.setTunInterface(null);
                         service.stopForeground(1);
                         service.stopSelf();
                         new Handler(Looper.getMainLooper()).postDelayed(new MiscTask(1), 150L);

@@ -8,8 +8,6 @@ import app.briladex.vpn.tunnel.TbccVpnService;
 
 import java.util.Iterator;
 
-import coroutines.CoroutineLauncher;
-
 /**
  * Runs one of four service actions chosen by kind; kinds above 2 all disconnect.
  */
@@ -32,7 +30,7 @@ public final class VpnServiceTaskRunnable implements Runnable {
                 Iterator it = tbccVpnService.pendingCallbacks.iterator();
                 // Drop clients that can no longer be reached
                 while (it.hasNext()) {
-                    if (!tbccVpnService.sendStateTo((Messenger) it.next())) {
+                    if (!tbccVpnService.sendState((Messenger) it.next())) {
                         it.remove();
                     }
                 }
@@ -55,7 +53,7 @@ public final class VpnServiceTaskRunnable implements Runnable {
                     notificationManager.notify(17, tbccVpnService.buildNotification(string));
                     NetworkMonitor networkMonitor = tbccVpnService.getNetworkMonitor();
                     if (networkMonitor.monitoring) {
-                        CoroutineLauncher.launch(networkMonitor.scope, null, new NetworkMonitor$scheduleUpdate$1(0, networkMonitor, null), 3);
+                        networkMonitor.scheduleUpdate(false);
                     }
                     return;
                 }

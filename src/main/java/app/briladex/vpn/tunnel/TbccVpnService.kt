@@ -50,6 +50,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import libXray.LibXray
 import typeface.CompositeHandler
+import app.account.ActionCoroutine
+import vpn.network.NetworkMonitor
+import vpn.network.TunnelMessageHandler
+import vpn.network.TunnelTaskRunnable
+import vpn.network.VpnServiceSupplier
+import vpn.network.VpnServiceTaskRunnable
+import vpn.network.runConnect
 
 class TbccVpnService : VpnService() {
     val mainHandler = Handler(Looper.getMainLooper())
@@ -58,7 +65,7 @@ class TbccVpnService : VpnService() {
     val workScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     val stateLock = Any()
     val pendingCallbacks = ArrayList<Any>()
-    @Volatile var vpnState = TunnelState()
+    @Volatile var vpnState = TunnelState(null, null, null, 0L, null, 31)
     var tunInterface: ParcelFileDescriptor? = null
     /**
      * Bumped under stateLock whenever a connect or disconnect begins. Delayed timeouts, connect
@@ -73,7 +80,7 @@ class TbccVpnService : VpnService() {
     var sessionKey: String? = null
     var lastSampleTime = 0L
     var monitorJob: Job? = null
-    val networkMonitor by lazy { NetworkMonitor(this) }
+    val networkMonitor by lazy { VpnServiceSupplier(this, 0).invoke() as NetworkMonitor }
     var statusText = ""
     var trafficTotals = ByteTotals()
     val stopAction = CompositeHandler(18, this@TbccVpnService)
@@ -97,12 +104,12 @@ class TbccVpnService : VpnService() {
         val baseBuilder =
             Notification.Builder(this, "tbcc-vpn").setSmallIcon(R.drawable.ic_vpn_notification).setContentTitle("Acme Tunnel").setContentText(text).setContentIntent(activityIntent).setOngoing(true).setOnlyAlertOnce(true).setVisibility(Notification.VISIBILITY_PRIVATE).setPublicVersion(publicVersion)
         // Map the elapsed-realtime connect moment onto wall-clock time for the chronometer.
-        val connectedSince = vpnState.connectedSince
+        val connectedSince = vpnState.startedAt
         val now = System.currentTimeMillis()
         // Example: wall clock 1,000,000 ms, elapsedRealtime 50,000 and connectedSince 20,000 give
         // 970,000. A connectedSince of 0 means no connect time is known, so the current time is
         // used.
-        val notificationWhen = if (connectedSince > 0L) now - (SystemClock.elapsedRealtime() - vpnState.connectedSince) else now
+        val notificationWhen = if (connectedSince > 0L) now - (SystemClock.elapsedRealtime() - vpnState.startedAt) else now
         // The chronometer and timestamp are shown only while CONNECTED. The public version keeps
         // the status text off a locked screen.
         return (baseBuilder.setWhen(notificationWhen).setUsesChronometer(vpnState.phase == ConnectionState.CONNECTED).setShowWhen(vpnState.phase == ConnectionState.CONNECTED).setCategory(Notification.CATEGORY_SERVICE).addAction(Notification.Action.Builder(null, getString(R.string.disconnect), stopIntent).build()))
@@ -120,7 +127,7 @@ class TbccVpnService : VpnService() {
             )
         }
         workScope.launch { monitorState(oldState, newState) }
-        mainHandler.post { dispatchState() }
+        mainHandler.post(VpnServiceTaskRunnable(this, 0))
     }
 
     suspend fun sampleTraffic(expectedGeneration: Int, force: Boolean) {
@@ -129,7 +136,7 @@ class TbccVpnService : VpnService() {
         val key = sessionKey ?: return
         // A null result from the query ends this sample without changing the stored totals or the
         // sample time.
-        val totals = withContext(Dispatchers.IO) { queryTrafficTotals(config) } ?: return
+        val totals = withContext(Dispatchers.IO, ActionCoroutine(config, this, null, 5) as suspend CoroutineScope.() -> ByteTotals?) ?: return
         // Throws if this coroutine was cancelled during the query, so a cancelled sample writes
         // nothing.
         currentCoroutineContext().ensureActive()
@@ -143,8 +150,8 @@ class TbccVpnService : VpnService() {
         // Deltas are clamped at zero, so a lower counter than the previous sample never produces a
         // negative rate.
         val delta = ByteTotals(
-            (totals.rxBytes - previous.rxBytes).coerceAtLeast(0L),
-            (totals.txBytes - previous.txBytes).coerceAtLeast(0L)
+            (totals.sent - previous.sent).coerceAtLeast(0L),
+            (totals.received - previous.received).coerceAtLeast(0L)
         )
         // At least 1 ms, so two samples in the same millisecond never divide by zero.
         val interval = (now - lastSampleTime).coerceAtLeast(1L)
@@ -152,8 +159,7 @@ class TbccVpnService : VpnService() {
         lastSampleTime = now
         // A failure in the telemetry store does not stop the state update below.
         runCatching {
-            val store = (application as TbccApplication).telemetryStore
-            store.execute { store.recordTraffic(key, request, delta, totals) }
+            (application as TbccApplication).getNetworkStore().recordTraffic(key, request, delta, totals)
         }
         synchronized(stateLock) {
             // Rechecked under the lock because generation may have changed since the earlier
@@ -162,11 +168,10 @@ class TbccVpnService : VpnService() {
             if (force || expectedGeneration == generation) {
                 // Rates are bytes per second over the interval since the previous sample.
                 updateState(
-                    vpnState.copy(
-                        rxBytes = totals.rxBytes,
-                        txBytes = totals.txBytes,
-                        rxRate = (delta.rxBytes * 1000.0 / interval).toLong(),
-                        txRate = (delta.txBytes * 1000.0 / interval).toLong()
+                    TunnelState.`copy$default`(
+                        vpnState, null, null, totals.sent, totals.received,
+                        (delta.sent * 1000.0 / interval).toLong(),
+                        (delta.received * 1000.0 / interval).toLong(), 17
                     ),
                     false
                 )
@@ -195,15 +200,13 @@ class TbccVpnService : VpnService() {
         val key = sessionKey
         if (key != null) {
             runCatching {
-                val store = (application as TbccApplication).telemetryStore
-                val totals = trafficTotals
-                store.execute { store.closeSession(key, reason, totals) }
+                (application as TbccApplication).getNetworkStore().closeSession(key, reason, trafficTotals)
             }
         }
         // Cleared before stopping the core, so a late sampleTraffic call returns at its null
         // check.
         sessionKey = null
-        if (runCatching { XrayCore.call("stopXray") }.exceptionOrNull() != null) {
+        if (runCatching { XrayCore.callCoreWithEmptyPayload(XrayCore.instance, "stopXray") }.exceptionOrNull() != null) {
             telemetry.record(VpnEvent.CORE_STOP_FAILED)
         }
         runCatching { LibXray.resetDNS() }
@@ -217,17 +220,17 @@ class TbccVpnService : VpnService() {
         if (!keepMonitoring) {
             val monitor = networkMonitor
             monitor.monitoring = false
-            monitor.reconnectPending = false
+            monitor.forceUpdate = false
             // Bumping epoch lets in-flight monitor work tell that monitoring was stopped.
-            monitor.epoch++
-            monitor.checkJob?.cancel()
+            monitor.generation++
+            monitor.updateJob?.cancel()
             synchronized(monitor) {
                 if (monitor.callbackRegistered) {
                     runCatching { monitor.connectivityManager.unregisterNetworkCallback(monitor.networkCallback) }
                     monitor.callbackRegistered = false
                 }
             }
-            monitor.scope.launch { monitor.publishStopped() }
+            monitor.scope.launch { monitor.fallbackSettings.invoke() }
         }
         // The monitor teardown above still runs when a disconnect is already in progress. Only the
         // core shutdown is skipped.
@@ -238,12 +241,12 @@ class TbccVpnService : VpnService() {
         // overwrite DISCONNECTING with older state.
         val disconnectGeneration = synchronized(stateLock) {
             generation++
-            updateState(vpnState.copy(phase = ConnectionState.DISCONNECTING, error = null))
+            updateState(TunnelState.`copy$default`(vpnState, ConnectionState.DISCONNECTING, null, 0L, 0L, 0L, 0L, 480))
             generation
         }
         // If the phase has not settled within 2 seconds, handleStateTimeout runs for this
         // generation only.
-        mainHandler.postDelayed({ handleStateTimeout(disconnectGeneration) }, 2_000)
+        mainHandler.postDelayed(TunnelTaskRunnable(disconnectGeneration, 1, this), 2_000)
         ioScope.launch { finishDisconnect(reason) }
     }
 
@@ -265,8 +268,8 @@ class TbccVpnService : VpnService() {
         generation++
         val monitor = networkMonitor
         monitor.monitoring = false
-        monitor.epoch++
-        monitor.checkJob?.cancel()
+        monitor.generation++
+        monitor.updateJob?.cancel()
         if (monitor.callbackRegistered) {
             runCatching { monitor.connectivityManager.unregisterNetworkCallback(monitor.networkCallback) }
         }
@@ -314,7 +317,7 @@ class TbccVpnService : VpnService() {
                     else -> false
                 }
                 if (canReuseConnection) {
-                    ioScope.launch { dispatchState(startRequest) }
+                    ioScope.launch(block = ActionCoroutine(this, startRequest, null, 4) as suspend CoroutineScope.() -> Unit)
                     START_NOT_STICKY
                 } else {
                     connectStartTime = SystemClock.elapsedRealtime()
@@ -342,7 +345,7 @@ class TbccVpnService : VpnService() {
                             },
                             network = telemetry.currentNetwork()
                         )
-                        updateState(TunnelState(phase = ConnectionState.ERROR, error = getString(R.string.connect_failed)))
+                        updateState(TunnelState(ConnectionState.ERROR, null, null, 0L, getString(R.string.connect_failed), 14))
                         stopSelf()
                         return START_NOT_STICKY
                     }
@@ -350,11 +353,11 @@ class TbccVpnService : VpnService() {
                     // to this attempt.
                     val startClick = synchronized(stateLock) {
                         generation++
-                        updateState(TunnelState(phase = ConnectionState.CONNECTING))
+                        updateState(TunnelState(ConnectionState.CONNECTING, null, null, 0L, null, 30))
                         generation
                     }
-                    mainHandler.postDelayed({ handleStateTimeout(startClick) }, 30_000)
-                    ioScope.launch { connect(startRequest, startClick) }
+                    mainHandler.postDelayed(TunnelTaskRunnable(startClick, 1, this), 30_000)
+                    ioScope.launch { runConnect(this@TbccVpnService, startRequest, startClick) }
                     START_NOT_STICKY
                 }
             }
