@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a0_2 {
-    private a0_2() {
+public class a0_2 {
+    protected a0_2() {
     }
 
     /** launch(scope, context, block); a null context is the default. */

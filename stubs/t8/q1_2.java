@@ -4,7 +4,7 @@ package t8;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class q1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements CoroutineScope, Job, x7.Continuation {
+public class q1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements CoroutineScope, Job, coroutines.LaunchedJob, x7.Continuation {
     public q1_2(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

@@ -3,7 +3,7 @@ package x7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+public interface c_2 extends async.Resumable, app.briladex.core.h2_2 {
     static c_2 of(kotlin.coroutines.Continuation<Object> c) {
         return c instanceof c_2 ? (c_2) c : new Continuation() {
             @Override

@@ -4,7 +4,7 @@ package x7;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public interface h_2 extends CoroutineContext {
+public interface h_2 extends coroutinecontext.ScopeFactory {
     static h_2 of(CoroutineContext context) {
         if (context == null || context instanceof h_2) {
             return (h_2) context;

@@ -18,7 +18,7 @@ import android.view.MenuItem;
 import app.briladex.vpn.TbccApplication;
 import app.briladex.vpn.tunnel.TbccVpnService;
 
-import app.compose.ui.i6_2;
+import app.compose.ui.EventHandler;
 
 import f0.y0_2;
 
@@ -445,7 +445,7 @@ public class CompositeHandler implements k0_2, l.m_2, m.l_2, w8.d_2,
 
     @Override
     public Object o(w8.e_2 collector, x7.c_2 continuation) {
-        Object result = ((w8.d_2) this.target).o(new i6_2(2, collector), continuation);
+        Object result = ((w8.d_2) this.target).o(new EventHandler(2, collector), continuation);
         // A suspension is passed straight through. Any other result is replaced by y_2.a.
         if (result == y7.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -13,7 +13,7 @@ import app.briladex.vpn.TbccApplication
 import app.briladex.vpn.surfaces.VpnQuickTileService
 import app.briladex.vpn.tunnel.TbccVpnService
 import app.briladex.vpn.updates.AppUpdateJobService
-import app.compose.ui.i6_2
+import app.compose.ui.EventHandler
 import app.compose.ui.r3_2
 import connection.SurfaceSnapshot
 import app.briladex.core.ProbeResult
@@ -375,7 +375,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                     0 -> {
                         t7.a_2.e(o)
                         val flow: d_2 = receiver as a0_2
-                        val collector = i6_2(3, arg as w1_2)
+                        val collector = EventHandler(3, arg as w1_2)
                         label = 1
                         if (flow.o(collector, this) === suspended) {
                             return suspended
@@ -445,7 +445,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                     0 -> {
                         t7.a_2.e(o)
                         val value = receiver
-                        val collector = arg as w8.e_2
+                        val collector = arg as w8.e_2<Any?>
                         label = 1
                         if (collector.d(value, this) === suspended) {
                             return suspended
@@ -475,7 +475,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                 }
                 // A null flow ends the body without collecting.
                 val flow = (receiver as y1.b_2).i() ?: return unit
-                val collector = i6_2(4, arg as j_2)
+                val collector = EventHandler(4, arg as j_2)
                 // Set before the collect starts, so resuming from label 2 throws.
                 label = 2
                 s_2.i(flow as s_2, collector, this)
