@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the readable name flow.MutableStateFlow; one with w8.c0_2, updateState being i.
 package flow;
 
-public interface MutableStateFlow extends w8.o_2 {
-    boolean i(Object expected, Object value);
+public interface MutableStateFlow<T> extends w8.o_2<T> {
+    boolean i(Object expected, T value);
 
-    default void updateState(Object expected, Object value) {
+    default void updateState(Object expected, T value) {
         i(expected, value);
     }
 }

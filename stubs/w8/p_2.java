@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings("unchecked")
-public final class p_2 implements StateFlow<Object>, a0_2 {
-    public final StateFlow<Object> P;
+public final class p_2<T> implements StateFlow<T> {
+    public final StateFlow<T> P;
 
-    public p_2(StateFlow<?> flow) {
-        P = (StateFlow<Object>) flow;
+    public p_2(StateFlow<? extends T> flow) {
+        P = (StateFlow<T>) flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return P.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return P.getReplayCache();
     }
 

@@ -87,7 +87,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         app.geo.SyncManager preferences = tbccApplication.getPreferences();
         this.appComponent = preferences;
         this.loadingState = w8.t_2.b(null);
-        w8.p_2 serviceHolder = preferences.stateHolder;
+        w8.p_2 serviceHolder = preferences.agg;
         this.configState = serviceHolder;
         VpnServiceController vpnEngine = new VpnServiceController(application);
         // The service is bound here, and d() is the only place in this class that unbinds it.
@@ -345,7 +345,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         VpnSessionManager vpnSession = this.vpnSession;
         // The selection is looked up again from the session manager's own application preferences
         // before matching sources.
-        final ClientStore store2 = (ClientStore) vpnSession.app.getPreferences().stateHolder.P.getValue();
+        final ClientStore store2 = (ClientStore) vpnSession.app.getPreferences().agg.P.getValue();
         Iterator it2 = store2.profiles.iterator();
         Object obj2;
         while (true) {
@@ -516,7 +516,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 if (vpnSession.permissionGranted) {
                     vpnSession.startConnectIfReady();
                 } else if (vpnSession.state.autoOnOpen) {
-                    if (vpnSession.state.pending || ((ClientStore) vpnSession.app.getPreferences().stateHolder.P.getValue()).settings.autoConnect) {
+                    if (vpnSession.state.pending || ((ClientStore) vpnSession.app.getPreferences().agg.P.getValue()).settings.autoConnect) {
                         boolean canAutoConnect = false;
                         if (vpnSession.state.owner.length() > 0 && ((AccountUiState) vpnSession.uiState.getValue()).issue == null) {
                             canAutoConnect = true;

@@ -83,7 +83,7 @@ public final class VpnActionHandler implements Function0 {
                 return unit8;
             case 9:
                 MainViewModel mainViewModel3 = this.owner;
-                mainViewModel3.importRequest.post(null);
+                mainViewModel3.importRequest.h(null);
                 w8.c0_2 mutableStateFlow4 = mainViewModel3.retryCount;
                 // retryCount grows by one on each call, then importTrigger is set to 2.
                 mutableStateFlow4.i((Object) null, Integer.valueOf(((Number) mutableStateFlow4.getValue()).intValue() + 1));

@@ -15,8 +15,8 @@ import app.briladex.core.ConnectionState
 import app.briladex.core.TunnelState
 import app.briladex.core.VpnEvent
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import w8.c0_2 as MutableStateFlow
+import w8.p_2 as StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**

@@ -1,9 +1,9 @@
 package app.briladex.core
 
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineScope
+import t8.y_2 as CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.suspendCancellableCoroutine
+import t8.suspendCancellableCoroutine
 
 // Runs the probe task on the shared executor and stops it when the coroutine is cancelled.
 internal suspend fun futureProbe(scope: CoroutineScope, check: () -> Boolean, collector: (Any?, Any?) -> Unit, appendix: String, timeoutSeconds: Int, identifier: Int): Unit = suspendCancellableCoroutine { continuation ->

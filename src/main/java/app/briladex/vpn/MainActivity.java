@@ -141,7 +141,7 @@ public final class MainActivity extends ComponentActivity {
      * starts directly.
      */
     public static final void connectVpn(MainActivity mainActivity) {
-        if (((ClientStore) mainActivity.getViewModel().configState.state.getValue()).profiles.isEmpty()) {
+        if (((ClientStore) mainActivity.getViewModel().configState.P.getValue()).profiles.isEmpty()) {
             mainActivity.getViewModel().beginLoading();
             return;
         }
