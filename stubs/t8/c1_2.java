@@ -3,7 +3,7 @@ package t8;
 
 import java.util.concurrent.CancellationException;
 
-public interface c1_2 extends x7.f_2, coroutines.Job, app.coroutines.Job, kt.coroutines.CancellableJob, jobs.Task {
+public interface c1_2 extends x7.f_2, Job, coroutines.Job, app.coroutines.Job, kt.coroutines.CancellableJob, jobs.Task {
     default void d(CancellationException cause) {
         cancel(cause);
     }

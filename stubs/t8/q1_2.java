@@ -4,7 +4,7 @@ package t8;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class q1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements CoroutineScope, Job, coroutines.LaunchedJob, x7.Continuation {
+public class q1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements y_2, j1_2, coroutines.LaunchedJob, x7.c_2 {
     public q1_2(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

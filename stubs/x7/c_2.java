@@ -3,9 +3,9 @@ package x7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends async.Resumable, app.briladex.core.h2_2 {
+public interface c_2 extends Continuation, async.Resumable, app.briladex.core.h2_2 {
     static c_2 of(kotlin.coroutines.Continuation<Object> c) {
-        return c instanceof c_2 ? (c_2) c : new Continuation() {
+        return c instanceof c_2 ? (c_2) c : new c_2() {
             @Override
             public CoroutineContext getContext() {
                 return c.getContext();

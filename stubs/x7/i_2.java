@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (renamed x7.i_2): hands on to the real one.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (renamed x7.i_2): the context with no elements.
 package x7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,16 +29,6 @@ public final class i_2 implements h_2 {
     @Override
     public CoroutineContext minusKey(Key<?> key) {
         return this;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other == this || other == EmptyCoroutineContext.INSTANCE;
-    }
-
-    @Override
-    public int hashCode() {
-        return EmptyCoroutineContext.INSTANCE.hashCode();
     }
 
     @Override

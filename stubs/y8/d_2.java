@@ -3,7 +3,7 @@ package y8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements t8.CoroutineScope {
+public final class d_2 implements t8.y_2 {
     public final x7.h_2 P;
 
     public d_2(CoroutineContext context) {

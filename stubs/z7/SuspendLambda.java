@@ -7,11 +7,11 @@ public abstract class SuspendLambda extends i_2 {
     }
 
     public x7.Continuation create(Object value, x7.Continuation completion) {
-        return (x7.Continuation) super.o(value, completion);
+        return super.o(value, x7.c_2.of(completion));
     }
 
     @Override
     public final x7.c_2 o(Object value, x7.c_2 completion) {
-        return create(value, (x7.Continuation) completion);
+        return (x7.c_2) create(value, completion);
     }
 }

@@ -5,7 +5,7 @@ package z7
 
 import kotlin.coroutines.Continuation
 
-abstract class c_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), x7.Continuation {
+abstract class c_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), x7.c_2 {
     @JvmField
     val Q: x7.h_2? = x7.h_2.of(completion?.context)
 
