@@ -76,7 +76,7 @@ public final class ActionButtonContent implements h8.f_2 {
                 } else {
                     // Reached only when composer.O returns false; no string is looked up on this
                     // path.
-                    app.briladex.vpn.R();
+                    composer.R();
                     break;
                 }
             case 1:
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer2.R();
                     break;
                 }
             case 2:
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer3.R();
                     break;
                 }
             case 3:
@@ -122,7 +122,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131070);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer4.R();
                     break;
                 }
             case 4:
@@ -139,7 +139,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string5, g0_2.s(m_2.a, "history-empty"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 262140);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer5.R();
                     break;
                 }
             case 5:
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string6, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer6.R();
                     break;
                 }
             case 6:
@@ -170,7 +170,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer7.R();
                     break;
                 }
             case 7:
@@ -184,7 +184,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer8.R();
                     break;
                 }
             case 8:
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer9, 0, 0, 131070);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer9.R();
                     break;
                 }
             case 9:
@@ -215,7 +215,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string10, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer10.R();
                     break;
                 }
             case 10:
@@ -229,7 +229,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string11, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer11.R();
                     break;
                 }
             case 11:
@@ -243,7 +243,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string12, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer12.R();
                     break;
                 }
             case 12:
@@ -257,7 +257,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string13, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer13.R();
                     break;
                 }
             case 13:
@@ -271,7 +271,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string14, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer14.R();
                     break;
                 }
             case 14:
@@ -285,7 +285,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string15, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer15.R();
                     break;
                 }
             case 15:
@@ -299,7 +299,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string16, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer16.R();
                     break;
                 }
             case 16:
@@ -313,7 +313,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string17, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer17.R();
                     break;
                 }
             case 17:
@@ -327,7 +327,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string18, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer18.R();
                     break;
                 }
             case 18:
@@ -341,7 +341,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string19, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer19.R();
                     break;
                 }
             case 19:
@@ -355,7 +355,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string20, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer20.R();
                     break;
                 }
             case 20:
@@ -369,7 +369,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string21, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer21.R();
                     break;
                 }
             case 21:
@@ -383,7 +383,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string22, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer22.R();
                     break;
                 }
             case 22:
@@ -417,7 +417,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string25, null, ((u0_2) composer23.j(v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer23, 0, 0, 131066);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer23.R();
                     break;
                 }
             case 23:
@@ -431,7 +431,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string26, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer24.R();
                     break;
                 }
             case 24:
@@ -445,7 +445,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string27, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer25.R();
                     break;
                 }
             case 25:
@@ -459,7 +459,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string28, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer26.R();
                     break;
                 }
             case 26:
@@ -480,7 +480,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string30, null, textColor3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262138);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer27.R();
                     break;
                 }
             case 27:
@@ -494,7 +494,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string31, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer28.R();
                     break;
                 }
             case 28:
@@ -521,7 +521,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string32, null, 0L, 0L, null, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, composer29, 0, 0, 261118);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer29.R();
                     break;
                 }
             // Covers caseId 29 and every value outside 0 to 28. It draws account_start with the
@@ -537,7 +537,7 @@ public final class ActionButtonContent implements h8.f_2 {
                     y8_2.b(string33, null, 0L, 0L, null, null, 0L, new k_2(3), 0L, 0, false, 0, 0, null, composer30, 0, 0, 261118);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer30.R();
                     break;
                 }
         }

@@ -72,7 +72,7 @@ public final class ActionButtons2 implements Function3 {
                 } else {
                     // Runs only when the check above returns false. No label is drawn on this
                     // path, and the case still returns Unit.
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 // The result is always Unit, because the work is the drawing done through the
                 // composer.
@@ -88,7 +88,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class ActionButtons2 implements Function3 {
                     // trailing integer 131066.
                     y8_2.b(label, null, ((u0_2) composer.j(v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +249,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -277,7 +277,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -291,7 +291,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -305,7 +305,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -349,7 +349,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -363,7 +363,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -377,7 +377,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -411,7 +411,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -430,7 +430,7 @@ public final class ActionButtons2 implements Function3 {
                     // with 48 and 131064 in place of 0 and 131066.
                     y8_2.b(label, d_2.u(m_2.a, 8, 0.0f, 2), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -444,7 +444,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -458,7 +458,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -472,7 +472,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -488,7 +488,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -506,7 +506,7 @@ public final class ActionButtons2 implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }

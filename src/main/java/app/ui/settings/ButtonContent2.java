@@ -41,7 +41,7 @@ public final class ButtonContent2 implements Function3 {
                     // with an ASCII hyphen changes the glyph shown.
                     y8_2.b(this.enabled ? "+" : "\u2212", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class ButtonContent2 implements Function3 {
                         break;
                     }
                 } else {
-                    app.briladex.vpn.R();
+                    buttonComposer.R();
                     break;
                 }
         }

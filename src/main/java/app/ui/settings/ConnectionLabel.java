@@ -46,7 +46,7 @@ public final class ConnectionLabel implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     y8_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class ConnectionLabel implements Function2 {
                     y8_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, networkComposer, 0, 0, 262142);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    networkComposer.R();
                     break;
                 }
         }

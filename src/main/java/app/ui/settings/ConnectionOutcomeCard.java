@@ -111,7 +111,7 @@ public final class ConnectionOutcomeCard implements Function3 {
                     false, 0, 0, ((q9) composer.j(key)).o, composer, 0, 0, 131070);
             composer.p(true);
         } else {
-            app.briladex.vpn.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

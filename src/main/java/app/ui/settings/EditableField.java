@@ -51,7 +51,7 @@ public final class EditableField implements Function2 {
             }
             r_2.n((Function0) rememberedValue, null, false, null, null, null, i_2.c(983134438, new SettingsButtonLabels(this.resources, 7), composer), composer, 805306368, 510);
         } else {
-            app.briladex.vpn.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

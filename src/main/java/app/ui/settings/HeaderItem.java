@@ -71,7 +71,7 @@ public final class HeaderItem implements Function3 {
                     o2.i_2.c(1052388156, new HomeScreen(showIcon, showLabel, resources, showDivider, showCaption, onClick, enabled, title, account, subtitle, selected, onAction, routeInfo, onDetails, expanded, palette), composer),
                     composer, 12582918, 120);
         } else {
-            app.briladex.vpn.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

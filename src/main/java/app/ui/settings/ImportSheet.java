@@ -146,7 +146,7 @@ public final class ImportSheet implements h8.f_2 {
             composer.p(false);
             composer.p(true);
         } else {
-            app.briladex.vpn.R();
+            composer.R();
         }
         return t7.y_2.a;
     }

@@ -57,7 +57,7 @@ public final class LabelContent implements Function2 {
                     // slot and end with 131070, which is 131072 lower.
                     y8_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -70,7 +70,7 @@ public final class LabelContent implements Function2 {
                     // and strings.
                     c2.g2_2.b(a.a_2.L(R.drawable.mi_arrow_back, composer2), resources2.getString(R.string.close_scanner), null, 0L, composer2, 0, 12);
                 } else {
-                    app.briladex.vpn.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -81,7 +81,7 @@ public final class LabelContent implements Function2 {
                     String string2 = resources3.getString(R.string.discard_changes_title);
                     y8_2.b(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -92,7 +92,7 @@ public final class LabelContent implements Function2 {
                     String string3 = resources4.getString(R.string.discard_changes_message);
                     y8_2.b(string3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -103,7 +103,7 @@ public final class LabelContent implements Function2 {
                     String string4 = resources5.getString(R.string.geoip_url);
                     y8_2.b(string4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -114,7 +114,7 @@ public final class LabelContent implements Function2 {
                     String string5 = resources6.getString(R.string.geosite_url);
                     y8_2.b(string5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer6.R();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -125,7 +125,7 @@ public final class LabelContent implements Function2 {
                     String string6 = resources7.getString(R.string.profile_dns);
                     y8_2.b(string6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer7.R();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -136,7 +136,7 @@ public final class LabelContent implements Function2 {
                     String string7 = resources8.getString(R.string.profile_dns_hint);
                     y8_2.b(string7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer8.R();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -147,7 +147,7 @@ public final class LabelContent implements Function2 {
                     String string8 = resources9.getString(R.string.fallback_dns);
                     y8_2.b(string8, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer9.R();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -158,7 +158,7 @@ public final class LabelContent implements Function2 {
                     String string9 = resources10.getString(R.string.one_ip_per_line);
                     y8_2.b(string9, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer10.R();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -169,7 +169,7 @@ public final class LabelContent implements Function2 {
                     String string10 = resources11.getString(R.string.bypass_lan);
                     y8_2.b(string10, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer11.R();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -180,7 +180,7 @@ public final class LabelContent implements Function2 {
                     String string11 = resources12.getString(R.string.bypass_lan_hint);
                     y8_2.b(string11, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer12.R();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -191,7 +191,7 @@ public final class LabelContent implements Function2 {
                     String string12 = resources13.getString(R.string.direct_domains);
                     y8_2.b(string12, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer13.R();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -202,7 +202,7 @@ public final class LabelContent implements Function2 {
                     String string13 = resources14.getString(R.string.domains_hint);
                     y8_2.b(string13, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer14.R();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -213,7 +213,7 @@ public final class LabelContent implements Function2 {
                     String string14 = resources15.getString(R.string.blocked_domains);
                     y8_2.b(string14, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer15.R();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -227,7 +227,7 @@ public final class LabelContent implements Function2 {
                     // read field o instead.
                     y8_2.b(string15, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q9) composer16.j(r9.a)).g, composer16, 0, 0, 131070);
                 } else {
-                    app.briladex.vpn.R();
+                    composer16.R();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -240,7 +240,7 @@ public final class LabelContent implements Function2 {
                     String string16 = resources17.getString(R.string.account);
                     y8_2.b(string16, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    app.briladex.vpn.R();
+                    composer17.R();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -252,7 +252,7 @@ public final class LabelContent implements Function2 {
                     // back icon and text.
                     c2.g2_2.b(a.a_2.L(R.drawable.mi_arrow_back, composer18), resources18.getString(R.string.back), null, 0L, composer18, 0, 12);
                 } else {
-                    app.briladex.vpn.R();
+                    composer18.R();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -262,7 +262,7 @@ public final class LabelContent implements Function2 {
                     Resources resources19 = this.resources;
                     c2.g2_2.b(a.a_2.L(R.drawable.mi_arrow_back, composer19), resources19.getString(R.string.back), null, 0L, composer19, 0, 12);
                 } else {
-                    app.briladex.vpn.R();
+                    composer19.R();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -272,7 +272,7 @@ public final class LabelContent implements Function2 {
                     Resources resources20 = this.resources;
                     c2.g2_2.b(a.a_2.L(R.drawable.mi_search, composer20), resources20.getString(R.string.search_location), null, 0L, composer20, 0, 12);
                 } else {
-                    app.briladex.vpn.R();
+                    composer20.R();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -282,7 +282,7 @@ public final class LabelContent implements Function2 {
                     Resources resources21 = this.resources;
                     c2.g2_2.b(a.a_2.L(R.drawable.mi_add, composer21), resources21.getString(R.string.add_config), null, 0L, composer21, 0, 12);
                 } else {
-                    app.briladex.vpn.R();
+                    composer21.R();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -293,7 +293,7 @@ public final class LabelContent implements Function2 {
                     String string17 = resources22.getString(R.string.connection);
                     y8_2.b(string17, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q9) composer22.j(r9.a)).o, composer22, 0, 0, 131070);
                 } else {
-                    app.briladex.vpn.R();
+                    composer22.R();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -304,7 +304,7 @@ public final class LabelContent implements Function2 {
                     String string18 = resources23.getString(R.string.account);
                     y8_2.b(string18, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q9) composer23.j(r9.a)).o, composer23, 0, 0, 131070);
                 } else {
-                    app.briladex.vpn.R();
+                    composer23.R();
                 }
                 return Unit.INSTANCE;
             // This branch covers every value outside 0 to 22.
@@ -316,7 +316,7 @@ public final class LabelContent implements Function2 {
                     String string19 = resources24.getString(R.string.settings);
                     y8_2.b(string19, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q9) composer24.j(r9.a)).o, composer24, 0, 0, 131070);
                 } else {
-                    app.briladex.vpn.R();
+                    composer24.R();
                 }
                 return Unit.INSTANCE;
         }

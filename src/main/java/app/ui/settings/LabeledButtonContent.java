@@ -56,7 +56,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class LabeledButtonContent implements Function3 {
                // copy both together.
                y8_2.b(label, null, 0L, 0L, null, null, 0L, new q4.k_2(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261118);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, new q4.k_2(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261118);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -342,7 +342,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -359,7 +359,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -404,7 +404,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -464,7 +464,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -479,7 +479,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -494,7 +494,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;
@@ -511,7 +511,7 @@ public final class LabeledButtonContent implements Function3 {
                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             } else {
-               $app.briladex.vpn.R();
+               $composer.R();
             }
 
             return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class OutcomeListItem implements Function4 {
                                 composer, 196662, 24);
                         composer.p(false);
                     } else {
-                        app.briladex.vpn.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public final class OutcomeListItem implements Function4 {
                         c2.t2_2.a(content, d1.m_2.i(u2.m_2.a, false, null, null, action, 15), null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
                         composer.p(false);
                     } else {
-                        app.briladex.vpn.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

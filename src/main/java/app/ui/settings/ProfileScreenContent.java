@@ -30,7 +30,7 @@ public final class ProfileScreenContent implements Function2 {
                     // h3.f_2 value reaches the drawing branch unchanged.
                     q8_2.a(null, o1.e_2.a(12), ((c2.u0_2) composer.j(c2.v0_2.a)).c, 0L, 0.0f, 0.0f, null, o2.i_2.c(-1568251003, new ProfileScreenContent(this.viewModel, 1), composer), composer, 12582912, 121);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class ProfileScreenContent implements Function2 {
                     c2.g2_2.b(this.viewModel, null, iconModifier, tint, composer2, 432, 0);
                     composer2.p(true);
                 } else {
-                    app.briladex.vpn.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 // differ from 2. For 6, 6 & 3 = 2 gives false, while for 7 it is 3, giving true.
                 // When O returns false, the kind draws nothing and g still returns t7.y_2.a.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer.R();
                     break;
                 } else {
                     // Layout node holding the verified icon next to the trial hint
@@ -96,7 +96,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer2 = (g2.s_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer2.R();
                     break;
                 } else {
                     String string2 = this.resources.getString(R.string.auth_login_tab);
@@ -108,7 +108,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer3 = (g2.s_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (!composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer3.R();
                     break;
                 } else {
                     String string3 = this.resources.getString(R.string.auth_register_tab);
@@ -120,7 +120,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer4 = (g2.s_2) obj;
                 int intValue4 = (Integer) obj2;
                 if (!composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer4.R();
                     break;
                 } else {
                     String string4 = this.resources.getString(R.string.auth_email);
@@ -132,7 +132,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer5 = (g2.s_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (!composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer5.R();
                     break;
                 } else {
                     String string5 = this.resources.getString(R.string.auth_password_hint);
@@ -144,7 +144,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer6 = (g2.s_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (!composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer6.R();
                     break;
                 } else {
                     String string6 = this.resources.getString(R.string.auth_password);
@@ -156,7 +156,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer7 = (g2.s_2) obj;
                 int intValue7 = (Integer) obj2;
                 if (!composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer7.R();
                     break;
                 } else {
                     String string7 = this.resources.getString(R.string.account_add_access);
@@ -168,7 +168,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer8 = (g2.s_2) obj;
                 int intValue8 = (Integer) obj2;
                 if (!composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer8.R();
                     break;
                 } else {
                     String string8 = this.resources.getString(R.string.account_import_hint);
@@ -180,7 +180,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer9 = (g2.s_2) obj;
                 int intValue9 = (Integer) obj2;
                 if (!composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer9.R();
                     break;
                 } else {
                     String string9 = this.resources.getString(R.string.update_disconnect_title);
@@ -192,7 +192,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer10 = (g2.s_2) obj;
                 int intValue10 = (Integer) obj2;
                 if (!composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer10.R();
                     break;
                 } else {
                     String string10 = this.resources.getString(R.string.update_disconnect_hint);
@@ -204,7 +204,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer11 = (g2.s_2) obj;
                 int intValue11 = (Integer) obj2;
                 if (!composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer11.R();
                     break;
                 } else {
                     String string11 = this.resources.getString(R.string.update_mobile_title);
@@ -216,7 +216,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer12 = (g2.s_2) obj;
                 int intValue12 = (Integer) obj2;
                 if (!composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer12.R();
                     break;
                 } else {
                     String string12 = this.resources.getString(R.string.update_auto_check);
@@ -228,7 +228,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer13 = (g2.s_2) obj;
                 int intValue13 = (Integer) obj2;
                 if (!composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer13.R();
                     break;
                 } else {
                     String string13 = this.resources.getString(R.string.update_auto_check_hint);
@@ -240,7 +240,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer14 = (g2.s_2) obj;
                 int intValue14 = (Integer) obj2;
                 if (!composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer14.R();
                     break;
                 } else {
                     String string14 = this.resources.getString(R.string.update_wifi);
@@ -252,7 +252,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer15 = (g2.s_2) obj;
                 int intValue15 = (Integer) obj2;
                 if (!composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer15.R();
                     break;
                 } else {
                     String string15 = this.resources.getString(R.string.update_wifi_hint);
@@ -264,7 +264,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer16 = (g2.s_2) obj;
                 int intValue16 = (Integer) obj2;
                 if (!composer16.O(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer16.R();
                     break;
                 } else {
                     String string16 = this.resources.getString(R.string.update_auto_install);
@@ -276,7 +276,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer17 = (g2.s_2) obj;
                 int intValue17 = (Integer) obj2;
                 if (!composer17.O(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer17.R();
                     break;
                 } else {
                     String string17 = this.resources.getString(R.string.update_auto_install_hint);
@@ -288,7 +288,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer18 = (g2.s_2) obj;
                 int intValue18 = (Integer) obj2;
                 if (!composer18.O(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer18.R();
                     break;
                 } else {
                     String string18 = this.resources.getString(R.string.update_permission_title);
@@ -300,7 +300,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer19 = (g2.s_2) obj;
                 int intValue19 = (Integer) obj2;
                 if (!composer19.O(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer19.R();
                     break;
                 } else {
                     String string19 = this.resources.getString(R.string.update_permission_hint);
@@ -312,7 +312,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer20 = (g2.s_2) obj;
                 int intValue20 = (Integer) obj2;
                 if (!composer20.O(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer20.R();
                     break;
                 } else {
                     String string20 = this.resources.getString(R.string.link_or_config);
@@ -324,7 +324,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer21 = (g2.s_2) obj;
                 int intValue21 = (Integer) obj2;
                 if (!composer21.O(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer21.R();
                     break;
                 } else {
                     String string21 = this.resources.getString(R.string.search);
@@ -336,7 +336,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer22 = (g2.s_2) obj;
                 int intValue22 = (Integer) obj2;
                 if (!composer22.O(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer22.R();
                     break;
                 } else {
                     // Kind 21 passes the refresh label as content description but no modifier. It
@@ -348,7 +348,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer23 = (g2.s_2) obj;
                 int intValue23 = (Integer) obj2;
                 if (!composer23.O(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer23.R();
                     break;
                 } else {
                     String string22 = this.resources.getString(R.string.age_create);
@@ -360,7 +360,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer24 = (g2.s_2) obj;
                 int intValue24 = (Integer) obj2;
                 if (!composer24.O(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer24.R();
                     break;
                 } else {
                     String string23 = this.resources.getString(R.string.age_replace_warning);
@@ -372,7 +372,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer25 = (g2.s_2) obj;
                 int intValue25 = (Integer) obj2;
                 if (!composer25.O(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer25.R();
                     break;
                 } else {
                     String string24 = this.resources.getString(R.string.reset_question);
@@ -384,7 +384,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer26 = (g2.s_2) obj;
                 int intValue26 = (Integer) obj2;
                 if (!composer26.O(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer26.R();
                     break;
                 } else {
                     String string25 = this.resources.getString(R.string.delete_subscription);
@@ -396,7 +396,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer27 = (g2.s_2) obj;
                 int intValue27 = (Integer) obj2;
                 if (!composer27.O(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer27.R();
                     break;
                 } else {
                     String string26 = this.resources.getString(R.string.delete_subscription_warning);
@@ -408,7 +408,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer28 = (g2.s_2) obj;
                 int intValue28 = (Integer) obj2;
                 if (!composer28.O(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer28.R();
                     break;
                 } else {
                     // Same icon and label as kind 21, here with a fixed size of 20.
@@ -419,7 +419,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer29 = (g2.s_2) obj;
                 int intValue29 = (Integer) obj2;
                 if (!composer29.O(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer29.R();
                     break;
                 } else {
                     // The icon is described by the subscription settings label, at size 20.
@@ -431,7 +431,7 @@ public final class ResourceTextContent implements h8.e_2 {
                 g2.s_2 composer30 = (g2.s_2) obj;
                 int intValue30 = (Integer) obj2;
                 if (!composer30.O(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    app.briladex.vpn.R();
+                    composer30.R();
                     break;
                 } else {
                     // The only icon drawn at size 18 rather than 20.

@@ -97,7 +97,7 @@ public final class RoutingSection implements Function3 {
                     AccountScreenKt.iconListItem(rulesTitle, null, rulesIcon, (Function0) rulesAction, composer, 48);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                     break;
                 }
             default:
@@ -114,7 +114,7 @@ public final class RoutingSection implements Function3 {
                     AccountScreenKt.titledSection(title, i_2.c(1651357368, new RoutingSection(resources, this.onCategorySelected, this.countryState, this.tagState, 0), itemComposer), itemComposer, 48);
                     break;
                 } else {
-                    app.briladex.vpn.R();
+                    itemComposer.R();
                     break;
                 }
         }

@@ -39,7 +39,7 @@ public final class SectionContent implements Function3 {
                     // to TelemetryState, and a mismatch throws ClassCastException.
                     AccountScreenKt.trafficTotals(new ByteTotals(((TunnelState) (holder = this.stateHolder).getValue()).sentBytes, ((TunnelState) holder.getValue()).receivedBytes), composer, 0);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,7 +64,7 @@ public final class SectionContent implements Function3 {
                     }
                     AccountScreenKt.trafficTotals(totals, composer, 0);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class SectionContent implements Function3 {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     AccountScreenKt.trafficTotals(((TelemetryState) this.stateHolder.getValue()).total, composer, 0);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -109,7 +109,7 @@ public abstract class SettingsScreenKt {
                 rememberedConnect = connectRequestEffect;
             }
             Function2 flowCollectorWithLifecycle = (Function2) rememberedConnect;
-            x7.h_2 serviceRestartEvents = $app.briladex.vpn.R;
+            x7.h_2 serviceRestartEvents = $composer.R;
             // These keys are the read values, not the state holders. The effect is therefore
             // rebuilt whenever the dialog flag, the progress flag or the lifecycle value itself
             // changes.
@@ -327,7 +327,7 @@ public abstract class SettingsScreenKt {
             // content.
             c2.a3_2.b(appBackgroundColor, null, null, o2.i_2.c(-114051382, new ServerEditorContent(editingServerConfig, model, actionInProgressState, onImportFile, context, initialStatus2, launcher, onQrImage, appBackgroundColor, loadStatus, resources, currentRouteState, sectionTitles, bearerToken, imeVisible, domainResolutionInProgress, scope, transitionSaveErrorMessageState, onConnect, onBack, onExport, onRestore, scrollState, customToastMessageState, uiStateState, fullServiceStatusState, transitionDomainState, countdownSecondsState, pendingItemState, pendingDialogState, statusMessageState, xrayEnabledState, xrayEnabledHolderState, errorMessageState, editingSequenceState), $composer), $composer, 3072);
         } else {
-            $app.briladex.vpn.R();
+            $composer.R();
         }
         g2.t1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

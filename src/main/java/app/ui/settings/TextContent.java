@@ -60,7 +60,7 @@ public final class TextContent implements Function2 {
                     Modifier modifier = v3.g0_2.s(Modifier.Companion, tag);
                     t8_2.a(this.enabled, function1, modifier, false, null, composer, 0, 120);
                 } else {
-                    app.briladex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }
