@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the readable name app.runtime.MutableValue; g2.z0_2 extends it.
+package app.runtime;
+
+public interface MutableValue<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the readable name o2.ComposableLambda; o2.d_2 implements it.
+package o2;
+
+public interface ComposableLambda {
+}
