@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.jvm.functions.Function0;
 
-public class f0_2 implements x2_2<Object> {
+public class f0_2 implements x2_2<Object>, state.StateHolder {
     private final Function0 calculation;
 
     public f0_2(Object calculation, g_2 policy) {
@@ -13,5 +13,10 @@ public class f0_2 implements x2_2<Object> {
     @Override
     public Object getValue() {
         return calculation.invoke();
+    }
+
+    @Override
+    public Record current() {
+        return new Record(getValue());
     }
 }

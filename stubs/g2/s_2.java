@@ -71,6 +71,11 @@ public class s_2 extends app.compose.runtime.Composer implements composition.Com
         this.locals = o1_2.a;
     }
 
+    /** The composer composing on this thread, or null. */
+    public static s_2 current() {
+        return current.get();
+    }
+
     private static Set<Object> newReadSet() {
         return Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     }
@@ -170,6 +175,10 @@ public class s_2 extends app.compose.runtime.Composer implements composition.Com
         if (c != null) {
             c.reads.add(state);
         }
+        s2.f_2 snapshot = s2.q_2.e();
+        if (snapshot != null && snapshot.e() != null) {
+            snapshot.e().invoke(state);
+        }
     }
 
     /** Re-runs the compositions that read state. */
@@ -182,6 +191,12 @@ public class s_2 extends app.compose.runtime.Composer implements composition.Com
             if (c.lastReads.contains(state) || c.reads.contains(state)) {
                 c.invalidate();
             }
+        }
+        for (Object observer : s2.m_2.i) {
+            ((kotlin.jvm.functions.Function1) observer).invoke(state);
+        }
+        for (Object observer : s2.m_2.h) {
+            ((Function2) observer).invoke(Collections.singleton(state), null);
         }
     }
 

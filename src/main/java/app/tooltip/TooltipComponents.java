@@ -135,7 +135,7 @@ public abstract class TooltipComponents {
                     composer.g0(rememberedValue);
                 }
                 h8.a_2 init = (h8.a_2) rememberedValue;
-                left = (ProviderHolder) SaveableStateKt.rememberSaveableWithFlags(inputs, ProviderHolder.DefaultSaver, init, composer, 384);
+                left = (ProviderHolder) SaveableStateKt.rememberSaveableWithFlags(inputs, ProviderHolder.DefaultSaver, init);
                 alignment = Alignments.DEFAULT;
                 callback3 = ComposableLambdas.create(1028036671, new ContentWrapper(left, show), composer);
             }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose file class holding a static CompositionLocal with a null default (renamed t2.g_2).
+package t2;
+
+public final class g_2 {
+    public static final g2.y2_2<Object> a = new g2.y2_2<>((kotlin.jvm.functions.Function0<Object>) () -> null);
+}
