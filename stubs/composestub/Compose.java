@@ -42,7 +42,7 @@ public final class Compose {
         public void onViewAttachedToWindow(View view) {
             if (composition == null) {
                 composition = new z_2();
-                composition.setContent(content);
+                composition.A(content);
             }
         }
 
@@ -64,7 +64,7 @@ public final class Compose {
         }
         host.content = content;
         if (host.composition != null) {
-            host.composition.setContent(content);
+            host.composition.A(content);
         } else if (view.isAttachedToWindow()) {
             host.onViewAttachedToWindow(view);
         }
@@ -93,7 +93,7 @@ public final class Compose {
 
     public static Node compose(Object content) {
         z_2 composition = new z_2();
-        composition.setContent(content);
+        composition.A(content);
         return composition.root;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (renamed g2.t1_2): a restart group's scope.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (renamed g2.t1_2): a restart group's scope. A pass re-runs the
+// whole content, so the restart block is kept but the composition itself recomposes.
 package g2;
 
-public class t1_2 {
-    final z_2 owner;
+public class t1_2 extends runtime.ScopeUpdate {
     /** the block that composes the group again (updateScope) */
     public Object d;
 
@@ -11,6 +11,6 @@ public class t1_2 {
     }
 
     public void invalidate() {
-        owner.t();
+        owner.invalidate(this, null);
     }
 }

@@ -3,13 +3,14 @@ package g2;
 
 import composestub.Node;
 
-public class z_2 {
+public class z_2 implements app.runtime.CompositionHost, app.runtime.ChangeRecorder {
     public final Node root = new Node("root");
     final s_2 composer = new Composer(this);
     Object content;
     boolean disposed;
 
-    public void setContent(Object content) {
+    /** setContent */
+    public void A(Object content) {
         this.content = content;
         composer.compose(content);
     }
@@ -21,6 +22,21 @@ public class z_2 {
     /** invalidateAll */
     public void t() {
         composer.invalidate();
+    }
+
+    @Override
+    public void invalidate(Object scope, Object instance) {
+        composer.invalidate();
+    }
+
+    @Override
+    public void recordChange(Object value) {
+        s_2.recordWrite(value);
+    }
+
+    @Override
+    public void onChange(Object value) {
+        s_2.recordWrite(value);
     }
 
     public void dispose() {

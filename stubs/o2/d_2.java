@@ -3,7 +3,7 @@ package o2;
 
 import g2.s_2;
 
-public class d_2 implements h8.e_2, h8.f_2, h8.g_2, o2.ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda {
+public class d_2 implements h8.e_2, h8.f_2, h8.g_2, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, o2.ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda {
     private final int key;
     private Object block;
 
@@ -30,6 +30,19 @@ public class d_2 implements h8.e_2, h8.f_2, h8.g_2, o2.ComposableLambda, lambdas
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((s_2) composer).r();
         return result;
+    }
+
+    /** invoke with five parameters */
+    public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        ((s_2) composer).X(key);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        ((s_2) composer).r();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return e(p1, p2, p3, p4, p5, composer, changed);
     }
 
     @Override

@@ -1,0 +1,53 @@
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet as the Compose runtime bundles it (renamed m2.b_2):
+// elements linked from the first (P) to the last (Q) through the links map (R).
+package m2;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class b_2 extends AbstractSet<Object> implements j2.b_2 {
+    public final Object P;
+    public final Object Q;
+    public final l2.c_2 R;
+
+    public b_2(Object first, Object last, l2.c_2 links) {
+        this.P = first;
+        this.Q = last;
+        this.R = links;
+    }
+
+    @Override
+    public int size() {
+        return R.size;
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return R.containsKey(element);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new Iterator<Object>() {
+            Object next = P;
+            int left = R.size;
+
+            @Override
+            public boolean hasNext() {
+                return left > 0;
+            }
+
+            @Override
+            public Object next() {
+                if (left == 0) {
+                    throw new NoSuchElementException();
+                }
+                Object element = next;
+                next = ((a_2) R.get(element)).b;
+                left--;
+                return element;
+            }
+        };
+    }
+}
