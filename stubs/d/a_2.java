@@ -1,0 +1,20 @@
+// Stand-in for activity-compose BackHandler's back-event handler (renamed d.a_2): f(enabled) sets whether it takes back presses.
+package d;
+
+import app.ui.BackHandlerController;
+import app.ui.BackHandlerInfo;
+
+public final class a_2 {
+    public final BackHandlerController a;
+    public final BackHandlerInfo b;
+    public boolean enabled;
+
+    public a_2(BackHandlerController controller, BackHandlerInfo info) {
+        this.a = controller;
+        this.b = info;
+    }
+
+    public void f(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
