@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f1_2;
@@ -30,14 +29,14 @@ import saving.StateRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, b6.e_2 {
+public class j_2 extends backpress.BackDispatcher implements ViewModelStoreOwner, b6.e_2 {
     // Q.b is the context while the activity is created.
     public final ContextAware Q = new ContextAware();
     public final h_2 U = new h_2(this);
     public final Lazy<s_2> V = LazyKt.lazy(s_2::new);
     public final i_2 X = new i_2(this);
     public final Lazy<f1_2> h0 = LazyKt.lazy(() -> new f1_2(getApplication()));
-    public final y_2 lifecycleRegistry = new y_2(this);
+    public final y_2 lifecycleRegistry = registry;
     private final StateRegistry savedState = new StateRegistry();
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private ViewModelStore store;
@@ -51,11 +50,6 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     public static final class ContextAware {
         public Context b;
-    }
-
-    @Override
-    public y_2 g() {
-        return lifecycleRegistry;
     }
 
     @Override

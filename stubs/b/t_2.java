@@ -6,7 +6,7 @@ public final class t_2 {
     public final u_2 a;
     public final v_2 b;
     public boolean e;
-    boolean enabled;
+    public boolean enabled;
 
     public t_2(u_2 callback, v_2 removal) {
         this.a = callback;

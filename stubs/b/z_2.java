@@ -4,7 +4,7 @@ package b;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-public final class z_2 {
+public final class z_2 implements backpress.BackCallback {
     private final Runnable fallback;
     private final b1.y1_2 events = new b1.y1_2();
     private OnBackInvokedCallback invokedCallback;

@@ -30,6 +30,10 @@ public class y_2 extends Lifecycle {
         observers.remove(observer);
     }
 
+    public void register(LifecycleObserver observer) {
+        a(observer);
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         a(observer);

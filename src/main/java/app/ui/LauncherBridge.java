@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LauncherBridge extends a.a_2 {
+public final class LauncherBridge extends c.k_2 {
     public final ActivityLauncher launcher;
 
     public LauncherBridge(ActivityLauncher launcher) {
