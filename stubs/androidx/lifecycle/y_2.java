@@ -11,6 +11,8 @@ public class y_2 extends Lifecycle {
     // Holds the lifecycle's coroutine scope (r_2) once it is made.
     public final h1_2 a = new h1_2();
     public p_2 d = p_2.INITIALIZED;
+    // The current state as a StateFlow.
+    public final w8.c0_2 j = w8.t_2.b(p_2.INITIALIZED);
     private final LinkedHashMap<LifecycleObserver, p_2> observers = new LinkedHashMap<>();
     private final WeakReference<LifecycleOwner> owner;
 
@@ -53,6 +55,7 @@ public class y_2 extends Lifecycle {
         p_2 next = event.getTargetState();
         boolean down = next.compareTo(d) < 0;
         d = next;
+        j.setValue(next);
         List<LifecycleObserver> order = new ArrayList<>(observers.keySet());
         // Moving down, the newest observers hear of it first.
         if (down) {
