@@ -4,7 +4,7 @@ package x5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements t8.y_2, kotlinx.coroutines.CoroutineScope, AutoCloseable {
+public final class a_2 implements t8.y_2, AutoCloseable {
     public final CoroutineContext P;
 
     public a_2(CoroutineContext context) {
@@ -13,11 +13,6 @@ public final class a_2 implements t8.y_2, kotlinx.coroutines.CoroutineScope, Aut
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return P;
-    }
-
-    @Override
-    public CoroutineContext i() {
         return P;
     }
 

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class r_2 implements t8.y_2, kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
+public final class r_2 implements t8.y_2, LifecycleEventObserver {
     public final y_2 P;
     public final CoroutineContext Q;
 
@@ -18,11 +18,6 @@ public final class r_2 implements t8.y_2, kotlinx.coroutines.CoroutineScope, Lif
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return Q;
-    }
-
-    @Override
-    public CoroutineContext i() {
         return Q;
     }
 
