@@ -9,11 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class w_2 implements f.c_2, util.d0_2, i0.a_2 {
-    private final int kind;
     private final Object target;
 
     public w_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 
