@@ -12,8 +12,13 @@ public final class y1_2 {
         if (handler instanceof b.t_2) {
             b.t_2 callbackHandler = (b.t_2) handler;
             callbackHandler.e = true;
+            callbackHandler.dispatcher = dispatcher;
             callbackHandler.f(callbackHandler.a.b);
         }
+    }
+
+    public void remove(Object handler) {
+        handlers.remove(handler);
     }
 
     // True when a handler took the press.
