@@ -14,6 +14,8 @@ public final class y1_2 {
             callbackHandler.e = true;
             callbackHandler.dispatcher = dispatcher;
             callbackHandler.f(callbackHandler.a.b);
+        } else if (handler instanceof d.a_2) {
+            ((d.a_2) handler).dispatcher = dispatcher;
         }
     }
 

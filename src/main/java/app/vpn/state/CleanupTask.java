@@ -155,7 +155,7 @@ public final class CleanupTask implements DisposeAction {
                     items.clear();
                     return;
                 }
-                controller.delegate.clear();
+                controller.dispatcher.clear();
                 return;
             case 5:
                 ViewAttachTracker tracker = (ViewAttachTracker) owner;
