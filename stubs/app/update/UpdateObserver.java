@@ -23,12 +23,12 @@ public final class UpdateObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            ref.element = effects.invoke(scope);
+            ref.value = effects.invoke(scope);
         } else if (event == Lifecycle.Event.ON_STOP) {
-            if (ref.element instanceof Function0) {
-                ((Function0) ref.element).invoke();
+            if (ref.value instanceof Function0) {
+                ((Function0) ref.value).invoke();
             }
-            ref.element = null;
+            ref.value = null;
         }
     }
 }
