@@ -2,7 +2,9 @@
 package coroutines;
 
 public interface LaunchedJob extends Job {
-    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+    /** invokeOnCompletion(handler) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
 }
