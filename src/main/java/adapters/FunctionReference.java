@@ -6,11 +6,8 @@ import app.resolver.NetworkResolver;
 
 /** Bound reference to TbccVpnService.stopTunnel (kind 2): stops with the reason, keeping monitoring when asked. */
 public final class FunctionReference extends i8.h_2 implements NetworkResolver {
-    public final int kind;
-
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
-        this.kind = kind;
     }
 
     @Override

@@ -114,7 +114,7 @@ suspend fun runConnect(
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             )
-        excludeCidrs(request.settings.includedRoutes, request.settings.excludedRoutes).forEach {
+        excludeCidrs(request.settings.includedRoutes as List<String>, request.settings.excludedRoutes as List<String>).forEach {
             val parts = it.toString().split('/')
             builder.addRoute(parts[0], parts[1].toInt())
         }
@@ -174,7 +174,7 @@ suspend fun runConnect(
         service.lastSampleTime = SystemClock.elapsedRealtime()
         // A telemetry failure must not fail an otherwise working connection.
         runCatching {
-            (service.application as TbccApplication).networkStore.updateTelemetry(
+            (service.application as TbccApplication).getNetworkStore().updateTelemetry(
                 StateUpdater(service.sessionKey!!, request.profile)
             )
         }
@@ -239,7 +239,7 @@ suspend fun runConnect(
         if (generation == service.generation) {
             runCatching {
                 (service.application as TbccApplication)
-                    .networkStore
+                    .getNetworkStore()
                     .updateTelemetry(
                         StateUpdater(
                             service.coreInstance?.profile,

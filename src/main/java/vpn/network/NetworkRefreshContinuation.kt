@@ -15,9 +15,9 @@ internal suspend fun delayedNetworkUpdate(monitor: NetworkMonitor) {
 }
 
 internal suspend fun refreshNetworkCallbacks(monitor: NetworkMonitor) {
-    val networkStore = monitor.application.preferences
-    val snapshot = withContext(Dispatchers.IO) { networkStore.snapshot }
-    val isAllowMobile = monitor.application.settingsStore.current.isAllowMobile
+    val networkStore = monitor.application.getPreferences()
+    val snapshot = withContext(Dispatchers.IO) { networkStore.agg.value }
+    val isAllowMobile = monitor.application.getNetworkStore().loadTelemetry().autoPaused
 
     // Routing mode is on when an update is forced, or when the VPN is always-on on Android 10 and
     // later.
@@ -27,7 +27,7 @@ internal suspend fun refreshNetworkCallbacks(monitor: NetworkMonitor) {
     // Monitoring needs at least one profile. It also needs either routing mode or
     // reconnect-on-change with mobile data disallowed.
     val shouldMonitor = snapshot.profiles.isNotEmpty() &&
-            (routingMode || (snapshot.settings.reconnectOnNetworkChange && !isAllowMobile))
+            (routingMode || (snapshot.settings.autoConnect && !isAllowMobile))
 
     if (shouldMonitor) {
         monitor.monitoring = true

@@ -27,7 +27,7 @@ class VpnServiceController(context: Application) {
     val stateFlow = MutableStateFlow(TunnelState())
     val stateHolder: StateFlow<TunnelState> = stateFlow.asStateFlow()
     val eventLogger: Analytics
-        get() = (context.applicationContext as TbccApplication).telemetry
+        get() = (context.applicationContext as TbccApplication).getTelemetry()
     val replyMessenger = Messenger(ControllerHandler(this, Looper.getMainLooper(), 1))
     val serviceConnection = TunnelServiceConnection(this)
     var serviceMessenger: Messenger? = null

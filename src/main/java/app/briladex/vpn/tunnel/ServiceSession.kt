@@ -8,6 +8,7 @@ import app.briladex.core.ByteTotalsCompanion
 import app.briladex.core.ConnectionRecord
 import app.briladex.core.SurfaceSnapshot
 import app.briladex.core.TelemetryState
+import app.briladex.core.TrafficBucket
 import app.briladex.core.TunnelState
 import app.briladex.vpn.TbccApplication
 import app.briladex.vpn.surfaces.TbccWidgetProvider
@@ -70,8 +71,8 @@ fun TelemetryStore.recordTraffic(sessionKey: String, request: TunnelRequest, del
             val today = LocalDate.now().toString()
             TelemetryState.`copy$default`(
                 state, false, false, total,
-                TelemetryState.mergeTrafficBucket(delta, state.days, today, today, 90),
-                TelemetryState.mergeTrafficBucket(delta, state.servers, request.profile.id, request.profile.title, 500),
+                TelemetryState.mergeTrafficBucket(delta, state.days as List<TrafficBucket>, today, today, 90),
+                TelemetryState.mergeTrafficBucket(delta, state.servers as List<TrafficBucket>, request.profile.id, request.profile.title, 500),
                 history, null, null, false, 451,
             )
         }

@@ -95,7 +95,7 @@ class TbccVpnService : VpnService() {
         )
     }
 
-    val telemetry: Analytics get() = (application as TbccApplication).telemetry
+    val telemetry: Analytics get() = (application as TbccApplication).getTelemetry()
 
     fun buildNotification(text: String): Notification {
         val activityIntent = PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
