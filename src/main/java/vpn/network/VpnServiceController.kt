@@ -23,16 +23,16 @@ import kotlinx.coroutines.flow.asStateFlow
  * This holds the client-side tunnel state. Replies from the service arrive on the main looper.
  */
 class VpnServiceController(context: Application) {
-    val context: Context = context
-    val stateFlow = MutableStateFlow(TunnelState())
+    @JvmField val context: Context = context
+    @JvmField val stateFlow = MutableStateFlow(TunnelState(null, null, null, 0L, null, 31))
     val stateHolder: StateFlow<TunnelState> = stateFlow.asStateFlow()
     val eventLogger: Analytics
         get() = (context.applicationContext as TbccApplication).getTelemetry()
-    val replyMessenger = Messenger(ControllerHandler(this, Looper.getMainLooper(), 1))
+    @JvmField val replyMessenger = Messenger(TunnelMessageHandler(this, Looper.getMainLooper(), 1))
     val serviceConnection = TunnelServiceConnection(this)
-    var serviceMessenger: Messenger? = null
-    var bound = false
-    var disconnectRequested = false
+    @JvmField var serviceMessenger: Messenger? = null
+    @JvmField var bound = false
+    @JvmField var disconnectRequested = false
 
     fun bindService() {
         // `bound` becomes true only when binding succeeds, so a failed bind is retried on the next
@@ -44,7 +44,7 @@ class VpnServiceController(context: Application) {
         disconnectRequested = false
         bindService()
         // CONNECTING is shown right away, before the service reports anything.
-        stateFlow.value = TunnelState(phase = ConnectionState.CONNECTING)
+        stateFlow.value = TunnelState(ConnectionState.CONNECTING, null, null, 0L, null, 30)
         try {
             // If the start call throws, the state becomes ERROR and the caller receives
             // IllegalStateException.
@@ -56,8 +56,8 @@ class VpnServiceController(context: Application) {
         } catch (error: Exception) {
             eventLogger.record(VpnEvent.SERVICE_UNAVAILABLE)
             stateFlow.value = TunnelState(
-                phase = ConnectionState.ERROR,
-                error = context.getString(R.string.connect_failed)
+                ConnectionState.ERROR, null, null, 0L,
+                context.getString(R.string.connect_failed), 14
             )
             throw IllegalStateException("VPN service unavailable")
         }
@@ -72,9 +72,9 @@ class VpnServiceController(context: Application) {
             network = eventLogger.currentNetwork()
         )
         // `copy` keeps the profile fields and clears only the error.
-        stateFlow.value = stateFlow.value.copy(
-            phase = ConnectionState.DISCONNECTING,
-            error = null
+        stateFlow.value = TunnelState.`copy$default`(
+            stateFlow.value, ConnectionState.DISCONNECTING,
+            null, 0L, 0L, 0L, 0L, 480
         )
         try {
             // Message 4 asks a bound service to disconnect; otherwise the stop action is sent
@@ -86,8 +86,8 @@ class VpnServiceController(context: Application) {
             // If neither the message nor the stop intent can be delivered, the state ends in ERROR
             // rather than staying in DISCONNECTING.
             stateFlow.value = TunnelState(
-                phase = ConnectionState.ERROR,
-                error = context.getString(R.string.connect_failed)
+                ConnectionState.ERROR, null, null, 0L,
+                context.getString(R.string.connect_failed), 14
             )
         }
     }
