@@ -87,7 +87,7 @@ suspend fun runConnect(
         require(assets.parentFile == assetsRoot && File(assets, "ready").isFile)
         if (generation != service.generation) return
         // An empty DNS list falls back to 1.1.1.1.
-        val dns = request.settings.dns.firstOrNull() ?: "1.1.1.1"
+        val dns = (request.settings.dns as List<String>).firstOrNull() ?: "1.1.1.1"
         require(VpnSupport.isValidAddress(dns))
         service.recordConnectStage(StartupStep.DNS)
         LibXray.registerDialerController(service.stopAction)
