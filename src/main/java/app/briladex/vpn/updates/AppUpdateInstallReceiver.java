@@ -7,7 +7,7 @@ import android.content.Intent;
 import a9.d_2;
 import a9.e_2;
 
-import app.ui.settings.SuspendTask;
+import app.lambda.SuspendTask;
 
 import kotlin.jvm.internal.Intrinsics;
 

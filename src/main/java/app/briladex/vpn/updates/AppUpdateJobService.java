@@ -5,7 +5,7 @@ import android.app.job.JobService;
 
 import a9.e_2;
 
-import app.ui.settings.SuspendTask;
+import vpn.control.VpnTaskCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class AppUpdateJobService extends JobService {
     public final boolean onStartJob(JobParameters jobParameters) {
         Intrinsics.checkNotNullParameter(jobParameters, "params");
         Integer jobId = jobParameters.getJobId();
-        q1_2 launch = a0_2.v(this.scope, null, new SuspendTask(this, jobParameters, null, 4), 3);
+        q1_2 launch = a0_2.v(this.scope, null, new VpnTaskCoroutine(this, jobParameters, null, 4), 3);
         // A repeated id replaces the earlier entry. Only the newest launch stays reachable.
         this.jobs.put(jobId, launch);
         // True means the work continues after return.
