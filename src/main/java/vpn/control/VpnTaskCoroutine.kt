@@ -15,7 +15,7 @@ import app.briladex.vpn.tunnel.TbccVpnService
 import app.briladex.vpn.updates.AppUpdateJobService
 import app.compose.ui.EventHandler
 import app.compose.ui.r3_2
-import connection.SurfaceSnapshot
+import app.briladex.core.SurfaceSnapshot
 import app.briladex.core.ProbeResult
 import app.briladex.core.ConnectionState
 import app.briladex.core.TunnelState
@@ -134,18 +134,18 @@ class VpnTaskCoroutine : i_2, e_2 {
                 }
                 while (true) {
                     // A null snapshot is shown as DISCONNECTED.
-                    service.connectionState = (result as SurfaceSnapshot?)?.connectionState ?: ConnectionState.DISCONNECTED
+                    service.state = (result as SurfaceSnapshot?)?.phase ?: ConnectionState.DISCONNECTED
                     val qsTile = service.qsTile
                     if (qsTile != null) {
                         // Only CONNECTED lights the tile; connecting and disconnecting both show
                         // as inactive.
-                        qsTile.state = if (service.connectionState == ConnectionState.CONNECTED) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
+                        qsTile.state = if (service.state == ConnectionState.CONNECTED) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
                         qsTile.label = "Example Tunnel"
                         // Tile.setSubtitle exists only from API 29, so older devices get the label
                         // alone.
                         if (Build.VERSION.SDK_INT >= 29) {
                             qsTile.subtitle = service.getString(
-                                when (service.connectionState.ordinal) {
+                                when (service.state.ordinal) {
                                     1 -> R.string.connecting
                                     2 -> R.string.connected
                                     3 -> R.string.disconnecting
@@ -222,7 +222,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                     if (scope.P.value as Boolean) {
                         // Waits out the rest of a five-minute window from the probe's timestamp;
                         // for a probe taken 120000 ms ago the wait is 300000 - 120000 = 180000 ms.
-                        var delayMs = 300000L - (System.currentTimeMillis() - probe.timestamp)
+                        var delayMs = 300000L - (System.currentTimeMillis() - probe.measuredAt)
                         // Never below 1 ms, so a probe older than five minutes gets a 1 ms wait
                         // instead of a zero or negative one.
                         if (delayMs < 1L) {
@@ -242,7 +242,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                     0 -> {
                         t7.a_2.e(o)
                         val application = (receiver as Context).applicationContext as TbccApplication
-                        val manager = application.updateManager()
+                        val manager = application.getVpnState()
                         val intent = arg as Intent
                         label = 1
                         if (manager.handleIntent(intent, this) === suspended) {
@@ -259,7 +259,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                     0 -> {
                         t7.a_2.e(o)
                         val application = (receiver as AppUpdateJobService).application as TbccApplication
-                        val manager = application.updateManager()
+                        val manager = application.getVpnState()
                         // True only for the job whose id is 3203.
                         val isJob3203 = (arg as JobParameters).jobId == 3203
                         label = 1
