@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.account.ClientViewModel;
+import app.account.MainViewModel;
 import g2.MutableState;
 import g2.State;
 import h8.Function0;
@@ -16,7 +16,7 @@ public final class AccountAuthSubmitRef extends h_2 implements Function0 {
     public final boolean enabled;
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
-    public final ClientViewModel viewModel;
+    public final MainViewModel viewModel;
     public final State emailState;
     public final State passwordState;
     public final MutableState isLoadingState;
@@ -24,7 +24,7 @@ public final class AccountAuthSubmitRef extends h_2 implements Function0 {
     public final MutableState showErrorState;
 
     public AccountAuthSubmitRef(final boolean enabled, final FocusManager focusManager,
-            final SoftwareKeyboardController keyboardController, final ClientViewModel viewModel,
+            final SoftwareKeyboardController keyboardController, final MainViewModel viewModel,
             final State emailState, final State passwordState,
             final MutableState isLoadingState, final MutableState errorState,
             final MutableState showErrorState) {

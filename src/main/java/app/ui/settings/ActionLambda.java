@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.core.content.ContextCompat;
 
-import client.ClientViewModel;
+import app.account.MainViewModel;
 import app.briladex.core.ConnectionState;
 import app.briladex.core.TunnelState;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class ActionLambda extends i8.h_2 implements Function0 {
    public final int variant;
    /**
     * The three Object fields are cast in invoke according to variant. 0 expects Activity,
-    * AppUpdateCoordinator and State; any other value expects ClientViewModel, Context and
+    * AppUpdateCoordinator and State; any other value expects MainViewModel, Context and
     * ManagedActivityResultLauncher. A mismatch only fails, with ClassCastException, when invoke
     * runs.
     */
@@ -32,7 +32,7 @@ public final class ActionLambda extends i8.h_2 implements Function0 {
    public final Object stateOrLauncher;
    public final MutableState showState;
 
-   public ActionLambda(ClientViewModel viewModel, Context context, ManagedActivityResultLauncher permissionLauncher, MutableState showState) {
+   public ActionLambda(MainViewModel viewModel, Context context, ManagedActivityResultLauncher permissionLauncher, MutableState showState) {
       super(0, i8.i_2.class, "scanQr",
               "TbccRoot$scanQr(Lapp/briladex/vpn/ClientViewModel;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V",
               0);
@@ -67,7 +67,7 @@ public final class ActionLambda extends i8.h_2 implements Function0 {
             return Unit.INSTANCE;
          }
          default: {
-            ClientViewModel viewModel = (ClientViewModel) this.owner;
+            MainViewModel viewModel = (MainViewModel) this.owner;
             Context context = (Context) this.dependency;
             ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.stateOrLauncher;
             // This runs before the permission check, so it happens whether the scanner opens or a

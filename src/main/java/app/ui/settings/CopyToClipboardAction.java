@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.account.ClientViewModel;
+import app.account.MainViewModel;
 import app.briladex.core.Profile;
 import app.briladex.vpn.R;
 import app.vpn.state.ClipboardCopyAction;
@@ -16,7 +16,7 @@ public final class CopyToClipboardAction implements Function0 {
 
     public final int kind;
 
-    public final ClientViewModel viewModel;
+    public final MainViewModel viewModel;
     public final android.content.res.Resources resources;
     public final android.content.Context context;
     public final Profile item;
@@ -26,7 +26,7 @@ public final class CopyToClipboardAction implements Function0 {
      * first and resources last and yields kind 1. Swapping the argument order silently selects the
      * other action.
      */
-    public CopyToClipboardAction(final ClientViewModel viewModel,
+    public CopyToClipboardAction(final MainViewModel viewModel,
             final android.content.res.Resources resources,
             final Context context,
             final Profile item) {
@@ -37,7 +37,7 @@ public final class CopyToClipboardAction implements Function0 {
         this.item = item;
     }
 
-    public CopyToClipboardAction(final ClientViewModel viewModel,
+    public CopyToClipboardAction(final MainViewModel viewModel,
             final android.content.Context context,
             final Profile item,
             final android.content.res.Resources resources) {
@@ -53,23 +53,23 @@ public final class CopyToClipboardAction implements Function0 {
         // kind is fixed by the constructor used, so one instance always performs the same action.
         switch (kind) {
             case 0: {
-                ClientViewModel model = this.viewModel;
+                MainViewModel model = this.viewModel;
                 // Only kind 0 passes a message to runWithStorageFallback; kind 1 passes null in
                 // that position and 3 instead of 1 as the last argument.
                 String message = this.resources.getString(R.string.copied);
                 Context context = this.context;
                 Profile item = this.item;
                 ClipboardCopyAction block = new ClipboardCopyAction(context, item, null, 2);
-                ClientViewModel.runWithStorageFallback(model, null, message, block, 1);
+                MainViewModel.runWithStorageFallback(model, null, message, block, 1);
                 break;
             }
             default: {
-                ClientViewModel model = this.viewModel;
+                MainViewModel model = this.viewModel;
                 Context context = this.context;
                 Profile item = this.item;
                 android.content.res.Resources resources = this.resources;
                 k9 block = new k9(context, item, resources, null, 9);
-                ClientViewModel.runWithStorageFallback(model, null, null, block, 3);
+                MainViewModel.runWithStorageFallback(model, null, null, block, 3);
                 break;
             }
         }

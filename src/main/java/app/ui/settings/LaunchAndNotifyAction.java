@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.account.ClientViewModel;
+import app.account.MainViewModel;
 import app.briladex.core.Profile;
 import app.compose.ui.k9;
 import h8.Function0;
@@ -13,11 +13,11 @@ import t7.Unit;
 public final class LaunchAndNotifyAction implements Function0 {
 
     public final int kind;
-    public final ClientViewModel viewModel;
+    public final MainViewModel viewModel;
     public final Profile profile;
     public final Function0 callback;
 
-    public LaunchAndNotifyAction(final ClientViewModel viewModel,
+    public LaunchAndNotifyAction(final MainViewModel viewModel,
             final Profile profile,
             final Function0 callback,
             final int kind) {
@@ -31,11 +31,11 @@ public final class LaunchAndNotifyAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0: {
-                ClientViewModel vm = this.viewModel;
+                MainViewModel vm = this.viewModel;
                 Profile p = this.profile;
                 Function0 onClose = this.callback;
                 k9 block = new k9(vm, p, onClose, null, 10);
-                ClientViewModel.runWithStorageFallback(vm, null, null, block, 3);
+                MainViewModel.runWithStorageFallback(vm, null, null, block, 3);
                 break;
             }
             default: {

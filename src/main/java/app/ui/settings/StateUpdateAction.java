@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.account.ClientViewModel;
+import app.account.MainViewModel;
 import app.briladex.core.AutoConnectRule;
 import app.briladex.core.Profile;
 import app.briladex.core.RoutingProfile;
@@ -11,7 +11,7 @@ import t7.Unit;
 
 /**
  * Field roles depend on kind: 0 holds a callback and a Profile; 1 holds the AutoConnectRule first
- * and the MutableState second, the reverse of their names; any other kind holds a ClientViewModel
+ * and the MutableState second, the reverse of their names; any other kind holds a MainViewModel
  * and a RoutingProfile.
  */
 public final class StateUpdateAction implements Function0 {
@@ -40,8 +40,8 @@ public final class StateUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        ClientViewModel viewModel = (ClientViewModel) this.callbackOrModel;
-        ClientViewModel.runWithStorageFallback(viewModel, null, null, new ConnectionRecoveryCoroutine(viewModel,
+        MainViewModel viewModel = (MainViewModel) this.callbackOrModel;
+        MainViewModel.runWithStorageFallback(viewModel, null, null, new ConnectionRecoveryCoroutine(viewModel,
                 (RoutingProfile) this.profileOrRouting,
                 null,
                 0), 3);
