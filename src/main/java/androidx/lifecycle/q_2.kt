@@ -14,7 +14,7 @@ import app.briladex.vpn.surfaces.VpnQuickTileService
 import b2.SecureStore
 import app.briladex.core.Profile
 import app.briladex.core.QrDecoder
-import app.briladex.core.QrEncoder
+import app.briladex.core.ShareLinkUtils
 import app.briladex.core.SubscriptionDecoder
 import app.briladex.core.SurfaceSnapshot
 import app.account.ProfileImporter
@@ -141,7 +141,7 @@ class q_2 : z7.i_2, h8.e_2<Any?, Any?, Any?> {
                     // size.
                     val pixels = IntArray(bitmap.width * bitmap.height)
                     bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-                    QrDecoder.decode(bitmap.width, bitmap.height, pixels) ?: error("QR not found")
+                    QrDecoder.decodeArgb(bitmap.width, bitmap.height, pixels) ?: error("QR not found")
                 } finally {
                     // The bitmap is recycled even when no QR code is found and the error
                     // propagates.
@@ -205,7 +205,7 @@ class q_2 : z7.i_2, h8.e_2<Any?, Any?, Any?> {
                 t7.a_2.e(result)
                 val profile = captured as Profile
                 return runCatching {
-                    Bitmap.createBitmap(QrEncoder.encode(ShareLinks.linkFor(profile)), 640, 640, Bitmap.Config.ARGB_8888)
+                    Bitmap.createBitmap(ShareLinkUtils.toQrPixels(ShareLinks.linkFor(profile)), 640, 640, Bitmap.Config.ARGB_8888)
                 }.getOrNull()
             }
             9 -> {

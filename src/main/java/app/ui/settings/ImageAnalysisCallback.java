@@ -85,11 +85,11 @@ public final class ImageAnalysisCallback implements d0_2, j_2 {
             w0_2[] planes = image.Q.e();
             Intrinsics.checkNotNullExpressionValue(planes, "getPlanes(...)");
             w0_2 plane = (w0_2) l_2.c1(planes);
-            ThreadLocal threadLocal = QrDecoder.threadLocal;
+            ThreadLocal threadLocal = QrDecoder.readerHolder;
             ByteBuffer buffer = plane.c();
             Intrinsics.checkNotNullExpressionValue(buffer, "getBuffer(...)");
-            String decoded = QrDecoder.decode(width, height,
-                    QrDecoder.extractPixels(buffer, width, height, plane.a(), plane.b()));
+            String decoded = QrDecoder.decodeLuminance(width, height,
+                    QrDecoder.extractPlane(buffer, width, height, plane.a(), plane.b()));
             // A frame with no readable code is dropped silently; only a code that fails to yield a
             // link reports an error.
             if (decoded == null) {
