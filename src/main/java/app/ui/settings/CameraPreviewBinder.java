@@ -117,7 +117,7 @@ public final class CameraPreviewBinder implements h8.c_2 {
                 providerFuture = i0.i_2.d(transformed);
             }
         }
-        ProviderTransform providerTransform = new ProviderTransform(20);
+        UiFunction1 providerTransform = new UiFunction1(20);
         b1.x_2 transformFunction = new b1.x_2(providerTransform);
         h0.a_2 executor = h0.j_2.r();
         i0.b_2 cameraFuture = i0.i_2.g(providerFuture, new a1.q0_2(24, transformFunction), executor);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.camera2.impl.Camera2ImplConfig's stream use-case option (readable name app.camera2.StreamUseCaseOptions).
+package app.camera2;
+
+public class StreamUseCaseOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.CameraUnavailableException (readable name camera.CameraUnavailableError).
+package camera;
+
+public class CameraUnavailableError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.SessionConfig.OutputConfig (readable name camera.OutputConfig).
+package camera;
+
+public class OutputConfig {
+}

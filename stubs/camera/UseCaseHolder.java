@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.Preview (readable name camera.UseCaseHolder).
+package camera;
+
+public abstract class UseCaseHolder extends CameraUseCase {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.camera.core.concurrent.CameraCoordinator: the stand-in device runs one camera at a time (mode 0).
+package camerabackend;
+
+public final class CameraCoordinator {
+    public int operatingMode() {
+        return 0;
+    }
+}

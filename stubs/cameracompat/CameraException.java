@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat (readable name cameracompat.CameraException).
+package cameracompat;
+
+public class CameraException extends Exception {
+}

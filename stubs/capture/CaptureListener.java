@@ -1,0 +1,5 @@
+// Stand-in for Camera2CameraControlImpl.CaptureResultListener (readable name capture.CaptureListener).
+package capture;
+
+public interface CaptureListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.LiveDataObservable (readable name encoding.EncodingBlock).
+package encoding;
+
+public class EncodingBlock {
+}

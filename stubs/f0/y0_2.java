@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.DeferrableSurface (renamed f0.y0_2).
+package f0;
+
+public class y0_2 extends camera.DeferrableSurface {
+}

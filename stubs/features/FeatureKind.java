@@ -1,0 +1,6 @@
+// Stand-in for CameraX's feature-group type (readable name features.FeatureKind).
+package features;
+
+public enum FeatureKind {
+    ;
+}

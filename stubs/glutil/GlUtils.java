@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.processing.util.GLUtils (readable name glutil.GlUtils).
+package glutil;
+
+public class GlUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX lock holder (readable name locks.ThreadLock).
+package locks;
+
+public class ThreadLock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's LiveDataObservable result callback (readable name preview.ResultCallback).
+package preview;
+
+public interface ResultCallback {
+}

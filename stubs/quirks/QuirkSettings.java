@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.QuirkSettings (readable name quirks.QuirkSettings).
+package quirks;
+
+public class QuirkSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX feature-group request (readable name requests.FeatureRequest).
+package requests;
+
+public class FeatureRequest {
+}

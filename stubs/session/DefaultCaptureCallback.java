@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.impl.CameraCaptureCallback (readable name session.DefaultCaptureCallback).
+package session;
+
+public class DefaultCaptureCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.Preview (readable name util.PreviewTarget).
+package util;
+
+public abstract class PreviewTarget extends preview.RequestOwner {
+}
