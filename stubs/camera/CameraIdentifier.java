@@ -1,5 +1,19 @@
-// Stand-in for androidx.camera.core.CameraIdentifier (readable name).
+// Stand-in for androidx.camera.core.CameraIdentifier (readable name camera.CameraIdentifier): the ids of one camera.
 package camera;
 
-public class CameraIdentifier {
+import java.util.List;
+
+public final class CameraIdentifier {
+    public final List<String> cameraIds;
+    public final Object compatibilityId;
+
+    public CameraIdentifier(List<String> cameraIds, Object compatibilityId) {
+        this.cameraIds = cameraIds;
+        this.compatibilityId = compatibilityId;
+    }
+
+    @Override
+    public String toString() {
+        return "CameraIdentifier{cameraIds=" + cameraIds + "}";
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for androidx.camera.core.CameraUnavailableException (readable name camera.CameraUnavailableError).
 package camera;
 
-public class CameraUnavailableError {
+public final class CameraUnavailableError extends Exception {
+    public CameraUnavailableError(Throwable cause) {
+        super(cause);
+    }
 }

@@ -2,4 +2,5 @@
 package camera;
 
 public interface IntCallback {
+    void accept(int value);
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.camera.core.SurfaceOutput.Event (readable name camera.SurfaceOutputEvent).
+// Stand-in for androidx.camera.core.SurfaceOutput.Event (readable name camera.SurfaceOutputEvent): the output that asks to be closed.
 package camera;
 
-public class SurfaceOutputEvent {
+public final class SurfaceOutputEvent {
+    public final processing.SurfaceSource source;
+
+    public SurfaceOutputEvent(processing.SurfaceSource source) {
+        this.source = source;
+    }
 }

@@ -2,4 +2,7 @@
 package cameracompat;
 
 public class CameraException extends Exception {
+    public CameraException(String message) {
+        super(message);
+    }
 }

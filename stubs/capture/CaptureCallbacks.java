@@ -1,5 +1,8 @@
-// Stand-in for Camera2CameraControlImpl's CameraControlSessionCallback (readable name capture.CaptureCallbacks).
+// Stand-in for Camera2CameraControlImpl.CameraControlSessionCallback (readable name capture.CaptureCallbacks): the listeners still waiting for a result.
 package capture;
 
-public class CaptureCallbacks {
+import java.util.HashSet;
+
+public final class CaptureCallbacks {
+    public final HashSet<CaptureListener> pending = new HashSet<>();
 }

@@ -2,4 +2,5 @@
 package core;
 
 public interface CallbackKey {
+    void onValue(Object value);
 }

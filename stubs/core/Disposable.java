@@ -1,5 +1,6 @@
-// Stand-in for a disposable handle of a CameraX surface session (readable name core.Disposable).
+// Stand-in for the disposable handle of a CameraX surface session (readable name core.Disposable).
 package core;
 
 public interface Disposable {
+    void dispose();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.core.impl.CameraCaptureCallback (readable name core.IntCallback).
 package core;
 
-public class IntCallback {
+public abstract class IntCallback extends f0.o_2 {
 }

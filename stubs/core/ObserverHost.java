@@ -16,4 +16,8 @@ public class ObserverHost {
     public f0.b0_2 o() {
         return info;
     }
+
+    public f0.b0_2 getInfo() {
+        return info;
+    }
 }

@@ -2,4 +2,5 @@
 package core;
 
 public interface ResourceHolder {
+    void release();
 }

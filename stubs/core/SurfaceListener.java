@@ -2,4 +2,5 @@
 package core;
 
 public interface SurfaceListener {
+    void onChanged();
 }

@@ -2,18 +2,23 @@
 package f0;
 
 public final class b0_2 {
-    public final core.ObserverHost camera;
+    public final core.ObserverHost device;
     public final androidx.lifecycle.g0_2 cameraState = new androidx.lifecycle.g0_2(camera.CameraState.CLOSED);
 
-    public b0_2(core.ObserverHost camera) {
-        this.camera = camera;
+    public b0_2(core.ObserverHost device) {
+        this.device = device;
     }
 
     public androidx.lifecycle.e0_2 c() {
         return cameraState;
     }
 
+    /** The camera state as CameraX's observable. */
+    public encoding.EncodingBlock getState() {
+        return new encoding.EncodingBlock(cameraState);
+    }
+
     public String g() {
-        return camera.id;
+        return device.id;
     }
 }

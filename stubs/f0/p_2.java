@@ -1,5 +1,12 @@
-// Stand-in for androidx.camera.core.impl.CameraCaptureCallbacks.ComboCameraCaptureCallback (renamed f0.p_2).
+// Stand-in for CameraCaptureCallbacks.ComboCameraCaptureCallback (renamed f0.p_2): a is its callbacks.
 package f0;
 
-public class p_2 extends f0.o_2 {
+import java.util.List;
+
+public final class p_2 extends o_2 {
+    public final List<o_2> a;
+
+    public p_2(List<o_2> callbacks) {
+        this.a = callbacks;
+    }
 }

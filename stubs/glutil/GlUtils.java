@@ -1,5 +1,21 @@
 // Stand-in for androidx.camera.core.processing.util.GLUtils (readable name glutil.GlUtils).
 package glutil;
 
-public class GlUtils {
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class GlUtils {
+    private GlUtils() {
+    }
+
+    public static void checkInitialized(AtomicBoolean initialized, boolean expected) {
+        if (initialized.get() != expected) {
+            throw new IllegalStateException(expected ? "OpenGlRenderer is not initialized" : "OpenGlRenderer is already initialized");
+        }
+    }
+
+    public static void checkGlThread(Thread glThread) {
+        if (Thread.currentThread() != glThread) {
+            throw new IllegalStateException("Method call must be called on the GL thread.");
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a camera2 workaround state holder (readable name holder.StateHolder).
 package holder;
 
-public class StateHolder {
+public final class StateHolder {
 }

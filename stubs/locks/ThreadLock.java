@@ -1,5 +1,6 @@
 // Stand-in for a CameraX lock holder (readable name locks.ThreadLock).
 package locks;
 
-public class ThreadLock {
+public final class ThreadLock {
+    public Object lock;
 }

@@ -1,5 +1,10 @@
 // Stand-in for the holder of a Preview's pending surface request (readable name preview.RequestHolder).
 package preview;
 
-public class RequestHolder {
+public final class RequestHolder {
+    public final RequestOwner owner;
+
+    public RequestHolder(RequestOwner owner) {
+        this.owner = owner;
+    }
 }

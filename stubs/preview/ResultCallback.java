@@ -1,5 +1,6 @@
-// Stand-in for CameraX's LiveDataObservable result callback (readable name preview.ResultCallback).
+// Stand-in for CameraX's LiveDataObservable fetch callback (readable name preview.ResultCallback).
 package preview;
 
 public interface ResultCallback {
+    void onResult(Object value);
 }

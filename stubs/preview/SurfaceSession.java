@@ -1,5 +1,10 @@
 // Stand-in for androidx.camera.view's surface implementation request state (readable name preview.SurfaceSession).
 package preview;
 
-public class SurfaceSession {
+import android.util.Size;
+
+public final class SurfaceSession {
+    public camera.SurfaceRequest surfaceRequest;
+    public Size requestedSize;
+    public core.Disposable pendingDisposable;
 }

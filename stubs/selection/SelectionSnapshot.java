@@ -1,5 +1,12 @@
 // Stand-in for a CameraX snapshot of an item set (readable name selection.SelectionSnapshot).
 package selection;
 
-public class SelectionSnapshot {
+import java.util.Set;
+
+public final class SelectionSnapshot {
+    public final Set<?> items;
+
+    public SelectionSnapshot(Set<?> items) {
+        this.items = items;
+    }
 }

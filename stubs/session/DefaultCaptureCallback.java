@@ -1,5 +1,5 @@
-// Stand-in for androidx.camera.core.impl.CameraCaptureCallback (readable name session.DefaultCaptureCallback).
+// Stand-in for a no-op androidx.camera.core.impl.CameraCaptureCallback (readable name session.DefaultCaptureCallback).
 package session;
 
-public class DefaultCaptureCallback {
+public final class DefaultCaptureCallback extends f0.o_2 {
 }

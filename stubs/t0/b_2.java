@@ -28,7 +28,7 @@ public final class b_2 extends camera.CameraInfoHolder {
         return cameraInfo;
     }
 
-    void bind(camera.CameraUseCase[] toBind) {
+    public void bind(camera.CameraUseCase[] toBind) {
         for (camera.CameraUseCase useCase : toBind) {
             if (!useCases.contains(useCase)) {
                 useCases.add(useCase);
@@ -38,7 +38,7 @@ public final class b_2 extends camera.CameraInfoHolder {
         device.info.cameraState.setValue(camera.CameraState.OPEN);
     }
 
-    void unbind(List<?> toUnbind) {
+    public void unbind(List<?> toUnbind) {
         for (Object useCase : toUnbind) {
             if (useCases.remove(useCase)) {
                 ((camera.CameraUseCase) useCase).detach();

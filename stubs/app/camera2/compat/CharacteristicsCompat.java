@@ -1,5 +1,10 @@
 // Stand-in for androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat (readable name app.camera2.compat.CharacteristicsCompat).
 package app.camera2.compat;
 
-public class CharacteristicsCompat {
+import android.hardware.camera2.CameraCharacteristics;
+
+public final class CharacteristicsCompat extends characteristics.CharacteristicsReader {
+    public CharacteristicsCompat(CameraCharacteristics characteristics) {
+        super(characteristics);
+    }
 }
