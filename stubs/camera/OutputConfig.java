@@ -1,5 +1,10 @@
-// Stand-in for androidx.camera.core.impl.SessionConfig.OutputConfig (readable name camera.OutputConfig).
+// Stand-in for androidx.camera.core.impl.SessionConfig.OutputConfig (readable name camera.OutputConfig): spec is its surface.
 package camera;
 
-public class OutputConfig {
+public final class OutputConfig {
+    public final core.DeferrableSurface spec;
+
+    public OutputConfig(core.DeferrableSurface spec) {
+        this.spec = spec;
+    }
 }

@@ -10,6 +10,7 @@ public class DeferrableSurface {
     public final i0.d_2 terminationFuture = new i0.d_2();
     public Boolean closed = false;
     public int useCount;
+    public Class<?> outputClass;
 
     public DeferrableSurface() {
         totalCount.incrementAndGet();
@@ -17,6 +18,19 @@ public class DeferrableSurface {
 
     public void logCounts(int used, int total, String message) {
         android.util.Log.d("DeferrableSurface", message + "[total_surfaces=" + total + ", used_surfaces=" + used + "](" + this + "}");
+    }
+
+    public void decrementUseCount() {
+        synchronized (lock) {
+            if (useCount == 0) {
+                throw new IllegalStateException("Decrementing use count occurs more times than incrementing");
+            }
+            useCount--;
+            if (useCount != 0 || !closed) {
+                return;
+            }
+        }
+        terminationFuture.set(null);
     }
 
     public void close() {

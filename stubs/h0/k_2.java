@@ -1,5 +1,5 @@
-// Stand-in for a CameraX executor-package token (renamed h0.k_2).
+// Stand-in for a CameraX executor-package token (renamed h0.k_2) that a counter's constructor takes and drops.
 package h0;
 
-public class k_2 {
+public final class k_2 {
 }

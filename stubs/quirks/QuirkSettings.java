@@ -1,5 +1,16 @@
 // Stand-in for androidx.camera.core.impl.QuirkSettings (readable name quirks.QuirkSettings).
 package quirks;
 
-public class QuirkSettings {
+import java.util.Set;
+
+public final class QuirkSettings {
+    public final boolean enabledByDefault;
+    public final Set<?> forceEnabled;
+    public final Set<?> forceDisabled;
+
+    public QuirkSettings(boolean enabledByDefault, Set<?> forceEnabled, Set<?> forceDisabled) {
+        this.enabledByDefault = enabledByDefault;
+        this.forceEnabled = forceEnabled;
+        this.forceDisabled = forceDisabled;
+    }
 }

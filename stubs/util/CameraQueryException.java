@@ -1,5 +1,8 @@
-// Stand-in for androidx.camera.core.CameraUnavailableException as the quirk loader throws it (util.CameraQueryException).
+// Stand-in for androidx.camera.core.InitializationException as the camera check throws it (util.CameraQueryException).
 package util;
 
-public class CameraQueryException extends Exception {
+public final class CameraQueryException extends Exception {
+    public CameraQueryException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.camera.core.impl.UseCaseConfigFactory (renamed f0.a3_2).
-package f0;
-
-public class a3_2 {
-}
