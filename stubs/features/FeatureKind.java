@@ -2,5 +2,5 @@
 package features;
 
 public enum FeatureKind {
-    ;
+    DYNAMIC_RANGE, FPS_RANGE, VIDEO_STABILIZATION, IMAGE_FORMAT
 }
