@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under the name u2.ComposedModifier.
+package u2;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static u2.p_2 materialize(Object composer, Object modifier) {
+        return u2.a_2.c(composer, modifier);
+    }
+}
