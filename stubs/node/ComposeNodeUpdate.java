@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Companion setter (Function2 of node and value) under the name node.ComposeNodeUpdate; u3.e_2 implements it.
+package node;
+
+public interface ComposeNodeUpdate extends node.NodeSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Companion node check (Function1 of node) under the name node.NodeInit; u3.d_2 implements it.
+package node;
+
+public interface NodeInit extends NodeFinisher {
+}

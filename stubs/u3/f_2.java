@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (renamed u3.f_2): makes a layout node.
+package u3;
+
+public final class f_2 implements h8.a_2, node.ComposeUiNodeFactory, node.NodeFactory, ComposeUiNodeFactory,
+        app.compose.ui.node.ComposeUiNodeFactory, app.compose.node.ComposeUiNodeFactory {
+    f_2() {
+    }
+
+    @Override
+    public Object a() {
+        return new layout.TreeNode();
+    }
+}
