@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode.Companion setter (Function2 of node and value) under the name app.compose.node.ComposeSetter; u3.e_2 implements it.
+// Stand-in for kotlin.jvm.functions.Function2 under the readable name app.compose.node.ComposeSetter; the renamed h8 type implements it.
 package app.compose.node;
 
-public interface ComposeSetter extends node.NodeSetter {
+public interface ComposeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under the name app.compose.ui.node.ComposeUiNodeFactory; u3.f_2 implements it.
+// Stand-in for kotlin.jvm.functions.Function0 under the readable name app.compose.ui.node.ComposeUiNodeFactory; the renamed h8 type implements it.
 package app.compose.ui.node;
 
-public interface ComposeUiNodeFactory {
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }
