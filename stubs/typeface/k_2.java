@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed typeface.k_2): a font.TextWeight.
+package typeface;
+
+public class k_2 extends font.TextWeight {
+    public k_2(int weight) {
+        super(weight);
+    }
+}
