@@ -11,6 +11,10 @@ public interface c_2 extends unit.Density, app.density.DensityScope, app.unit.Sc
         return dp * getDensity();
     }
 
+    default int L(float dp) {
+        return roundToPx(dp);
+    }
+
     default float w0(int px) {
         return px / getDensity();
     }

@@ -2,4 +2,9 @@
 package s3;
 
 public interface Density {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }
