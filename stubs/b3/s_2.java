@@ -3,4 +3,8 @@ package b3;
 
 public interface s_2 extends app.graphics.Canvas, app.graphics.CanvasHandle, drawing.CanvasHandle {
     void e(long start, long end, h_2 paint);
+
+    default void reset() {
+        restore();
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name app.graphics.drawscope.EncodingBlock.
+package app.graphics.drawscope;
+
+public interface EncodingBlock {
+    b3.s_2 canvas();
+
+    long size();
+}
