@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name app.input.PressEvent; o3.w_2 implements it.
+package app.input;
+
+public interface PressEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.MotionDurationScale under the name platform.DurationScale: a coroutine context element
+// that scales animation durations.
+package platform;
+
+public interface DurationScale extends kotlin.coroutines.CoroutineContext.Element {
+    float getScaleFactor();
+}
