@@ -12,6 +12,7 @@ public class TextStyle {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    public final app.text.SpanStyle spanStyle;
 
     public TextStyle(long color, long fontSize, j4.k_2 fontWeight, j4.q_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight) {
@@ -22,6 +23,24 @@ public class TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        app.text.style.OutlineStyle foreground = color == 16L ? app.text.style.OutlineNone.INSTANCE
+                : new app.text.style.OutlineStyle() {
+                    @Override
+                    public long color() {
+                        return color;
+                    }
+
+                    @Override
+                    public b3.q_2 brush() {
+                        return null;
+                    }
+
+                    @Override
+                    public float alpha() {
+                        return b3.u_2.d(color);
+                    }
+                };
+        spanStyle = new app.text.SpanStyle(foreground, null, null, null);
     }
 
     public final long color() {
