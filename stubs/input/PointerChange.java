@@ -2,4 +2,5 @@
 package input;
 
 public interface PointerChange {
+    void consume();
 }

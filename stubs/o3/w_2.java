@@ -33,4 +33,9 @@ public final class w_2 implements app.input.PressEvent, app.input.ScopeArg, inpu
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
     }
+
+    @Override
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -2,13 +2,11 @@
 // (minWidth, maxWidth, minHeight, maxHeight from the low end); a max of 0xFFFF is unbounded.
 package r4;
 
-public final class a_2 {
+public final class a_2 extends gestures.Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
-    public final long P;
-
     public a_2(long value) {
-        P = value;
+        super(value);
     }
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Remeasurement under the name app.layout.Remeasurement.
+package app.layout;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}

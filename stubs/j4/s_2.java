@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (renamed j4.s_2): a resolved typeface.
+package j4;
+
+public final class s_2 {
+    public final Object value;
+
+    public s_2(Object value) {
+        this.value = value;
+    }
+}
