@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode under the name draganddrop.DropTargetNode.
 package draganddrop;
 
-public class DropTargetNode extends u2.o_2 implements androidx.compose.ui.node.TraversableNode {
+public class DropTargetNode extends u2.o_2 implements u3.y1_2 {
 }
