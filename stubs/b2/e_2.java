@@ -5,9 +5,9 @@ package b2;
 public final class e_2 {
     public final long P;
     public final java.util.List Q;
-    public final android.view.MotionEvent R;
+    public final Object R;
 
-    public e_2(long uptime, java.util.List pointers, android.view.MotionEvent motionEvent) {
+    public e_2(long uptime, java.util.List pointers, Object motionEvent) {
         P = uptime;
         Q = pointers;
         R = motionEvent;
