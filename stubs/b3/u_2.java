@@ -28,7 +28,7 @@ public class u_2 {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
-    public static int toArgb(long color) {
+    private static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 

@@ -12,8 +12,4 @@ public final class w_2 extends textedit.EditValue {
         b = this.selection;
         c = this.composition;
     }
-
-    public w_2(String text, long selection) {
-        this(new f4.g_2(text), selection, null);
-    }
 }

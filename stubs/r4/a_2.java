@@ -3,18 +3,10 @@
 package r4;
 
 public final class a_2 extends gestures.Constraints {
-    public static final int Infinity = Integer.MAX_VALUE;
+    private static final int Infinity = Integer.MAX_VALUE;
 
     public a_2(long value) {
         super(value);
-    }
-
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return part(minWidth) | part(maxWidth) << 16 | part(minHeight) << 32 | part(maxHeight) << 48;
-    }
-
-    private static long part(int v) {
-        return v == Infinity ? 0xFFFF : Math.min(v, 0xFFFE);
     }
 
     private static int get(long c, int shift) {
@@ -34,16 +26,12 @@ public final class a_2 extends gestures.Constraints {
         return get(c, 32);
     }
 
-    public static int f(long c) {
+    private static int maxHeight(long c) {
         return get(c, 48);
     }
 
     public static boolean c(long c) {
         return g(c) != Infinity;
-    }
-
-    public static boolean b(long c) {
-        return f(c) != Infinity;
     }
 
     @Override
@@ -58,6 +46,6 @@ public final class a_2 extends gestures.Constraints {
 
     @Override
     public String toString() {
-        return "Constraints(minWidth = " + i(P) + ", maxWidth = " + g(P) + ", minHeight = " + h(P) + ", maxHeight = " + f(P) + ")";
+        return "Constraints(minWidth = " + i(P) + ", maxWidth = " + g(P) + ", minHeight = " + h(P) + ", maxHeight = " + maxHeight(P) + ")";
     }
 }

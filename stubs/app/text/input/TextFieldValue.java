@@ -20,10 +20,6 @@ public class TextFieldValue {
         return Math.max(0, Math.min(value, length));
     }
 
-    public final String getText() {
-        return annotatedText.text;
-    }
-
     public static k4.w_2 copy(TextFieldValue value, f4.g_2 annotatedText, long selection, int defaults) {
         return new k4.w_2((defaults & 1) != 0 ? value.annotatedText : annotatedText,
                 (defaults & 2) != 0 ? value.selection : selection, (defaults & 4) != 0 ? value.composition : null);
