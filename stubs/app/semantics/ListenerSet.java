@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's delegated properties under the name
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's delegated properties (c4.x_2.a) under the name
 // app.semantics.ListenerSet; nothing reads them.
 package app.semantics;
 
 public final class ListenerSet {
-    public static final kt.reflect.Pointer[] properties = new kt.reflect.Pointer[23];
+    public static final kt.reflect.Pointer[] properties = c4.x_2.a;
 
     private ListenerSet() {
     }
