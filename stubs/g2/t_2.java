@@ -120,6 +120,55 @@ public final class t_2 {
         return new RememberedScope(composer.R);
     }
 
+    /** snapshotFlow: block's value, again after each write to a state it read, while collected. */
+    public static w8.d_2 D(Object block) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> latest = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        java.util.Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+        Runnable update = () -> {
+            reads.clear();
+            s2.f_2 outer = s2.q_2.e();
+            s2.q_2.k(null, new s2.f_2((h8.c_2) reads::add), null);
+            try {
+                latest.setValue(((Function0) block).invoke());
+            } finally {
+                s2.q_2.k(null, outer, null);
+            }
+        };
+        Function2<Object, Object, Object> observer = (changed, snapshot) -> {
+            for (Object state : (java.util.Set<?>) changed) {
+                if (reads.contains(state)) {
+                    update.run();
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        int[] collectors = {0};
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.onCompletion(
+                kotlinx.coroutines.flow.FlowKt.onStart(latest, (collector, continuation) -> {
+                    synchronized (s2.m_2.c) {
+                        if (collectors[0]++ == 0) {
+                            s2.m_2.h = kotlin.collections.CollectionsKt.plus(s2.m_2.h, observer);
+                        }
+                    }
+                    update.run();
+                    return kotlin.Unit.INSTANCE;
+                }), (collector, cause, continuation) -> {
+                    synchronized (s2.m_2.c) {
+                        if (--collectors[0] == 0) {
+                            s2.m_2.h = kotlin.collections.CollectionsKt.minus(s2.m_2.h, observer);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new w8.d_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return values.collect(collector, continuation);
+            }
+        };
+    }
+
     /** derivedStateOf */
     public static x2_2 n(Object calculation) {
         return new f0_2(calculation, null);

@@ -4,9 +4,7 @@ package g2;
 import composestub.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class u0_2 implements RememberObserver {
@@ -24,8 +22,7 @@ public final class u0_2 implements RememberObserver {
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+        job = t8.a0_2.v(CoroutineScopeKt.CoroutineScope(context), null, block, 0);
     }
 
     @Override

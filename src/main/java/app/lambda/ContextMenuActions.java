@@ -195,7 +195,7 @@ public final class ContextMenuActions implements StringCallback {
         Resources resources = (Resources) this.second;
         MutableState state = (MutableState) this.third;
         Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-        NetworkStatusCallback callback = new NetworkStatusCallback(manager, resources, state);
+        NetworkStatusCallback callback = new NetworkStatusCallback(manager, resources, (g2.z0_2) state);
         // Each invocation registers a new default-network callback. The returned CleanupTask keeps
         // both the manager and the callback it was registered with.
         manager.registerDefaultNetworkCallback(callback);

@@ -78,7 +78,7 @@ public final class CardRenderer implements Function2 {
                // Same remember pattern, keyed on the profile, so a handler bound to an earlier
                // profile is never reused.
                if (profileChanged || onClick == ComposerEmpty.INSTANCE) {
-                  onClick = new StateSetterAction(profile, this.state, 1);
+                  onClick = new StateSetterAction(profile, (g2.z0_2) this.state, 1);
                   $composer.updateRememberedValue(onClick);
                }
 

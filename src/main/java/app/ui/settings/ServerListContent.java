@@ -55,7 +55,7 @@ public final class ServerListContent implements Function1 {
                 List list = ((ClientStore) mutableState2.getValue()).sources;
                 ListItemContent listItemContent = new ListItemContent(list, this.statusState, this.resources, mutableState2, mutableState);
                 LazyColumn.items(list.size(), new ActionDispatcher(12, new UiFunction1(6), list), new ListIndexAction(6, list), new ComposableLambdaImpl(listItemContent, true, 802480018));
-                LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(new SectionContent2(this.resources, this.viewModel, mutableState2, launcherBridge, 1), true, 1524699000), 3);
+                LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(new SectionContent2(this.resources, this.viewModel, (g2.x2_2) mutableState2, launcherBridge, 1), true, 1524699000), 3);
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.context;

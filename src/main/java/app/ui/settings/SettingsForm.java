@@ -236,7 +236,7 @@ public final class SettingsForm implements Function3 {
                             boolean changed10 = composer.changed(mutableState) | composer.changed(i2);
                             Object rememberedValue10 = composer.rememberedValue();
                             if (changed10 || rememberedValue10 == composerEmptyKey) {
-                                rememberedValue10 = new ServerEntryUpdater(mutableState, i2, 2);
+                                rememberedValue10 = new ServerEntryUpdater((g2.z0_2) mutableState, i2, 2);
                                 composer.updateRememberedValue(rememberedValue10);
                             }
                             AccountScreenKt.choiceGroup(string8, str4, arrayList, (Function1) rememberedValue10, composer, 0);
@@ -246,7 +246,7 @@ public final class SettingsForm implements Function3 {
                             boolean changed11 = composer.changed(mutableState) | composer.changed(i2);
                             Object rememberedValue11 = composer.rememberedValue();
                             if (changed11 || rememberedValue11 == composerEmptyKey) {
-                                rememberedValue11 = new ServerEntryUpdater(mutableState, i2, 0);
+                                rememberedValue11 = new ServerEntryUpdater((g2.z0_2) mutableState, i2, 0);
                                 composer.updateRememberedValue(rememberedValue11);
                             }
                             AccountScreenKt.TextInputField(string9, str5, (Function1) rememberedValue11, false, 0, false, null, false, 0, null, null, composer, 0, 2040);
@@ -256,7 +256,7 @@ public final class SettingsForm implements Function3 {
                             boolean changed12 = composer.changed(mutableState) | composer.changed(i2);
                             Object rememberedValue12 = composer.rememberedValue();
                             if (changed12 || rememberedValue12 == composerEmptyKey) {
-                                rememberedValue12 = new ServerEntryUpdater(mutableState, i2, 1);
+                                rememberedValue12 = new ServerEntryUpdater((g2.z0_2) mutableState, i2, 1);
                                 composer.updateRememberedValue(rememberedValue12);
                             }
                             AccountScreenKt.TextInputField(string10, str6, (Function1) rememberedValue12, false, 0, false, null, false, 0, null, null, composer, 0, 2040);

@@ -104,7 +104,7 @@ public final class SettingsFormContent2 implements Function3 {
                 // cached object is still `empty`. Otherwise the earlier instance is reused across
                 // passes.
                 if (firstChanged || onFirstChange == empty) {
-                    onFirstChange = new SettingsFieldUpdater(firstField, 16);
+                    onFirstChange = new SettingsFieldUpdater((g2.z0_2) firstField, 16);
                     composer.g0(onFirstChange);
                 }
                 c2.y4_2.a(firstValue, (Function1) onFirstChange, firstModifier, false, null,
@@ -119,7 +119,7 @@ public final class SettingsFormContent2 implements Function3 {
                 if (secondChanged || onSecondChange == empty) {
                     // This updater is built with code 17, against 16 for the first field. That
                     // code is what keeps the two handlers apart.
-                    onSecondChange = new SettingsFieldUpdater(secondField, 17);
+                    onSecondChange = new SettingsFieldUpdater((g2.z0_2) secondField, 17);
                     composer.g0(onSecondChange);
                 }
                 c2.y4_2.a(secondValue, (Function1) onSecondChange, secondModifier, false, null,
@@ -216,7 +216,7 @@ public final class SettingsFormContent2 implements Function3 {
             final boolean fallbackChanged = composer.f(editedSource);
             Object onFallbackChange = composer.L();
             if (fallbackChanged || onFallbackChange == empty) {
-                onFallbackChange = new SettingsFieldUpdater(editedSource, 0);
+                onFallbackChange = new SettingsFieldUpdater((g2.z0_2) editedSource, 0);
                 composer.g0(onFallbackChange);
             }
             AccountScreenKt.formTextField(fallbackLabel, fallbackUrl, (Function1) onFallbackChange, false, 0, false, null,
@@ -227,7 +227,7 @@ public final class SettingsFormContent2 implements Function3 {
             final boolean autoUpdateChanged = composer.f(editedSource);
             Object onAutoUpdateChange = composer.L();
             if (autoUpdateChanged || onAutoUpdateChange == empty) {
-                onAutoUpdateChange = new SettingsFieldUpdater(editedSource, 1);
+                onAutoUpdateChange = new SettingsFieldUpdater((g2.z0_2) editedSource, 1);
                 composer.g0(onAutoUpdateChange);
             }
             AccountScreenKt.formSwitch(autoUpdateLabel, autoUpdate, (Function1) onAutoUpdateChange, null, composer, 0, 8);
@@ -277,7 +277,7 @@ public final class SettingsFormContent2 implements Function3 {
             final boolean routingChanged = composer.f(editedSource);
             Object onRoutingChange = composer.L();
             if (routingChanged || onRoutingChange == empty) {
-                onRoutingChange = new SettingsFieldUpdater(editedSource, 2);
+                onRoutingChange = new SettingsFieldUpdater((g2.z0_2) editedSource, 2);
                 composer.g0(onRoutingChange);
             }
             AccountScreenKt.formDropdown(routingLabel, selectedProfile, routingOptions, (Function1) onRoutingChange, composer, 0);

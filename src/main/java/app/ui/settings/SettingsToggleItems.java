@@ -77,7 +77,7 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
             // The callback is rebuilt only when an input changed or nothing has been remembered
             // yet. Otherwise the row keeps the same callback object across recompositions.
             if (changed || value == runtime.ComposerEmpty.Empty) {
-                value = new FilterToggleLambda(viewModel, settingsState, 1);
+                value = new FilterToggleLambda(viewModel, (g2.x2_2) settingsState, 1);
                 c.updateRememberedValue(value);
             }
             app.ui.settings.AccountScreenKt.CheckboxRow(label, checked, (kotlin.jvm.functions.Function1) value, "statistics-toggle", c, 3072, 0);
@@ -99,7 +99,7 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
             boolean changed = c.changedInstance(viewModel) | c.changed(settingsState);
             Object value = c.rememberedValue();
             if (changed || value == runtime.ComposerEmpty.Empty) {
-                value = new FilterToggleLambda(viewModel, settingsState, 2);
+                value = new FilterToggleLambda(viewModel, (g2.x2_2) settingsState, 2);
                 c.updateRememberedValue(value);
             }
             app.ui.settings.AccountScreenKt.CheckboxRow(label, checked, (kotlin.jvm.functions.Function1) value, "history-toggle", c, 3072, 0);

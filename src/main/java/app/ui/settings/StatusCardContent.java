@@ -104,7 +104,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
                         composables.ComposableLambdas.composableLambda(1709012718,
                                 new UiLambdaDispatch(this.labels, resources, this.detailsState, 18), c),
                         null,
-                        composables.ComposableLambdas.composableLambda(1367333804, new ScreenContent(this.detailsState, resources, 12), c),
+                        composables.ComposableLambdas.composableLambda(1367333804, new ScreenContent((g2.z0_2) this.detailsState, resources, 12), c),
                         null, 0.0f, null, null, c, 390, 250);
                 c.endGroup(false);
             }

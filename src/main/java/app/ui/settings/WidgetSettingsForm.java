@@ -127,7 +127,7 @@ public final class WidgetSettingsForm implements Function3 {
             boolean zBooleanValue = ((Boolean) connectedPreview.getValue()).booleanValue();
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SettingsFieldUpdater(connectedPreview, 21);
+                rememberedValue2 = new SettingsFieldUpdater((g2.z0_2) connectedPreview, 21);
                 composer.g0(rememberedValue2);
             }
             SettingsComponentsKt.CheckboxRow(string9, zBooleanValue, (Function1) rememberedValue2, null, composer, 384, 8);
@@ -150,7 +150,7 @@ public final class WidgetSettingsForm implements Function3 {
             List layoutOptions = u7.l_2.O0(pairArr2);
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new SettingsFieldUpdater(preferences, 22);
+                rememberedValue3 = new SettingsFieldUpdater((g2.z0_2) preferences, 22);
                 composer.g0(rememberedValue3);
             }
             SettingsComponentsKt.choiceGroup(string10, str4, layoutOptions, (Function1) rememberedValue3, composer, 3072);
@@ -185,7 +185,7 @@ public final class WidgetSettingsForm implements Function3 {
             boolean z2 = ((WidgetPreferences) preferences.getValue()).showStatus;
             Object rememberedValue5 = composer.L();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new SettingsFieldUpdater(preferences, 23);
+                rememberedValue5 = new SettingsFieldUpdater((g2.z0_2) preferences, 23);
                 composer.g0(rememberedValue5);
             }
             SettingsComponentsKt.CheckboxRow(string17, z2, (Function1) rememberedValue5, null, composer, 384, 8);
@@ -194,7 +194,7 @@ public final class WidgetSettingsForm implements Function3 {
             boolean z3 = ((WidgetPreferences) preferences.getValue()).showServer;
             Object rememberedValue6 = composer.L();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new SettingsFieldUpdater(preferences, 24);
+                rememberedValue6 = new SettingsFieldUpdater((g2.z0_2) preferences, 24);
                 composer.g0(rememberedValue6);
             }
             SettingsComponentsKt.CheckboxRow(string18, z3, (Function1) rememberedValue6, null, composer, 384, 8);
@@ -203,7 +203,7 @@ public final class WidgetSettingsForm implements Function3 {
             boolean z4 = ((WidgetPreferences) preferences.getValue()).showFlag;
             Object rememberedValue7 = composer.L();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new SettingsFieldUpdater(preferences, 25);
+                rememberedValue7 = new SettingsFieldUpdater((g2.z0_2) preferences, 25);
                 composer.g0(rememberedValue7);
             }
             SettingsComponentsKt.CheckboxRow(string19, z4, (Function1) rememberedValue7, null, composer, 384, 8);
@@ -212,7 +212,7 @@ public final class WidgetSettingsForm implements Function3 {
             boolean z5 = ((WidgetPreferences) preferences.getValue()).showTimer;
             Object rememberedValue8 = composer.L();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new SettingsFieldUpdater(preferences, 26);
+                rememberedValue8 = new SettingsFieldUpdater((g2.z0_2) preferences, 26);
                 composer.g0(rememberedValue8);
             }
             SettingsComponentsKt.CheckboxRow(string20, z5, (Function1) rememberedValue8, null, composer, 384, 8);
@@ -221,7 +221,7 @@ public final class WidgetSettingsForm implements Function3 {
             boolean z6 = ((WidgetPreferences) preferences.getValue()).showButton;
             Object rememberedValue9 = composer.L();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new SettingsFieldUpdater(preferences, 27);
+                rememberedValue9 = new SettingsFieldUpdater((g2.z0_2) preferences, 27);
                 composer.g0(rememberedValue9);
             }
             SettingsComponentsKt.CheckboxRow(string21, z6, (Function1) rememberedValue9, null, composer, 384, 8);
@@ -234,7 +234,7 @@ public final class WidgetSettingsForm implements Function3 {
             }
             Object rememberedValue10 = composer.L();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new SettingsFieldUpdater(preferences, 28);
+                rememberedValue10 = new SettingsFieldUpdater((g2.z0_2) preferences, 28);
                 composer.g0(rememberedValue10);
             }
             Function1 stringCallback = (Function1) rememberedValue10;
