@@ -11,6 +11,21 @@ public final class g_2 implements runtime.ComposerEmpty, runtime.EmptyMarker, ru
         this.kind = kind;
     }
 
+    /** (merged) Recomposer.removeRunning(info) */
+    public static void b(Object info) {
+        while (true) {
+            m2.b_2 running = (m2.b_2) z1_2.z.getValue();
+            if (!running.contains(info)) {
+                return;
+            }
+            java.util.ArrayList<Object> rest = new java.util.ArrayList<>(running);
+            rest.remove(info);
+            if (z1_2.z.g(running, m2.b_2.of(rest))) {
+                return;
+            }
+        }
+    }
+
     /** SnapshotMutationPolicy.equivalent */
     boolean a(Object a, Object b) {
         return kind == 1 ? a == b : java.util.Objects.equals(a, b);

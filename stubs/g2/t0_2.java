@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class t0_2 extends kotlinx.coroutines.CoroutineDispatcher implements x7.h_2 {
+public class t0_2 extends kotlinx.coroutines.CoroutineDispatcher implements x7.h_2, f_2 {
     /** lock of the awaiters */
     public final Object b = new Object();
     /** awaiters of the next frame */
@@ -27,6 +27,7 @@ public class t0_2 extends kotlinx.coroutines.CoroutineDispatcher implements x7.h
     }
 
     /** withFrameNanos */
+    @Override
     public Object a(Object onFrame, Continuation<Object> continuation) {
         CancellableContinuationImpl<Object> awaiter = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         awaiter.initCancellability();

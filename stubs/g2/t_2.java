@@ -175,12 +175,12 @@ public final class t_2 {
     }
 
     /** the MonotonicFrameClock of a coroutine context */
-    public static t0_2 q(CoroutineContext context) {
+    public static f_2 q(CoroutineContext context) {
         Object clock = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
-        if (!(clock instanceof t0_2)) {
+        if (!(clock instanceof f_2)) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
         }
-        return (t0_2) clock;
+        return (f_2) clock;
     }
 
     /** Updater.set of the composite key hash */

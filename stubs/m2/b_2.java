@@ -17,6 +17,17 @@ public final class b_2 extends AbstractSet<Object> implements j2.b_2 {
         this.R = links;
     }
 
+    /** the set of elements, in order */
+    public static b_2 of(java.util.List<Object> elements) {
+        l2.c_2 links = l2.c_2.EMPTY;
+        for (int i = 0; i < elements.size(); i++) {
+            links = links.a(elements.get(i), new a_2(i > 0 ? elements.get(i - 1) : n2.b_2.a,
+                    i + 1 < elements.size() ? elements.get(i + 1) : n2.b_2.a));
+        }
+        Object end = n2.b_2.a;
+        return new b_2(elements.isEmpty() ? end : elements.get(0), elements.isEmpty() ? end : elements.get(elements.size() - 1), links);
+    }
+
     @Override
     public int size() {
         return R.size;
