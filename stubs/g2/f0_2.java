@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.jvm.functions.Function0;
 
-public class f0_2 implements x2_2<Object>, state.StateHolder {
+public class f0_2 implements x2_2, state.StateHolder {
     private final Function0 calculation;
 
     public f0_2(Object calculation, g_2 policy) {

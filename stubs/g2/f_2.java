@@ -3,5 +3,5 @@ package g2;
 
 public interface f_2 {
     /** withFrameNanos */
-    Object a(Object onFrame, kotlin.coroutines.Continuation<Object> continuation);
+    Object a(Object onFrame, x7.c_2 continuation);
 }

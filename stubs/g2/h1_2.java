@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (renamed g2.h1_2).
 package g2;
 
-public class h1_2 implements z0_2<Long>, runtime.TimestampHolder {
+public class h1_2 implements z0_2, runtime.TimestampHolder {
     private volatile long value;
 
     public h1_2(long value) {
@@ -38,7 +38,7 @@ public class h1_2 implements z0_2<Long>, runtime.TimestampHolder {
     }
 
     @Override
-    public void setValue(Long value) {
-        h(value);
+    public void setValue(Object value) {
+        h((Long) value);
     }
 }

@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class q1_2 implements z0_2<Object>, t8.y_2 {
+public final class q1_2 implements z0_2, t8.y_2 {
     private final z0_2 state;
     private final CoroutineContext context;
 

@@ -28,7 +28,7 @@ public class t0_2 extends kotlinx.coroutines.CoroutineDispatcher implements x7.h
 
     /** withFrameNanos */
     @Override
-    public Object a(Object onFrame, Continuation<Object> continuation) {
+    public Object a(Object onFrame, x7.c_2 continuation) {
         CancellableContinuationImpl<Object> awaiter = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         awaiter.initCancellability();
         Choreographer.FrameCallback frame = frameTimeNanos -> {

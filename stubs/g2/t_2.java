@@ -189,8 +189,8 @@ public final class t_2 {
     }
 
     /** mutableStateOf */
-    public static j1_2 t(Object value) {
-        return new j1_2<>(value, g_2.STRUCTURAL);
+    public static <T> j1_2 t(T value) {
+        return new j1_2(value, g_2.STRUCTURAL);
     }
 
     /** produceState(initialValue, key1, producer) */

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.State (renamed g2.x2_2).
 package g2;
 
-public interface x2_2<T> extends State<T>, androidx.compose.runtime.State<T>, BooleanStateHolder<T>, app.runtime.BooleanStateHolder<T>,
-        app.compose.runtime.BooleanStateHolder<T>, runtime.StateRef<T>, runtime.TrafficInfo<T>, app.runtime.StateValue<T> {
+public interface x2_2 extends State<Object>, androidx.compose.runtime.State<Object>, BooleanStateHolder<Object>,
+        app.runtime.BooleanStateHolder<Object>, app.compose.runtime.BooleanStateHolder<Object>, runtime.StateRef<Object>,
+        runtime.TrafficInfo<Object>, app.runtime.StateValue<Object> {
     @Override
-    T getValue();
+    Object getValue();
 }

@@ -12,7 +12,7 @@ public class e_2 extends SaveableRegistry implements compose.saveable.StateStore
     /** the parent registry, which decides what can be saved */
     public h_2 R;
 
-    public e_2(Map<Object, Map<String, List<Object>>> savedStates) {
+    public e_2(Map savedStates) {
         super(savedStates);
     }
 

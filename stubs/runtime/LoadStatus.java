@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under the readable name runtime.LoadStatus; g2.g1_2 extends it.
 package runtime;
 
-public class LoadStatus implements g2.z0_2<Integer>, g2.LoadStatus, app.runtime.IntState, MutableIntState {
+public class LoadStatus implements g2.z0_2, g2.LoadStatus, app.runtime.IntState, MutableIntState {
     private volatile int value;
 
     public LoadStatus(int value) {
@@ -50,7 +50,7 @@ public class LoadStatus implements g2.z0_2<Integer>, g2.LoadStatus, app.runtime.
     }
 
     @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
+    public void setValue(Object value) {
+        setIntValue((Integer) value);
     }
 }

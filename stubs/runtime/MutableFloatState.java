@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under the readable name runtime.MutableFloatState.
 package runtime;
 
-public class MutableFloatState implements g2.z0_2<Float> {
+public class MutableFloatState implements g2.z0_2 {
     private volatile float value;
 
     public MutableFloatState(float value) {
@@ -36,7 +36,7 @@ public class MutableFloatState implements g2.z0_2<Float> {
     }
 
     @Override
-    public void setValue(Float value) {
-        set(value);
+    public void setValue(Object value) {
+        set((Float) value);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under the readable name runtime.SnapshotValue; g2.z0_2 extends it.
 package runtime;
 
-public interface SnapshotValue<T> {
-    T getValue();
+public interface SnapshotValue {
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

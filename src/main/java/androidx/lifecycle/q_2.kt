@@ -198,7 +198,7 @@ class q_2 : z7.i_2, h8.e_2 {
             }
             7 -> {
                 t7.a_2.e(result)
-                (captured as g2.z0_2<Any?>).value = subject
+                (captured as g2.z0_2).value = subject
                 return Unit
             }
             8 -> {
@@ -212,7 +212,7 @@ class q_2 : z7.i_2, h8.e_2 {
                 t7.a_2.e(result)
                 // The flag is set only when g() reports 2. Other values leave it unchanged.
                 if ((subject as g2.g1_2).g() == 2) {
-                    (captured as g2.z0_2<Any?>).value = true
+                    (captured as g2.z0_2).value = true
                 }
                 return Unit
             }

@@ -57,7 +57,7 @@ class ComposeBlock : (Any?, Any?, Any?) -> Any? {
                     stateSlot = g2.t_2.n(offsetSource)
                     composer.g0(stateSlot)
                 }
-                val offsetState = stateSlot as g2.x2_2<*>
+                val offsetState = stateSlot as g2.x2_2
                 var animatableSlot = composer.L()
                 if (animatableSlot === empty) {
                     // The start value is read from offsetState once, when the slot is first
@@ -156,7 +156,7 @@ class ComposeBlock : (Any?, Any?, Any?) -> Any? {
                     pressedSlot = g2.t_2.t(null)
                     composer.g0(pressedSlot)
                 }
-                val pressed = pressedSlot as g2.z0_2<*>
+                val pressed = pressedSlot as g2.z0_2
                 val latestOnEvent = g2.t_2.A(onEvent, composer)
                 val targetChanged = composer.f(target)
                 var disposable = composer.L()

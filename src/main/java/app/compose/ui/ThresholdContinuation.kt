@@ -57,7 +57,7 @@ internal suspend fun b1.d_2<r4.f_2, *>.stepExtendedThreshold(
 internal suspend fun b1.d_2<r4.f_2, *>.stepThresholdState(
     threshold: r4.f_2,
     anim: Boolean,
-    state: g2.z0_2<g1.h_2?>,
+    state: g2.z0_2,
     interaction: g1.h_2?,
 ) {
     if (e.value == threshold) return
@@ -65,7 +65,7 @@ internal suspend fun b1.d_2<r4.f_2, *>.stepThresholdState(
     if (!anim) {
         f(threshold)
     } else {
-        d2.b0_2.a(this, threshold, state.value, interaction)
+        d2.b0_2.a(this, threshold, state.value as g1.h_2?, interaction)
     }
 
     // Stored after the move so the next call animates from this interaction; the early return

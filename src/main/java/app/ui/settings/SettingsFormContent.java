@@ -315,7 +315,7 @@ public final class SettingsFormContent implements Callback3 {
             boolean changed9 = $composer2.changed(this.onSave) | $composer2.changed(this.hostState) | $composer2.changed(this.mtu) | $composer2.changed(this.autoConnectState) | $composer2.changed(this.refreshOnOpenState) | $composer2.changed(this.routesIncludeState) | $composer2.changed(this.routesExcludeState) | $composer2.changedInstance(this.formState) | $composer2.changedInstance(this.dnsServers);
             Object value9 = $composer2.rememberedValue();
             if (changed9 || value9 == ComposerEmpty.EMPTY) {
-                ServerListUpdater reloadProfilesOrShowError = new ServerListUpdater(this.onSave, this.formState, this.dnsServers, this.hostState, this.mtu, this.autoConnectState, this.refreshOnOpenState, this.routesIncludeState, this.routesExcludeState);
+                ServerListUpdater reloadProfilesOrShowError = new ServerListUpdater(this.onSave, this.formState, this.dnsServers, this.hostState, (g2.g1_2) this.mtu, this.autoConnectState, this.refreshOnOpenState, this.routesIncludeState, this.routesExcludeState);
                 $composer2.updateRememberedValue(reloadProfilesOrShowError);
                 value9 = reloadProfilesOrShowError;
             }
