@@ -2,5 +2,7 @@
 package runtime;
 
 public interface ObservableState<T> {
+    T getValue();
+
     void setValue(T value);
 }

@@ -4,7 +4,7 @@ package s2;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class p_2 extends AbstractList<Object> {
+public class p_2 extends AbstractList<Object> implements session.ProbeSession {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -2,5 +2,7 @@
 package app.runtime;
 
 public interface MutableValue<T> {
+    T getValue();
+
     void setValue(T value);
 }
