@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class s_2 extends app.compose.runtime.Composer implements composition.ComposeContext, runtime.UiComposer, runtime.CompositionWriter {
+public class s_2 extends app.compose.runtime.Composer {
     static final ThreadLocal<s_2> current = new ThreadLocal<>();
     private static final ArrayList<s_2> active = new ArrayList<>();
     private static final Object CONSUMED = new Object();
@@ -646,6 +646,11 @@ public class s_2 extends app.compose.runtime.Composer implements composition.Com
     @Override
     public boolean changedObject(Object value) {
         return f(value);
+    }
+
+    @Override
+    public Object readLocal(Object local) {
+        return j(local);
     }
 
     @Override

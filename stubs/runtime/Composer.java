@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the readable name runtime.Composer; g2.s_2 is the implementation.
 package runtime;
 
-public abstract class Composer {
+public abstract class Composer implements composition.ComposeContext, UiComposer, CompositionWriter {
     public boolean inserting;
     public long compositeKeyHash;
     public long compoundKeyHash;

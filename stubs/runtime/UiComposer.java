@@ -10,6 +10,9 @@ public interface UiComposer {
 
     boolean changedInt(int value);
 
+    /** consume */
+    Object readLocal(Object local);
+
     Object storedValue();
 
     void storeValue(Object value);
