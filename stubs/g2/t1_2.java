@@ -9,8 +9,4 @@ public class t1_2 extends runtime.ScopeUpdate {
     t1_2(z_2 owner) {
         this.owner = owner;
     }
-
-    public void invalidate() {
-        owner.invalidate(this, null);
-    }
 }
