@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static helpers k8.a_2: kotlin.math.MathKt.roundToInt (E0) and
-// kotlin.text.StringsKt.decodeToString (e0); the other helpers' members join them here.
+// kotlin.text.StringsKt.decodeToString (e0), r0 InetAddresses.isNumericAddress; the other helpers' members join them here.
 package k8;
 
 public final class a_2 {
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static String e0(byte[] bytes) {
         return kotlin.text.StringsKt.decodeToString(bytes);
+    }
+
+    public static boolean r0(String address) {
+        return android.net.InetAddresses.isNumericAddress(address);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import app.transition.MiscUtils;
-import providers.DefaultValueProvider;
+import app.tooltip.DefaultValueProvider;
 
 /**
  * One release entry from the update manifest. It picks the artifact for this device and decides

@@ -11,7 +11,7 @@ import java.util.UUID;
  */
 public final class AutoConnectRule {
     public static final AutoConnectRuleCompanion Companion = new AutoConnectRuleCompanion();
-    public static final t7.f_2[] childSerializers;
+    public static final t7.f_2[] $childSerializers;
     public final String action;
     public final List dnsDomains;
     public final List dnsServers;
@@ -24,7 +24,7 @@ public final class AutoConnectRule {
         t7.g_2 lazyThreadSafetyMode = t7.g_2.PUBLICATION;
         // Slots 0..2 hold the string fields and stay null. Slots 3..5 hold the three list fields
         // and are created lazily on first use.
-        childSerializers = new t7.f_2[]{
+        $childSerializers = new t7.f_2[]{
                 null,
                 null,
                 null,

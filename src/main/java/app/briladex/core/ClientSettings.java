@@ -14,7 +14,7 @@ import u7.EmptyList;
  * three together.
  */
 public final class ClientSettings {
-    public static final ClientSettingsCompanion Companion = new ClientSettingsCompanion();
+    public static final SerializerAccess Companion = new SerializerAccess();
     /**
      * One slot per field in declaration order, 26 in all. Only the list fields have an entry: dns,
      * directDomains, blockedDomains, onDemandRules, includedRoutes and excludedRoutes (slots 1, 4,

@@ -8,15 +8,15 @@ public final class ClientStore {
      */
     public static final t7.f_2[] childSerializers = {
             null,
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(23)),
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(24)),
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(23)),
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(24)),
             null,
             null,
             null,
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(25)),
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(25)),
             null,
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(26)),
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(27))
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(26)),
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(27))
     };
 
     public final int schema;

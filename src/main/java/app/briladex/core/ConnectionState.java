@@ -11,5 +11,5 @@ public enum ConnectionState {
      * These statics initialize after the five constants, in declaration order.
      */
     public static final ConnectionStateCompanion Companion = new ConnectionStateCompanion();
-    public static final Object serializerLazy = t7.a_2.c(t7.g_2.PUBLICATION, new SerializerProvider(27));
+    public static final Object serializerLazy = t7.a_2.c(t7.g_2.PUBLICATION, new SerializerFactory(27));
 }

@@ -10,13 +10,13 @@ public enum ErrorKind {
     CANCELLED,
     OTHER;
 
-    public static final ErrorKindCompanion Companion = new ErrorKindCompanion();
+    public static final StoreSerializerProvider Companion = new StoreSerializerProvider();
     public static final Object lazySerializer;
 
     static {
         // The initializer is not run here; it is handed over with PUBLICATION as the mode that
         // governs its result.
-        SerializerInitializer initializer = new SerializerInitializer(15);
+        SerializerFactory initializer = new SerializerFactory(15);
         lazySerializer = t7.a_2.c(t7.g_2.PUBLICATION, initializer);
     }
 }

@@ -47,7 +47,7 @@ public final class GeoSource {
          if (!reservedNames.contains(sourceName)) {
             // kind is compared as is, so "IP" or "Domain" are rejected.
             if (u7.d0_2.k(new String[]{"ip", "domain"}).contains(this.kind)) {
-               ExecutorService executor = ThreadPoolRunner.executor;
+               ExecutorService executor = HttpClient.executor;
                // The url is parsed only after the name and kind rules pass.
                ShareLinkUtils.parseHttpsUri(this.url);
                return;

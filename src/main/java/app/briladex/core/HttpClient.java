@@ -31,7 +31,7 @@ public final class HttpClient {
      * connections are opened; a redirect on the sixth throws IllegalArgumentException.
      */
     public final java.net.HttpURLConnection openConnection(String rawUrl, AtomicReference connectionRef, h8.a_2 isActive) throws java.io.IOException {
-        java.util.concurrent.ExecutorService poolExecutor = ThreadPoolRunner.executor;
+        java.util.concurrent.ExecutorService poolExecutor = HttpClient.executor;
         java.net.URI uri = ShareLinkUtils.parseHttpsUri(rawUrl);
         int redirects = 0;
         while (redirects < 6) {
@@ -61,7 +61,7 @@ public final class HttpClient {
                     if (redirects >= 5) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    java.util.concurrent.ExecutorService redirectExecutor = ThreadPoolRunner.executor;
+                    java.util.concurrent.ExecutorService redirectExecutor = HttpClient.executor;
                     String location = connection.getHeaderField("Location");
                     if (location == null) {
                         throw new IllegalStateException("Redirect missing");

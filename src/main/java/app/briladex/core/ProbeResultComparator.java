@@ -27,7 +27,7 @@ public final class ProbeResultComparator implements Comparator {
         }
         Profile second = (Profile) obj2;
         Profile first = (Profile) obj;
-        String sortKey = this.store.settings.sortKey;
+        String sortKey = this.store.settings.serverSort;
         if (Intrinsics.areEqual(sortKey, "name")) {
             String firstTitle = first.title;
             String secondTitle = second.title;

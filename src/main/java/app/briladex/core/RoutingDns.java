@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutingDns {
-   public static final RoutingDnsCompanion Companion = new RoutingDnsCompanion();
+   public static final SerializerCompanion2 Companion = new SerializerCompanion2();
    public final String kind;
    public final String address;
    public final String bootstrap;
@@ -104,7 +104,7 @@ public final class RoutingDns {
                }
 
                try {
-                  ExecutorService executor = AppExecutors.executor;
+                  ExecutorService executor = HttpClient.executor;
                   // Usable only if the address parses without throwing.
                   ShareLinkUtils.parseHttpsUri(address);
                   kindUsable = true;

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
-import lambdas.IndexedLambda;
+import app.tooltip.DefaultValueProvider;
 import net.VpnSupport;
 import outline.Outlines;
 import t7.Lazy;
@@ -26,7 +26,7 @@ import u7.EmptyMap;
 public final class RoutingProfile {
     public static final RoutingProfileCompanion Companion = new RoutingProfileCompanion();
     // Lazily created serializers by property index; null where none is needed.
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] lazySerializers;
     public final String id;
     public final String name;
     public final String sourceId;
@@ -49,18 +49,18 @@ public final class RoutingProfile {
     public final String geoSiteUrl;
 
     static {
-        IndexedLambda directDomainsInitializer = new IndexedLambda(28);
+        DefaultValueProvider directDomainsInitializer = new DefaultValueProvider(28);
         // PUBLICATION mode lets concurrent first readers each build a serializer, and one finished
         // value is kept, so the builders must have no side effects.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
-                t7.a_2.c(mode, directDomainsInitializer), t7.a_2.c(mode, new IndexedLambda(29)),
-                t7.a_2.c(mode, new RoutingProfileSerializerFactory(0)),
-                t7.a_2.c(mode, new RoutingProfileSerializerFactory(1)),
-                t7.a_2.c(mode, new RoutingProfileSerializerFactory(2)),
-                t7.a_2.c(mode, new RoutingProfileSerializerFactory(3)),
-                t7.a_2.c(mode, new RoutingProfileSerializerFactory(4)),
-                t7.a_2.c(mode, new RoutingProfileSerializerFactory(5)), null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
+                t7.a_2.c(mode, directDomainsInitializer), t7.a_2.c(mode, new DefaultValueProvider(29)),
+                t7.a_2.c(mode, new SerializerFactory(0)),
+                t7.a_2.c(mode, new SerializerFactory(1)),
+                t7.a_2.c(mode, new SerializerFactory(2)),
+                t7.a_2.c(mode, new SerializerFactory(3)),
+                t7.a_2.c(mode, new SerializerFactory(4)),
+                t7.a_2.c(mode, new SerializerFactory(5)), null, null, null};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present.
@@ -244,13 +244,13 @@ public final class RoutingProfile {
                 // Only the strategies AsIs, IPIfNonMatch and IPOnDemand are allowed, and both DNS
                 // settings must report isValid().
                 if (!u7.l_2.O0(new String[]{"AsIs", "IPIfNonMatch", "IPOnDemand"}).contains(strategy)
-                        || !remoteDns.isValid() || !domesticDns.isValid()) {
+                        || !remoteDns.isUsable() || !domesticDns.isUsable()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 // Each URL collected by b1 must get through ShareLinkUtils.parseHttpsUri, and
                 // whatever that call throws propagates out of validate().
                 ArrayList geoUrls = u7.l_2.b1(new String[]{geoIpUrl, geoSiteUrl});
-                ExecutorService executor = BackgroundExecutor.executor;
+                ExecutorService executor = HttpClient.executor;
                 int geoUrlCount = geoUrls.size();
                 for (int index = 0; index < geoUrlCount; index++) {
                     ShareLinkUtils.parseHttpsUri((String) geoUrls.get(index));

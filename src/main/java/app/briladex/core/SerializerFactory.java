@@ -41,42 +41,42 @@ public final class SerializerFactory implements h8.a_2 {
                 return t7.y_2.a;
             case 7:
                 return g9.q0_2.d(
-                        "app.briladex.core.DiagnosticVerdict", DiagnosticVerdict.values());
+                        "app.briladex.core.DiagnosticVerdict", ConnectivityIndication.values());
             case 8:
                 return new g9.c_2(new g9.c_2(SupportProbeSerializer.instance));
             case 9:
                 return SupportProcess.Companion.serializer();
             case 10:
-                return SupportEventKind.Companion.serializer();
+                return VpnEvent.Companion.serializer();
             case 11:
-                return TunnelPhase.Companion.serializer();
+                return ConnectionState.Companion.serializer();
             case 12:
-                return SupportStage.Companion.serializer();
+                return StartupStep.Companion.serializer();
             case 13:
-                return SupportIssue.Companion.serializer();
+                return ErrorKind.Companion.serializer();
             case 14:
                 return g9.q0_2.d(
-                        "app.briladex.core.SupportEventKind", SupportEventKind.values());
+                        "app.briladex.core.SupportEventKind", VpnEvent.values());
             case 15:
-                return g9.q0_2.d("app.briladex.core.SupportIssue", SupportIssue.values());
+                return g9.q0_2.d("app.briladex.core.SupportIssue", ErrorKind.values());
             case 16:
                 return new g9.c_2(SupportEventSerializer.INSTANCE);
             case 17:
-                return NetworkKind.Companion.serializer();
+                return NetworkType.Companion.serializer();
             case 18:
                 return g9.q0_2.d(
-                        "app.briladex.core.SupportNetworkKind", NetworkKind.values());
+                        "app.briladex.core.SupportNetworkKind", NetworkType.values());
             case 19:
                 return g9.q0_2.d(
-                        "app.briladex.core.DiagnosticOutcome", DiagnosticOutcome.values());
+                        "app.briladex.core.DiagnosticOutcome", ProbeOutcome.values());
             case 20:
                 return g9.q0_2.d(
                         "app.briladex.core.SupportProcess", SupportProcess.values());
             case 21:
                 return g9.q0_2.d(
-                        "app.briladex.core.SupportStage", SupportStage.values());
+                        "app.briladex.core.SupportStage", StartupStep.values());
             case 22:
-                return TunnelPhase.Companion.serializer();
+                return ConnectionState.Companion.serializer();
             case 23:
                 return new g9.c_2(TrafficBucketSerializer.INSTANCE);
             case 24:
@@ -87,7 +87,7 @@ public final class SerializerFactory implements h8.a_2 {
                 return new g9.c_2(SpeedMeasurementSerializer.INSTANCE);
             case 27:
                 return g9.q0_2.d(
-                        "app.briladex.core.TunnelPhase", TunnelPhase.values());
+                        "app.briladex.core.TunnelPhase", ConnectionState.values());
             case 28:
                 return new g9.c_2(g9.d1_2.a);
             default:

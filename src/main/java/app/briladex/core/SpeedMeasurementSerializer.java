@@ -105,8 +105,8 @@ public final class SpeedMeasurementSerializer implements g9.z_2 {
     public final void b(i9.o_2 encoder, Object obj) {
         SpeedMeasurement speedMeasurement = (SpeedMeasurement) obj;
         String serverName = speedMeasurement.serverName;
-        long date = speedMeasurement.date;
-        String id = speedMeasurement.id;
+        long date = speedMeasurement.timestamp;
+        String id = speedMeasurement.measurementId;
         e9.e_2 descriptor2 = descriptor;
         i9.o_2 composite = encoder.a(descriptor2);
         // Each optional field is written when w() returns true or its value differs from the

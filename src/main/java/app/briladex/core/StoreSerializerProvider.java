@@ -5,10 +5,10 @@ import t7.Lazy;
 
 public final class StoreSerializerProvider {
     /**
-     * Returns the serializer held in ErrorKind.serializer$delegate. It is built on the first call
+     * Returns the serializer held in ErrorKind.lazySerializer. It is built on the first call
      * and reused afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer)((Lazy)ErrorKind.serializer$delegate).getValue();
+        return (KSerializer)((Lazy)ErrorKind.lazySerializer).getValue();
     }
 }

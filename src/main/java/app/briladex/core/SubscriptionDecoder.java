@@ -107,7 +107,7 @@ public abstract class SubscriptionDecoder {
                     // The https link is only validated. Any exception from parseHttpsUri
                     // propagates, and otherwise the text is returned unchanged.
                     if (Intrinsics.b(scheme, "https")) {
-                        ExecutorService executor = ThreadPoolRunner.executor;
+                        ExecutorService executor = HttpClient.executor;
                         ShareLinkUtils.parseHttpsUri(value);
                         return value;
                     } else if (!u7.m_2.p0(protocolSchemes, scheme)) {

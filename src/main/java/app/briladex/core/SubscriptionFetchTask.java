@@ -22,12 +22,12 @@ public final class SubscriptionFetchTask implements Runnable {
 
     public final Source request;
     public final t8.l_2 cancellable;
-    public final ThreadPoolRunner runner;
+    public final HttpClient runner;
     public final AtomicReference activeConnection;
     public final v7.e_2 headers;
 
     public SubscriptionFetchTask(
-            final Source request, final t8.l_2 cancellable, final ThreadPoolRunner runner,
+            final Source request, final t8.l_2 cancellable, final HttpClient runner,
             final AtomicReference connection, final v7.e_2 headers
     ) {
         super();
@@ -49,7 +49,7 @@ public final class SubscriptionFetchTask implements Runnable {
             // One 45-second budget, in nanoseconds, covers the whole task across every redirect.
             // It is checked during body reads.
             final long deadline = System.nanoTime() + 45000000000L;
-            ExecutorService executor = ThreadPoolRunner.executor;
+            ExecutorService executor = HttpClient.executor;
             URI url = ShareLinkUtils.buildUri(request);
             HttpDocument doc = null;
 
@@ -60,7 +60,7 @@ public final class SubscriptionFetchTask implements Runnable {
                     throw new CancellationException();
                 }
 
-                final var hc = (HttpURLConnection) this.runner.cancelHandler.openConnection(url);
+                final var hc = (HttpURLConnection) this.runner.connectionOpener.i(url);
                 // The live connection is published so other code holding activeConnection can
                 // reach it while the request runs.
                 activeConnection.set(hc);
@@ -132,7 +132,7 @@ public final class SubscriptionFetchTask implements Runnable {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
 
-                        executor = ThreadPoolRunner.executor;
+                        executor = HttpClient.executor;
                         final var location = hc.getHeaderField("Location");
                         if (location != null) {
                             final String resolved = url.resolve(location).toString();
@@ -214,13 +214,13 @@ public final class SubscriptionFetchTask implements Runnable {
                         if (headerField != null) {
                             // The title is cut to 200 characters before decoding.
                             final String truncated = q8.h_2.s0(headerField, 200);
-                            executor = ThreadPoolRunner.executor;
+                            executor = HttpClient.executor;
                             title = ShareLinkUtils.decodeText(truncated);
                         } else {
                             title = null;
                         }
 
-                        executor = ThreadPoolRunner.executor;
+                        executor = HttpClient.executor;
                         final SubscriptionUsage usage = ShareLinkUtils.parseSubscriptionInfo(hc.getHeaderField("subscription-userinfo"));
                         final String interval = hc.getHeaderField("profile-update-interval");
                         Integer refreshIntervalHours;

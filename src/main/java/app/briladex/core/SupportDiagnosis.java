@@ -8,7 +8,7 @@ public final class SupportDiagnosis {
    public static final t7.f_2[] childSerializers;
    public final long timestamp;
 	public final SupportNetwork network;
-	public final DiagnosticVerdict verdict;
+	public final ConnectivityIndication verdict;
 	public final String catalogVersion;
 	public final List rounds;
    
@@ -21,7 +21,7 @@ public final class SupportDiagnosis {
    }
 
    // Deserialization constructor; all five fields are required.
-   public SupportDiagnosis(int mask, long timestamp, SupportNetwork network, DiagnosticVerdict verdict, String catalogVersion, List rounds) {
+   public SupportDiagnosis(int mask, long timestamp, SupportNetwork network, ConnectivityIndication verdict, String catalogVersion, List rounds) {
       // 31 is 0b11111, one bit per field. If any of the five bits is missing, the constructor
       // never reaches the assignments.
       if ((mask & 31) != 31) {
@@ -66,7 +66,7 @@ public final class SupportDiagnosis {
    public final String toString() {
       long at = this.timestamp;
       SupportNetwork network = this.network;
-      DiagnosticVerdict verdict = this.verdict;
+      ConnectivityIndication verdict = this.verdict;
       String catalogVersion = this.catalogVersion;
       List rounds = this.rounds;
       StringBuilder builder = new StringBuilder();
@@ -88,7 +88,7 @@ public final class SupportDiagnosis {
    /**
     * Built here, a diagnosis always carries the fixed catalog version below.
     */
-   public SupportDiagnosis(long timestamp, SupportNetwork network, DiagnosticVerdict verdict, ArrayList rounds) {
+   public SupportDiagnosis(long timestamp, SupportNetwork network, ConnectivityIndication verdict, ArrayList rounds) {
       i8.j_2.f(verdict, "verdict");
       this.timestamp = timestamp;
       this.network = network;

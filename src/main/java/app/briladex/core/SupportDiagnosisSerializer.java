@@ -57,7 +57,7 @@ public final class SupportDiagnosisSerializer implements g9.z_2 {
         t7.f_2[] lazyArr = SupportDiagnosis.childSerializers;
         String catalogVersion = null;
         long timestamp = 0;
-        DiagnosticVerdict diagnosticVerdict = null;
+        ConnectivityIndication diagnosticVerdict = null;
         SupportNetwork supportNetwork = null;
         List rounds = null;
         boolean decoding = true;
@@ -79,7 +79,7 @@ public final class SupportDiagnosisSerializer implements g9.z_2 {
                 i |= 2;
             } else if (index == 2) {
                 diagnosticVerdict =
-                        (DiagnosticVerdict)
+                        (ConnectivityIndication)
                                 beginStructure.o(
                                         serialDescriptor,
                                         2,

@@ -63,9 +63,9 @@ public final class SupportEventSerializer implements GeneratedSerializer {
         Long elapsedMillis = event.elapsedMillis;
         Integer profileNumber = event.profileNumber;
         SupportNetwork network = event.network;
-        SupportIssue issue = event.issue;
-        SupportStage stage = event.stage;
-        SupportPhase phase = event.phase;
+        ErrorKind issue = event.issue;
+        StartupStep stage = event.stage;
+        ConnectionState phase = event.phase;
         output.n(descriptor, 0, at);
         output.q(descriptor, 1, (KSerializer) serializers[1].getValue(), event.process);
         output.q(descriptor, 2, (KSerializer) serializers[2].getValue(), event.kind);
@@ -77,9 +77,9 @@ public final class SupportEventSerializer implements GeneratedSerializer {
         if (output.w(descriptor) || stage != null) {
             output.p(descriptor, 4, (KSerializer) serializers[4].getValue(), stage);
         }
-        // issue is compared with SupportIssue.NONE, not null, so an event with issue NONE leaves
+        // issue is compared with ErrorKind.NONE, not null, so an event with issue NONE leaves
         // the field out.
-        if (output.w(descriptor) || issue != SupportIssue.NONE) {
+        if (output.w(descriptor) || issue != ErrorKind.NONE) {
             output.q(descriptor, 5, (KSerializer) serializers[5].getValue(), issue);
         }
         if (output.w(descriptor) || network != null) {
@@ -99,15 +99,15 @@ public final class SupportEventSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = SupportEventSerializer.descriptor;
         CompositeDecoder input = decoder.z(descriptor);
         Lazy[] serializers = SupportEvent.childSerializers;
-        SupportIssue issue = null;
+        ErrorKind issue = null;
         long at = 0L;
         SupportNetwork network = null;
         Integer profileNumber = null;
         Long elapsedMillis = null;
         SupportProcess process = null;
-        SupportEventKind kind = null;
-        SupportPhase phase = null;
-        SupportStage stage = null;
+        VpnEvent kind = null;
+        ConnectionState phase = null;
+        StartupStep stage = null;
         // Bit 1 << index is set for each field read. SupportEvent's constructor uses it to tell
         // absent fields from ones that were present.
         int seen = 0;
@@ -130,19 +130,19 @@ public final class SupportEventSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    kind = (SupportEventKind) input.o(descriptor, 2, (KSerializer) serializers[2].getValue(), kind);
+                    kind = (VpnEvent) input.o(descriptor, 2, (KSerializer) serializers[2].getValue(), kind);
                     seen |= 4;
                     break;
                 case 3:
-                    phase = (SupportPhase) input.h(descriptor, 3, (KSerializer) serializers[3].getValue(), phase);
+                    phase = (ConnectionState) input.h(descriptor, 3, (KSerializer) serializers[3].getValue(), phase);
                     seen |= 8;
                     break;
                 case 4:
-                    stage = (SupportStage) input.h(descriptor, 4, (KSerializer) serializers[4].getValue(), stage);
+                    stage = (StartupStep) input.h(descriptor, 4, (KSerializer) serializers[4].getValue(), stage);
                     seen |= 0x10;
                     break;
                 case 5:
-                    issue = (SupportIssue) input.o(descriptor, 5, (KSerializer) serializers[5].getValue(), issue);
+                    issue = (ErrorKind) input.o(descriptor, 5, (KSerializer) serializers[5].getValue(), issue);
                     seen |= 0x20;
                     break;
                 case 6:

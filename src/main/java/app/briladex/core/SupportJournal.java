@@ -10,7 +10,7 @@ public final class SupportJournal {
     public final SupportDiagnosis diagnosis;
 
     static {
-        lazySerializers = new t7.f_2[]{t7.a_2.c(t7.g_2.PUBLICATION, new SerializerProvider(16)), null};
+        lazySerializers = new t7.f_2[]{t7.a_2.c(t7.g_2.PUBLICATION, new SerializerFactory(16)), null};
     }
 
     public SupportJournal() {

@@ -17,11 +17,11 @@ public final class SupportNetwork {
     public final boolean captivePortal;
     public final boolean ipv4Route;
     public final boolean ipv6Route;
-    public final NetworkKind kind;
+    public final NetworkType kind;
     public final boolean validated;
 
     public SupportNetwork() {
-        this(NetworkKind.NONE, false, false, false, false);
+        this(NetworkType.NONE, false, false, false, false);
     }
 
     public final boolean equals(Object other) {
@@ -45,11 +45,11 @@ public final class SupportNetwork {
     }
 
     // Bits of seen mark which fields were present in the serialized form; absent ones take defaults.
-    public SupportNetwork(int seen, NetworkKind kind, boolean validated, boolean captivePortal, boolean ipv4Route, boolean ipv6Route) {
+    public SupportNetwork(int seen, NetworkType kind, boolean validated, boolean captivePortal, boolean ipv4Route, boolean ipv6Route) {
         // Seen bits are 1 kind, 2 validated, 4 captivePortal, 8 ipv4Route and 16 ipv6Route. For
         // example, seen 3 keeps kind and validated and sets the three route and portal flags
         // false.
-        this.kind = (seen & 1) == 0 ? NetworkKind.NONE : kind;
+        this.kind = (seen & 1) == 0 ? NetworkType.NONE : kind;
         if ((seen & 2) == 0) {
             this.validated = false;
         } else {
@@ -72,7 +72,7 @@ public final class SupportNetwork {
         }
     }
 
-    public SupportNetwork(NetworkKind kind, boolean validated, boolean captivePortal, boolean ipv4Route, boolean ipv6Route) {
+    public SupportNetwork(NetworkType kind, boolean validated, boolean captivePortal, boolean ipv4Route, boolean ipv6Route) {
         this.kind = kind;
         this.validated = validated;
         this.captivePortal = captivePortal;

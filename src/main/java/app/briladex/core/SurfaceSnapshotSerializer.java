@@ -57,7 +57,7 @@ public final class SurfaceSnapshotSerializer implements g9.z_2 {
         e9.e_2 serialDescriptor = descriptor;
         f9.a_2 beginStructure = decoder.z(serialDescriptor);
         t7.f_2[] lazyArr = SurfaceSnapshot.childSerializers;
-        TunnelPhase tunnelPhase = null;
+        ConnectionState tunnelPhase = null;
         String serverName = null;
         String profileId = null;
         String selectedServerName = null;
@@ -75,7 +75,7 @@ public final class SurfaceSnapshotSerializer implements g9.z_2 {
                     break;
                 case 0:
                     tunnelPhase =
-                            (TunnelPhase)
+                            (ConnectionState)
                                     beginStructure.o(
                                             serialDescriptor,
                                             0,
@@ -145,11 +145,11 @@ public final class SurfaceSnapshotSerializer implements g9.z_2 {
         // written.
         boolean encodePhase =
                 beginStructure.w(serialDescriptor);
-        TunnelPhase tunnelPhase = surfaceSnapshot.phase;
+        ConnectionState tunnelPhase = surfaceSnapshot.phase;
         // The values compared in this method act as the defaults. DISCONNECTED, "", null, 0, a new
         // ByteTotals and false are all left out of the output.
         if (encodePhase
-                || tunnelPhase != TunnelPhase.DISCONNECTED) {
+                || tunnelPhase != ConnectionState.DISCONNECTED) {
             beginStructure.q(
                     serialDescriptor,
                     0,

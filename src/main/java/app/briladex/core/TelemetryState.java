@@ -57,7 +57,7 @@ public final class TelemetryState {
         }
         ByteTotals totals = trafficBucket.totals;
         ByteTotals.Companion.getClass();
-        ByteTotals merged = new ByteTotals(ByteTotals.Companion.saturatedAdd(totals.sent, delta.sent), ByteTotals.Companion.saturatedAdd(totals.received, delta.received));
+        ByteTotals merged = new ByteTotals(ByteTotals.Companion.safeAdd(totals.sent, delta.sent), ByteTotals.Companion.safeAdd(totals.received, delta.received));
         // The stored id is kept, but the passed title replaces the old one.
         String bucketId = trafficBucket.id;
         i8.j_2.f(bucketId, "id");

@@ -1,7 +1,7 @@
 package app.briladex.core;
 
 public final class TrafficBucket {
-    public static final TrafficBucketCompanion Companion = new TrafficBucketCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
     public final String id;
     public final String title;
     public final ByteTotals totals;
@@ -11,7 +11,7 @@ public final class TrafficBucket {
         // Bit 1 marks id, the only field without a default; when it is clear, construction ends in
         // a throw, so id is never left unset.
         if (1 != (seen & 1)) {
-            g9.q0_2.f(seen, 1, TrafficBucketSerializer.instance.d());
+            g9.q0_2.f(seen, 1, TrafficBucketSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

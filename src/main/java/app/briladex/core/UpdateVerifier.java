@@ -175,7 +175,7 @@ public final class UpdateVerifier {
          AppUpdateRelease release = (AppUpdateRelease) parser.a(AppUpdateRelease.Companion.serializer(),
                new String(payload, charset));
          long versionCode = release.versionCode;
-         Map<String, String> releaseNotes = release.releaseNotes;
+         Map<String, String> releaseNotes = release.notes;
          List<AppUpdateArtifact> artifacts = release.artifacts;
 
          if (release.schema != 1 || !Intrinsics.areEqual(release.packageName, expectedPackage)
@@ -206,7 +206,7 @@ public final class UpdateVerifier {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
-         if (!u7.d0_2.k(new String[]{"active", "paused"}).contains(release.state)) {
+         if (!u7.d0_2.k(new String[]{"active", "paused"}).contains(release.status)) {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
@@ -231,11 +231,11 @@ public final class UpdateVerifier {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
-         if (!Intrinsics.areEqual(release.signatureKeyFingerprint, trust.certificateFingerprints.get(channel))) {
+         if (!Intrinsics.areEqual(release.certificateSha256, trust.certificates.get(channel))) {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
-         int rolloutPercent = release.stagedRolloutPercent;
+         int rolloutPercent = release.rolloutPercent;
          if (rolloutPercent < 0 || rolloutPercent >= 101) {
             throw new IllegalArgumentException("Failed requirement.");
          }
@@ -265,7 +265,7 @@ public final class UpdateVerifier {
                throw new IllegalArgumentException("Failed requirement.");
             }
 
-            long sizeBytes = artifact.sizeBytes;
+            long sizeBytes = artifact.bytes;
             // Each artifact is 1 byte to 268435456 bytes (256 MiB).
             if (1L > sizeBytes || sizeBytes >= 268435457L) {
                throw new IllegalArgumentException("Failed requirement.");
@@ -275,7 +275,7 @@ public final class UpdateVerifier {
                throw new IllegalArgumentException("Failed requirement.");
             }
 
-            List<String> downloadUrls = artifact.downloadUrls;
+            List<String> downloadUrls = artifact.urls;
             int urlCount = downloadUrls.size();
             // Each artifact has 1 to 4 download URLs.
             if (1 > urlCount || urlCount >= 5 || u7.m_2.q0(downloadUrls).size() != downloadUrls.size()) {

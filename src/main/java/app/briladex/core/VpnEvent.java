@@ -30,7 +30,7 @@ public enum VpnEvent {
     NETWORK_TEST_FAILED,
     NETWORK_TEST_FINISHED;
 
-    public static final CallbackLambda Companion = new CallbackLambda();
+    public static final LazySerializerHolder Companion = new LazySerializerHolder();
     public static final Object serializerLazy$delegate;
 
     static {

@@ -1,0 +1,7 @@
+package app.briladex.core;
+
+public final class AppUpdateReleaseSerializerHolder {
+    public final c9.a_2 serializer() {
+        return AppUpdateReleaseSerializer.INSTANCE;
+    }
+}
