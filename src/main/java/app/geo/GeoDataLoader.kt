@@ -2,7 +2,7 @@ package app.geo
 
 import android.util.AtomicFile
 import app.core.GeoSource
-import app.core.VpnSupport
+import support.VpnSupport
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder. equals compares all four fields, with group compared by reference using ==.
  */
 public final class DiagnosticTarget {
-    public final DiagnosticGroup group;
+    public final TargetCategory group;
     public final String id;
     public final String title;
     public final URI url;
 
-    public DiagnosticTarget(String id, String title, URI url, DiagnosticGroup group) {
+    public DiagnosticTarget(String id, String title, URI url, TargetCategory group) {
         this.id = id;
         this.title = title;
         this.url = url;

@@ -112,13 +112,13 @@ public final class DnsJsonWriter implements Function1 {
                     RoutingProfile routingProfile = this.config;
                     // Any stored profile with the same profileId is removed, and this one is
                     // appended at the end.
-                    String profileId = routingProfile.profileId;
+                    String profileId = routingProfile.id;
                     ClientStore clientStore = (ClientStore) obj;
                     Intrinsics.checkNotNullParameter(clientStore, "old");
                     Iterable iterable3 = clientStore.routingProfiles;
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj2 : iterable3) {
-                        if (!Intrinsics.areEqual(((RoutingProfile) obj2).profileId, profileId)) {
+                        if (!Intrinsics.areEqual(((RoutingProfile) obj2).id, profileId)) {
                             arrayList4.add(obj2);
                         }
                     }

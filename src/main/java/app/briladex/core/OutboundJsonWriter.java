@@ -44,10 +44,10 @@ public final class OutboundJsonWriter implements h8.c_2 {
                 h9.z_2 json = (h9.z_2)arg;
                 i8.j_2.f(json, "$this$putJsonObject");
                 String address = this.outbound.address;
-                String username = this.outbound.username;
+                String username = this.outbound.user;
                 String flow = this.outbound.flow;
                 String vmessSecurity = this.outbound.vmessSecurity;
-                String id = this.outbound.uuid;
+                String id = this.outbound.id;
                 String password = this.outbound.password;
                 z.e_2.S(json, "address", q8.h_2.t0(address).toString());
                 // Integer.parseInt throws NumberFormatException on an empty or non-numeric port,
@@ -123,7 +123,7 @@ public final class OutboundJsonWriter implements h8.c_2 {
                     }
                     case "kcp": {
                         h9.z_2 kcpSettings = new h9.z_2();
-                        ServerForm.putIfNotEmpty(kcpSettings, "seed", this.outbound.kcpSeed);
+                        ServerForm.putIfNotEmpty(kcpSettings, "seed", this.outbound.seed);
                         json.b(kcpSettings.a(), "kcpSettings");
                         break;
                     }
@@ -211,7 +211,7 @@ public final class OutboundJsonWriter implements h8.c_2 {
                 i8.j_2.f(json, "$this$putJsonObject");
                 // password and serverName are always written, trimmed, even when empty; the next
                 // three fields are added only when non-empty.
-                z.e_2.S(json, "password", q8.h_2.t0(this.outbound.realityPassword).toString());
+                z.e_2.S(json, "password", q8.h_2.t0(this.outbound.publicKey).toString());
                 z.e_2.S(json, "serverName", q8.h_2.t0(this.outbound.serverName).toString());
                 ServerForm.putIfNotEmpty(json, "fingerprint", this.outbound.fingerprint);
                 ServerForm.putIfNotEmpty(json, "shortId", this.outbound.shortId);

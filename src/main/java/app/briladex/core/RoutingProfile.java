@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import app.tooltip.DefaultValueProvider;
-import net.VpnSupport;
+import app.vpn.support.VpnSupport;
 import outline.Outlines;
 import t7.Lazy;
 import t7.LazyThreadSafetyMode;
@@ -284,7 +284,7 @@ public final class RoutingProfile {
                     // Entries starting with "ext:", and those the V check matches with "geoip:",
                     // skip CommonHelpers.validateIpRule.
                     if (!q8.o_2.V(rule, "geoip:") && !rule.startsWith("ext:")) {
-                        CommonHelpers.validateIpRule(rule);
+                        CommonHelpers.parseCidrBlock(rule);
                     }
                 }
                 Map hosts = this.hosts;

@@ -35,7 +35,7 @@ public final class SerializerFactory implements h8.a_2 {
                 return new g9.c_2(g9.d1_2.a);
             case 6:
                 // Reading the field runs SubscriptionParser's static initialization.
-                Set entries = SubscriptionParser.entries;
+                Set entries = SubscriptionParser.SUPPORTED_SCHEMES;
                 // The value read above is discarded. Only the class initialization it triggers
                 // matters here.
                 return t7.y_2.a;

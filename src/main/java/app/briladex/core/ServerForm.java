@@ -445,9 +445,9 @@ public final class ServerForm {
         h9.z_2 builder = new h9.z_2();
         z.e_2.S(builder, "protocol", protocol);
         z.e_2.S(builder, "tag", tag);
-        z.e_2.U(builder, "settings", new OutboundSection(this, 1));
+        z.e_2.U(builder, "settings", new OutboundJsonWriter(this, 1));
         if (supportsStream()) {
-            z.e_2.U(builder, "streamSettings", new OutboundSection(this, 2));
+            z.e_2.U(builder, "streamSettings", new OutboundJsonWriter(this, 2));
         }
         return builder.a();
     }
