@@ -8,7 +8,7 @@ public final class VpnSupport {
     }
 
     public static String sha256Hex(String text) {
-        return app.briladex.core.UpdateVerifier.sha256Hex(text.getBytes(StandardCharsets.UTF_8));
+        return k8.a_2.J0(text);
     }
 
     /** Malformed input becomes U+FFFD. */

@@ -1,7 +1,6 @@
 package app.briladex.core;
 
 import typeface.CompositeHandler;
-import app.account.NetworkConnector;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
@@ -17,7 +16,7 @@ public final class ConfigCache {
      */
     public volatile int generation;
     public final CompositeHandler transport;
-    public final NetworkConnector store;
+    public final kotlin.jvm.functions.Function4 store;
 
     static {
         Companion = new ConfigCacheCompanion();
@@ -26,23 +25,22 @@ public final class ConfigCache {
         LIMITER = new b9.i_2(5);
     }
 
-    public ConfigCache(CompositeHandler compositeHandler, NetworkConnector networkConnector) {
+    public ConfigCache(CompositeHandler compositeHandler, kotlin.jvm.functions.Function4 networkConnector) {
         this.transport = compositeHandler;
         this.store = networkConnector;
     }
 
     // Builds a cache key from the profile and the settings, joined with NUL separators.
-    public static final String cacheKey(ConfigCache configCache, Profile profile, Settings settings) {
+    public static final String cacheKey(ConfigCache configCache, Profile profile, ClientSettings settings) {
         // The fields are joined in this fixed order. A setting not listed here never changes the
         // key.
         String[] parts = new String[6];
         parts[0] = profile.id;
-        Set keys = ConfigKeys.KEYS;
         parts[1] = k8.a_2.J0(profile.configuration);
-        parts[2] = settings.routingMode;
-        parts[3] = settings.dnsMode;
-        parts[4] = String.valueOf(settings.ipv6Enabled);
-        parts[5] = String.valueOf(settings.sniffingEnabled);
+        parts[2] = settings.probeMethod;
+        parts[3] = settings.probeUrl;
+        parts[4] = String.valueOf(settings.probeTimeout);
+        parts[5] = String.valueOf(settings.probeDouble);
         return u7.m_2.x0(u7.l_2.O0(parts), "\0", null, null, null, 62);
     }
 

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Runs the probe task on the shared executor and stops it when the coroutine is cancelled.
-internal suspend fun futureProbe(scope: CoroutineScope, check: () -> Boolean, collector: (Any?, Any?) -> Unit, appendix: String, timeoutSeconds: Int, identifier: Int): Unit = suspendCancellableCoroutine { continuation ->
+internal suspend fun futureProbe(scope: CoroutineScope, check: h8.Function0, collector: h8.Function2, appendix: String, timeoutSeconds: Int, identifier: Int): Int? = suspendCancellableCoroutine { continuation ->
     val reference = AtomicReference<Job?>()
-    val future = configCache.executor.submit(TcpProbeTask(scope, continuation, check, reference, collector, appendix, timeoutSeconds, identifier))
+    val future = ConfigCache.EXECUTOR.submit(TcpProbeTask(scope, continuation, check, reference, collector, appendix, timeoutSeconds, identifier))
     // Registered after submit, so the handler always gets the submitted future; it shares
     // reference with the task.
     continuation.invokeOnCancellation(CancelHandler(scope, future, reference))

@@ -29,7 +29,7 @@ public final class JsonText {
     }
 
     public static String quote(String value) {
-        return new kotlinx.serialization.json.JsonPrimitive(value).toString();
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value).toString();
     }
 
     /** The object with key set to the given value text, added at the end when absent. */

@@ -168,7 +168,7 @@ public final class RequestTask implements java.lang.Runnable {
                         cookies.add(h);
                     }
                 }
-                java.util.List options = new java.util.ArrayList();
+                java.util.ArrayList options = new java.util.ArrayList();
                 for (Object c : cookies) {
                     java.util.List cookieValues = (java.util.List) ((java.util.Map.Entry) c).getValue();
                     // A null value list counts as empty.

@@ -140,7 +140,7 @@ public final class SubscriptionParser {
                         // The key hashes the link with its fragment cut off. Two links that differ
                         // only in display name therefore share a key and fail the duplicate check.
                         // The copy marks the profile with "link".
-                        arrayList2.add(Profile.copy$default(parseServer(str4, str2, str5, VpnSupport.sha256Hex(q8.h_2.r0(str3, '#'))), null, null, null, null, null, false, "link", 63));
+                        arrayList2.add(Profile.copy(parseServer(str4, str2, str5, VpnSupport.sha256Hex(q8.h_2.r0(str3, '#'))), null, null, null, null, null, false, "link", 63));
                     }
                     ArrayList arrayList3 = new ArrayList(u7.n_2.h0(arrayList2, 10));
                     Iterator it = arrayList2.iterator();

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import lambda.ActionBlock
+import app.lambda.StatusLambda
 import app.compose.ui.EcBlock
 import qr.decoder.ErrorCorrectionLevel
 import qr.decoder.QrMode
@@ -40,6 +40,7 @@ object ShareLinkUtils {
         MetadataFetcher(url)
     }
 
+    @JvmStatic
     @Throws(IOException::class)
     fun decodeText(encoded: String): String {
         val raw = if (encoded.startsWith("base64:")) {
@@ -55,6 +56,7 @@ object ShareLinkUtils {
         }
     }
 
+    @JvmStatic
     fun parseSubscriptionInfo(header: String?): SubscriptionUsage? {
         if (header == null) return null
 
@@ -92,29 +94,29 @@ object ShareLinkUtils {
         val now = System.currentTimeMillis()
         val reachable = candidates.filter { name ->
             val r = latestStatus[name] ?: return@filter false
-            r.status == "reachable" && (r.rtt ?: -1) >= 0 && now - r.at in 0..LAUNCH_RTT_MAX
+            r.state == "reachable" && (r.milliseconds ?: -1) >= 0 && now - r.measuredAt in 0..LAUNCH_RTT_MAX
         }
         if (reachable.isEmpty()) return null
         val fresh = reachable.filter { now - (failures[it] ?: return@filter true) > LAUNCH_RTT_RETRY_MS }
         val pool = fresh.ifEmpty { reachable }
 
-        val best = pool.minByOrNull { latestStatus.getValue(it).rtt!! } ?: return null
+        val best = pool.minByOrNull { latestStatus.getValue(it).milliseconds!! } ?: return null
 
         // Keep current proxy if the RTT penalty is within acceptable range
         if (currentProxy != null && currentProxy in pool) {
-            val currentRtt = latestStatus.getValue(currentProxy).rtt!!
-            val bestRtt = latestStatus.getValue(best).rtt!!
+            val currentRtt = latestStatus.getValue(currentProxy).milliseconds!!
+            val bestRtt = latestStatus.getValue(best).milliseconds!!
             if (currentRtt <= bestRtt + AUTO_SWITCH_PENALTY_MS) return currentProxy
         }
 
         return best
     }
 
-    suspend fun fetchWithTimeout(url: String, port: Int, maxSec: Int, protocol: DispatchTask, task: ActionBlock): Int? {
+    suspend fun fetchWithTimeout(url: String, port: Int, maxSec: Int, protocol: DispatchTask, task: StatusLambda): Int? {
         val timeoutSec = maxSec
-        probeSemaphore.withPermit {
+        ConfigCache.LIMITER.withPermit {
             val result = withTimeoutOrNull(timeoutSec * 1000L + 100) {
-                FutureProbe(protocol, task, url, port, timeoutSec)
+                futureProbe(this, protocol, task, url, port, timeoutSec)
             }
             return result
         }
@@ -690,6 +692,7 @@ object ShareLinkUtils {
 
     // ── URI construction ──
 
+    @JvmStatic
     @Throws(URISyntaxException::class)
     fun buildUri(source: Source): URI {
         val format = source.format
@@ -727,6 +730,7 @@ object ShareLinkUtils {
         return URI("${original.scheme}://${original.rawAuthority}$path$separator")
     }
 
+    @JvmStatic
     fun parseHttpsUri(url: String): URI {
         val uri = URI(url.trim())
         require(uri.scheme?.lowercase() == "https" && !uri.host.isNullOrBlank() &&

@@ -1,0 +1,4 @@
+package app.briladex.core;
+
+public final class ConfigCacheCompanion {
+}
