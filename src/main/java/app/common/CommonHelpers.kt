@@ -231,10 +231,10 @@ abstract class CommonHelpers : h4.d_2 {
 
         @JvmStatic
         fun parseProfileSummary(profile: Profile): ServerSummary? = runCatching {
-            val root = h9.n_2.e(h9.c_2.d.c(profile.config))
+            val root = h9.n_2.e(h9.c_2.d.c(profile.configuration))
             val outbounds =
                     a.a_2.h(root, "outbounds").P.map { h9.n_2.e(it) }.filter {
-                        a.a_2.H(it, "protocol", "") !in ServerSummary.nonProxyProtocols
+                        a.a_2.H(it, "protocol", "") !in ServerSummary.BUILTIN_OUTBOUNDS
                     }
             val main = outbounds.first()
             val server = getFirstServer(main)
@@ -1079,10 +1079,10 @@ abstract class CommonHelpers : h4.d_2 {
         @JvmStatic
         fun buildOutboundConfig(profile: Profile): ProxyProbeConfiguration {
             val outbounds =
-                    JsonText.parseArray(JsonText.parseObject(profile.config).getValue("outbounds")).toMutableList()
+                    JsonText.parseArray(JsonText.parseObject(profile.configuration).getValue("outbounds")).toMutableList()
             val outboundObjects = outbounds.map { JsonText.parseObject(it) }
             val index = outboundObjects.indexOfFirst {
-                prettyPrintJson(it["protocol"]) !in ServerSummary.nonProxyProtocols
+                prettyPrintJson(it["protocol"]) !in ServerSummary.BUILTIN_OUTBOUNDS
             }
             require(index >= 0)
             val tags = outboundObjects.map { prettyPrintJson(it["tag"]) }.toSet()

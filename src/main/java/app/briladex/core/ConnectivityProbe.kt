@@ -25,12 +25,12 @@ internal class ConnectivityProbe : NetworkSample {
     var timestamp: Long = 0L
 
     constructor(
-        prober: TargetProber,
+        prober: ReachabilityChecker,
         timestampMs: Long,
     ) {
         // Here timestamp is the pause in ms before a second round, not a sample time.
         delegate = prober
-        extra = ProbeTargets.all
+        extra = ProbeTargets.TARGETS
         timestamp = timestampMs
     }
 
@@ -80,13 +80,12 @@ internal class ConnectivityProbe : NetworkSample {
         // A last round that does not cover every target gives no verdict.
         if (last == null || !RoundChecks.covers(last, targets)) {
             return DiagnosticReport(
-                indication = ConnectivityIndication.INCONCLUSIVE,
-                rounds = rounds,
+                ConnectivityIndication.INCONCLUSIVE,
+                rounds,
             )
         }
         val failures = last.measurements
         return DiagnosticReport(
-            indication =
                 when {
                     failures.all { it.outcome == ProbeOutcome.REACHABLE } ->
                         ConnectivityIndication.NO_INDICATION
@@ -111,7 +110,7 @@ internal class ConnectivityProbe : NetworkSample {
                         }
                     else -> ConnectivityIndication.POSSIBLE_ALLOWLIST
                 },
-            rounds = rounds,
+            rounds,
         )
     }
 
@@ -164,7 +163,7 @@ private suspend fun checkActive(isActive: () -> Boolean) {
     }
 }
 
-private suspend fun collectRounds(
+internal suspend fun collectRounds(
     send: suspend (DiagnosticProgress) -> Unit,
     probe: ConnectivityProbe,
     isActive: () -> Boolean,
@@ -176,9 +175,9 @@ private suspend fun collectRounds(
     // An empty progress update announces the round and its target count before any result.
     send(
         DiagnosticProgress(
-            round = identity,
-            total = targets.size,
-            measurements = emptyList(),
+            identity,
+            targets.size,
+            emptyList<DiagnosticMeasurement>(),
         ),
     )
     // Targets are measured four at a time.
@@ -189,7 +188,7 @@ private suspend fun collectRounds(
         measurements.addAll(
             coroutineScope {
                 chunk.map { target ->
-                    async { (probe.delegate as TargetProber).measure(target) }
+                    async { (probe.delegate as ReachabilityChecker).measure(target) }
                 }.awaitAll()
             },
         )
@@ -200,9 +199,8 @@ private suspend fun collectRounds(
         }
         send(
             DiagnosticProgress(
-                round = identity,
-                total = targets.size,
-                measurements =
+                identity,
+                targets.size,
                     measurements(
                         targets.map { target -> target.id },
                         measurements,
@@ -211,7 +209,6 @@ private suspend fun collectRounds(
         )
     }
     return DiagnosticRound(
-        measurements =
             measurements(
                 targets.map { target -> target.id },
                 measurements,

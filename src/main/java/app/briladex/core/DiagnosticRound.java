@@ -6,9 +6,9 @@ import java.util.ArrayList;
  * Equality and hash come only from the measurements list.
  */
 public final class DiagnosticRound {
-   public final ArrayList measurements;
+   public final ArrayList<DiagnosticMeasurement> measurements;
 
-   public DiagnosticRound(ArrayList measurements) {
+   public DiagnosticRound(ArrayList<DiagnosticMeasurement> measurements) {
       // The list is stored as passed; changing it later changes equals and hashCode results.
       this.measurements = measurements;
    }

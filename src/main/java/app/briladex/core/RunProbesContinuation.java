@@ -20,6 +20,6 @@ public final class RunProbesContinuation extends z7.c_2 {
         // Sets the top bit of label, then calls runProbes again with this object holding the saved
         // fields.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runProbes(null, null, this);
+        return this.owner.invoke(null, null, this);
     }
 }

@@ -30,6 +30,6 @@ public final class SettingsContinuation extends ContinuationImpl {
         // The high bit marks this object as a resume. collectRounds can then carry on from the
         // saved fields instead of starting over.
         this.state |= 0x80000000;
-        return ConnectivityProbe.collectRounds(null, null, null, 0, this);
+        return ConnectivityProbeKt.collectRounds(null, null, null, 0, this);
     }
 }

@@ -71,10 +71,10 @@ object ShareLinkUtils {
             .toMap()
             .let {
                 SubscriptionUsage(
-                    upload = it["upload"] ?: 0L,
-                    download = it["download"] ?: 0L,
-                    total = it["total"]?.takeIf { v -> v > 0 },
-                    expire = it["expire"]?.takeIf { v -> v > 0 }
+                    it["upload"] ?: 0L,
+                    it["download"] ?: 0L,
+                    it["total"]?.takeIf { v -> v > 0 },
+                    it["expire"]?.takeIf { v -> v > 0 }
                 )
             }
     }
