@@ -70,4 +70,36 @@ public final class SpeedTester implements ReachabilityChecker {
             }
         }
     }
+
+    /**
+     * Probes the target on the executor; a timeout task reports TIMEOUT (or NOT_MEASURED when the
+     * probe never started) after 10 s, and cancellation stops the probe and its connection.
+     */
+    @Override
+    public final Object measure(DiagnosticTarget target, kotlin.coroutines.Continuation completion) {
+        t8.l_2 callback = new t8.l_2(1, u7.f0_2.i(completion));
+        callback.u();
+        AtomicBoolean done = new AtomicBoolean();
+        AtomicBoolean started = new AtomicBoolean();
+        AtomicReference connection = new AtomicReference();
+        AtomicReference timeoutRef = new AtomicReference();
+        AtomicReference futureRef = new AtomicReference();
+        long startNanos = System.nanoTime();
+        timeoutRef.set(scheduler.schedule(new ReachabilityCheckRunnable(started, done, timeoutRef, callback, target, startNanos, futureRef, connection), 10, TimeUnit.SECONDS));
+        try {
+            futureRef.set(executor.submit(new ReachabilityCheckRunnable(done, started, this, target, connection, timeoutRef, callback, startNanos)));
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            // Left to the timeout task, which reports NOT_MEASURED.
+        }
+        callback.w(cause -> {
+            done.set(true);
+            ScheduledFuture timeout = (ScheduledFuture) timeoutRef.get();
+            if (timeout != null) {
+                timeout.cancel(false);
+            }
+            cancelRequest(futureRef, connection);
+            return kotlin.Unit.INSTANCE;
+        });
+        return callback.t();
+    }
 }
