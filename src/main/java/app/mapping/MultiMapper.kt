@@ -16,7 +16,7 @@ import java.net.URLDecoder
  */
 class MultiMapper(
     val kind: Int,
-) : (Any?) -> Any? {
+) : h8.Function1 {
 
     // The second argument is not used; this form always selects kind 6.
     constructor(kind: Int, extra: k1.l_2) : this(6)

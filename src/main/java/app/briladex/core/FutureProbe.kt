@@ -11,5 +11,5 @@ internal suspend fun futureProbe(scope: CoroutineScope, check: h8.Function0, col
     val future = ConfigCache.EXECUTOR.submit(TcpProbeTask(scope, continuation, check, reference, collector, appendix, timeoutSeconds, identifier))
     // Registered after submit, so the handler always gets the submitted future; it shares
     // reference with the task.
-    continuation.invokeOnCancellation(CancelHandler(scope, future, reference))
+    continuation.w(CancelHandler(scope, future, reference))
 }

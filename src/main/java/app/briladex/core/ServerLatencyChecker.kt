@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.ensureActive
-import profiles.parseProfileSummary
+import app.common.CommonHelpers
 import java.util.concurrent.CancellationException
 
 /**
@@ -25,20 +25,20 @@ internal suspend fun CoroutineScope.checkServerLatencies(
     cache: ConfigCache,
     servers: List<Profile>,
     force: Boolean,
-    onUpdate: suspend (List<LatencyRun>) -> Unit,
-): List<LatencyRun> {
+    onUpdate: suspend (List<ProbeResult>) -> Unit,
+): List<ProbeResult> {
     require(settings.probeTimeout in 1..15)
-    settings.probeUrl.isHttpUrl()
-    val coreManager = cache.coreManager
+    ShareLinkUtils.parseHttpsUri(settings.probeUrl)
+    val coreManager = cache.transport
     val generation = cache.generation
-    val all = mutableListOf<LatencyRun>()
+    val all = mutableListOf<ProbeResult>()
     val toProbe = mutableListOf<Profile>()
 
     // Serve fresh cached results immediately; queue the rest for probing.
     for (server in servers) {
         // Read under the cache lock because each batch writes its results inside the same lock.
-        val cached = synchronized(cache) { cache.entries[cache.cacheKey(server, settings)] }
-        if (!force && cached != null && cached.isFresh()) {
+        val cached = synchronized(cache) { cache.cache[ConfigCache.cacheKey(cache, server, settings)] as ProbeResult? }
+        if (!force && cached != null && ProbeResult.isFresh(cached)) {
             all += cached
         } else {
             toProbe += server
@@ -64,7 +64,7 @@ internal suspend fun CoroutineScope.checkServerLatencies(
             val supportedProtocols = listOf("vless", "vmess", "trojan", "shadowsocks",
                 "socks", "http", "hysteria", "hysteria2")
             val probable = batch.filter {
-                it.parseProfileSummary()?.protocol?.lowercase() in supportedProtocols
+                CommonHelpers.parseProfileSummary(it)?.protocol?.lowercase() in supportedProtocols
             }
             val once = if (probable.isEmpty()) emptyList() else
                 coreManager.probeLatenciesOnce(probable, settings.probeTimeout, settings.probeUrl)
@@ -78,18 +78,18 @@ internal suspend fun CoroutineScope.checkServerLatencies(
             // A null entry is a failed probe. With results of 180 and 140 the profile keeps 140,
             // and it is null only if every probe failed.
             val results = probable.mapIndexed { index, s ->
-                s.profileId to listOfNotNull(once[index], final[index]).minOrNull()
+                s.id to listOfNotNull(once[index], final[index]).minOrNull()
             }.toMap()
             batch.map { server ->
                 when {
                     // Profiles filtered out as unprobable have no entry in results, so they are
                     // reported as unsupported, not unavailable.
-                    server.profileId !in results -> LatencyRun(
-                        server.profileId, "unsupported", method = settings.probeMethod)
+                    server.id !in results -> ProbeResult(
+                        server.id, "unsupported", null, settings.probeMethod, 4)
                     else -> {
-                        val ms = results[server.profileId]
-                        LatencyRun(server.profileId, if (ms == null) "unavailable" else "reachable",
-                            latencyMs = ms, method = settings.probeMethod)
+                        val ms = results[server.id]
+                        ProbeResult(server.id, if (ms == null) "unavailable" else "reachable",
+                            ms, settings.probeMethod, 0)
                     }
                 }
             }
@@ -105,13 +105,13 @@ internal suspend fun CoroutineScope.checkServerLatencies(
             if (cache.generation != generation) throw CancellationException()
             for (run in runs) {
                 // The cache key is built from the same profile and settings that were probed.
-                val s = batch.first { it.profileId == run.profileId }
-                cache.entries[cache.cacheKey(s, settings)] = run
+                val s = batch.first { it.id == run.profileId }
+                cache.cache[ConfigCache.cacheKey(cache, s, settings)] = run
             }
             // At 1003 entries, the first 3 keys in iteration order are removed, leaving 1000.
-            if (cache.entries.size > 1000) {
-                cache.entries.keys.take(cache.entries.size - 1000)
-                    .forEach { cache.entries.remove(it) }
+            if (cache.cache.size > 1000) {
+                cache.cache.keys.take(cache.cache.size - 1000)
+                    .forEach { cache.cache.remove(it) }
             }
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import links.parseImportLink
+import app.links.parseImportLink
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicReference
@@ -15,7 +15,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.resumeWithException
 
 internal class VpnApiClient {
-    val httpClient: (Any?) -> Unit = {}
+    val httpClient: h8.c_2 = app.mapping.MultiMapper(17)
 
     suspend fun login(
         registerMode: Boolean,
@@ -99,7 +99,7 @@ internal class VpnApiClient {
         }
         // A missing or unknown status is rejected as INVALID_ACCESS.
         return when (response.body["status"]?.jsonPrimitive?.contentOrNull) {
-            "preparing" -> AccountAccess(AccountAccessStatus.PREPARING, userId = userId)
+            "preparing" -> AccountAccess(0, userId, null)
             "ready" -> {
                 // A missing url is passed on as an empty string. A null parse result fails as
                 // INVALID_ACCESS.
@@ -107,9 +107,9 @@ internal class VpnApiClient {
                 val entry = parseImportLink(link)
                     ?: throw AccountRequestException("INVALID_ACCESS")
                 AccountAccess(
-                    status = AccountAccessStatus.READY,
-                    entry = entry,
-                    userId = userId,
+                    2,
+                    userId,
+                    entry,
                 )
             }
             else -> throw AccountRequestException("INVALID_ACCESS")

@@ -116,7 +116,7 @@ object ShareLinkUtils {
         val timeoutSec = maxSec
         ConfigCache.LIMITER.withPermit {
             val result = withTimeoutOrNull(timeoutSec * 1000L + 100) {
-                futureProbe(this, protocol, task, url, port, timeoutSec)
+                futureProbe(t8.y_2.of(this), protocol, task, url, port, timeoutSec)
             }
             return result
         }
