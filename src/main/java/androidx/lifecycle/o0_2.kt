@@ -2,7 +2,7 @@ package androidx.lifecycle
 
 import android.view.View
 import channels.LatestValueLambda
-import client.ClientConfig
+import app.briladex.core.ClientStore as ClientConfig
 import app.briladex.core.ClientSettings
 import app.briladex.core.ClientStore
 import app.briladex.core.ProbeResult
@@ -40,7 +40,7 @@ import runtime.RecomposeLambda
 import runtime.SnapshotValue
 import scale.ScaleFlowLambda
 import service.ServiceControl
-import storage.ClientRepository
+import app.geo.SyncManager as ClientRepository
 import app.geo.GeoDataStore
 import updates.AppUpdateManager
 
@@ -232,36 +232,36 @@ class o0_2 private constructor(
             // Cancellation is checked before the transform and again before the write, so a
             // cancelled call never persists anything.
             coroutineContext.ensureActive()
-            val updated = transform(repository.state.value)
+            val updated = transform(repository.stateHolder.value)
             val profiles = updated.profiles
-            val groups = updated.groups
+            val groups = updated.geoSources
             require(ConfigChecks.isValid(updated.settings))
             // At most 12 groups are allowed, with names unique ignoring case. "Home" and "home"
             // together are rejected.
             require(groups.size <= 12 && groups.map { it.name.lowercase() }.toSet().size == groups.size)
-            groups.forEach { it.validate() }
-            val encoded = repository.json.encodeToString(ClientConfig.serializer(), updated)
+            groups.forEach { it.validateAndFetch() }
+            val encoded = repository.json.encodeToString(ClientConfig.Companion.serializer(), updated)
             coroutineContext.ensureActive()
             // Storage is written before the in-memory state changes, so the state moves only after
             // a successful write.
             repository.preferences.write("client", encoded)
-            val previous = repository.state.value
-            repository.state.value = updated
+            val previous = repository.stateHolder.value
+            repository.stateHolder.value = updated
             // A failure while notifying is swallowed, because it must not fail an update that is
             // already stored.
             runCatching {
                 val hasProfiles = profiles.isNotEmpty()
-                val selected = profiles.firstOrNull { it.id == updated.selectedProfileId }
+                val selected = profiles.firstOrNull { it.id == updated.selected }
                 repository.notifier.post(SettingsEvent(2, updated.settings, selected, hasProfiles))
             }
-            if (previous.selectedProfileId != updated.selectedProfileId || previous.profiles != updated.profiles) {
+            if (previous.selected != updated.selected || previous.profiles != updated.profiles) {
                 runCatching { ConfigChecks.onProfilesChanged(appContext) }
             }
             // List equality depends on order, so reordering the servers also counts as a change
             // and triggers a reload.
-            val before = previous.servers.map { it.id to it.enabled }
-            val after = updated.servers.map { it.id to it.enabled }
-            if (before != after || previous.settings.mode != updated.settings.mode) {
+            val before = previous.routingProfiles.map { it.id to it.enabled }
+            val after = updated.routingProfiles.map { it.id to it.enabled }
+            if (before != after || previous.activeRoutingId != updated.activeRoutingId) {
                 ServiceControl.reload(appContext, updated)
             }
         } finally {

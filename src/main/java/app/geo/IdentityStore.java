@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.common.CommonHelpers;
-import storage.Store;
+import prefs.PrefsStore;
 import util.AppUtils;
 
 import java.util.UUID;
@@ -16,10 +16,10 @@ import java.util.regex.Pattern;
  */
 public final class IdentityStore {
     public final h9.r_2 codec;
-    public final Store store;
+    public final PrefsStore store;
 
     public IdentityStore(Context context) {
-        this.store = new Store(context, "app.briladex.vpn.storage.v1");
+        this.store = new PrefsStore(context, "app.briladex.vpn.storage.v1");
         this.codec = CommonHelpers.createJsonConfig(new ScreenLambda(1));
     }
 

@@ -6,7 +6,7 @@ import app.lambda.PlacementBlock
 import app.mapping.MultiMapper
 import app.talravan.XrayCore
 import app.routing.RoutingLinks
-import app.storage.FileStore
+import prefs.PrefsStore
 import app.briladex.core.ShareLinkUtils
 import app.briladex.core.Source
 import java.io.File
@@ -74,7 +74,7 @@ private class RouteResetJob(private val mode: Int, private val text: String, pri
 			}
 		}
 		val context = service.appContext
-		val widgetStore = FileStore(context, "app.briladex.vpn.storage.v1")
+		val widgetStore = PrefsStore(context, "app.briladex.vpn.storage.v1")
 		CommonHelpers.createJsonConfig(ScreenLambda(6))
 		val photoDir = File(context.noBackupFilesDir, "widget-photos")
 		photoDir.mkdirs()

@@ -2,14 +2,15 @@ package app.geo
 
 import android.content.Context
 import app.briladex.core.ClientStore
-import app.core.ExecutorHolder
-import app.core.Source
+import app.briladex.core.Source
 import app.briladex.core.SubscriptionParser
 import app.briladex.core.ShareLinkUtils
-import app.lambda.ContextMenuActions
 import app.mapping.MultiMapper
-import app.common.CommonHelpers
-import app.storage.KeyValueStore
+import app.briladex.core.withProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
+import prefs.PrefsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -22,20 +23,20 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class SyncManager(context: Context) {
-    val scope = ExecutorHolder()
-    val pendingResults = context.applicationContext
-    val retryCounts = ConcurrentHashMap<String, ContextMenuActions>()
-    val workRegistry = KeyValueStore(context, name = "app.briladex.vpn.storage.v1")
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val appContext: Context = context.applicationContext
+    val entries = ConcurrentHashMap<String, Mutex>()
+    val preferences = PrefsStore(context, "app.briladex.vpn.storage.v1")
     val mutex = Mutex()
     val stateHolder = MutableStateFlow(ClientStore())
     val agg = stateHolder.asStateFlow()
-    val lazyAdapter = CommonHelpers.lazyOf(MultiMapper())
-    val httpClient = SubscriptionParser(MultiMapper())
+    val lazyAdapter = lazyOf(MultiMapper(25))
+    val httpClient = SubscriptionParser(MultiMapper(25))
     val deviceIdProvider = IdentityStore(context)
     val prefs = app.geo.TelemetryStore(context)
 
-    var isInit = false
-    @Volatile var gen = 0
+    var loaded = false
+    @Volatile var generation = 0
 
     /**
      * Разбирает [json] в фоне и применяет результат к состоянию.
@@ -43,7 +44,7 @@ class SyncManager(context: Context) {
     suspend fun submitReport(tag: String, json: String, deviceId: String) {
         // Parsing runs on the Default dispatcher, off the caller's thread.
         val profile = withContext(Dispatchers.Default) {
-            ShareLinkUtils.parseProfile(json)
+            SubscriptionParser.parseServer(json, null, null, null)
         }
         updateState { state -> state.withProfile(deviceId, profile, tag) }
     }
@@ -53,13 +54,13 @@ class SyncManager(context: Context) {
      */
     suspend fun deleteEntry(id: String) {
         withContext(Dispatchers.IO) {
-            retryCounts.remove(id)
+            entries.remove(id)
         }
     }
 
     suspend fun refreshAll() = withContext(Dispatchers.IO) {
         // A failure in one entry ends the loop, so later entries are skipped.
-        agg.value.nameMap.forEach { syncEntry(it) }
+        agg.value.sources.forEach { syncEntry(it as Source) }
     }
 
     suspend fun syncEntry(host: Source) = withContext(Dispatchers.IO) {
@@ -70,9 +71,9 @@ class SyncManager(context: Context) {
      * Синхронизирует все записи по очереди.
      */
     suspend fun syncAll() {
-        agg.value.nameMap.forEach {
+        agg.value.sources.forEach {
             coroutineContext.ensureActive()
-            syncEntry(it)
+            syncEntry(it as Source)
         }
     }
 
@@ -82,7 +83,7 @@ class SyncManager(context: Context) {
      */
     suspend fun purgeStale() {
         val active = System.currentTimeMillis()
-        agg.value.nameMap.filter { host ->
+        agg.value.sources.map { it as Source }.filter { host ->
             host.autoUpdate && active - host.fetchedAt >= host.updateHours.coerceIn(1, 720) * 3_600_000L
         }.sortedBy { it.fetchedAt }.take(5).forEach {
             coroutineContext.ensureActive()
@@ -107,4 +108,26 @@ class SyncManager(context: Context) {
         }
     }
 
+    val json = Json { ignoreUnknownKeys = true }
+
+    /** Reads the stored client state once; with no stored record the defaults stay. */
+    suspend fun load() {
+        withContext(Dispatchers.IO) {
+            mutex.withLock {
+                if (!loaded) {
+                    preferences.getString("client")?.let {
+                        stateHolder.value = json.decodeFromString(ClientStore.Companion.serializer(), it) as ClientStore
+                    }
+                    loaded = true
+                }
+            }
+        }
+    }
+
+    /** Applies [transform] to the state through the checked update that stores it before publishing. */
+    suspend fun process(transform: (ClientStore) -> Any?) {
+        withContext(Dispatchers.IO) {
+            androidx.lifecycle.o0_2(this@SyncManager) { transform(it) as ClientStore }.invoke(this)
+        }
+    }
 }

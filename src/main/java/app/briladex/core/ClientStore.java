@@ -20,15 +20,15 @@ public final class ClientStore {
     };
 
     public final int schema;
-    public final java.util.List profiles;
-    public final java.util.List sources;
+    public final java.util.List<Profile> profiles;
+    public final java.util.List<Source> sources;
     public final java.lang.String selected;
     public final ClientSettings settings;
     public final java.lang.String geoGeneration;
-    public final java.util.List routingProfiles;
+    public final java.util.List<RoutingProfile> routingProfiles;
     public final java.lang.String activeRoutingId;
-    public final java.util.Set collapsedGroups;
-    public final java.util.List geoSources;
+    public final java.util.Set<String> collapsedGroups;
+    public final java.util.List<GeoSource> geoSources;
 
     // Used by the generated serializer; fields whose bit in seen is clear get their defaults.
     public ClientStore(int seen, int schema, java.util.List profiles, java.util.List sources, java.lang.String selected, ClientSettings settings, java.lang.String geoGeneration, java.util.List routingProfiles, java.lang.String activeRoutingId, java.util.Set collapsedGroups, java.util.List geoSources) {
