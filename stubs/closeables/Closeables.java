@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally under the readable name closeables.Closeables.
+// Stand-in for kotlin.io.CloseableKt.closeFinally (and kotlin.AutoCloseableKt's) under the readable name closeables.Closeables.
 package closeables;
 
 import java.io.Closeable;
@@ -9,5 +9,9 @@ public final class Closeables {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

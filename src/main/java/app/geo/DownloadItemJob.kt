@@ -1,6 +1,6 @@
 package app.geo
 
-import app.links.parseImportLink
+import utils.parseImportLink
 import app.talravan.XrayCore
 import app.briladex.core.Source
 import updates.AppUpdateManager

@@ -20,7 +20,7 @@ public final class IdentityStore {
 
     public IdentityStore(Context context) {
         this.store = new PrefsStore(context, "app.briladex.vpn.storage.v1");
-        this.codec = CommonHelpers.createJsonConfig(new ScreenLambda(1));
+        this.codec = CommonHelpers.createJsonConfig(new JsonConfigurer(1));
     }
 
     /**
@@ -102,7 +102,7 @@ public final class IdentityStore {
         // Secret keys are limited to 8192 characters.
         boolean valid = q8.o_2.V(secretKey, "AGE-SECRET-KEY-") && secretKey.length() <= 8192;
         for (int i = 0; valid && i < secretKey.length(); i++) {
-            if (AppUtils.isWhitespace(secretKey.charAt(i))) {
+            if (AppUtils.isSpaceLike(secretKey.charAt(i))) {
                 valid = false;
             }
         }
@@ -119,7 +119,7 @@ public final class IdentityStore {
         if (!valid) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Store store = this.store;
+        PrefsStore store = this.store;
         h9.c_2 json = this.codec;
         store.putString("age-identity", json.b((c9.a_2) AgeIdentity.Companion.serializer(), ageIdentity));
     }

@@ -75,7 +75,7 @@ private class RouteResetJob(private val mode: Int, private val text: String, pri
 		}
 		val context = service.appContext
 		val widgetStore = PrefsStore(context, "app.briladex.vpn.storage.v1")
-		CommonHelpers.createJsonConfig(ScreenLambda(6))
+		CommonHelpers.createJsonConfig(JsonConfigurer(6))
 		val photoDir = File(context.noBackupFilesDir, "widget-photos")
 		photoDir.mkdirs()
 		synchronized(WidgetStore.lock) {

@@ -1,6 +1,6 @@
 package app.geo;
 
-import app.core.GeoSource;
+import app.briladex.core.GeoSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;

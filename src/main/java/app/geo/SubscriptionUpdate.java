@@ -141,7 +141,7 @@ public final class SubscriptionUpdate implements h8.c_2 {
                 destination.add(item);
             }
 
-            nextStore = ClientStore.copy(clientStore, null, destination, null, null, null, null, null, null, null, 1019);
+            nextStore = ClientStore.copy$default(clientStore, null, destination, null, null, null, null, null, null, null, 1019);
         } else {
             // With targets, the merge builds the new store.
             nextStore = UtilsKt.mergeSubscriptions(clientStore, source, targets);
@@ -183,8 +183,8 @@ public final class SubscriptionUpdate implements h8.c_2 {
 
         // Selection moves to the chosen profile. Settings are rebuilt from a fixed copy only when
         // the store had no profiles before.
-        return ClientStore.copy(nextStore, null, null, profile.id,
-                clientStore.profiles.isEmpty() ? ClientSettings.copy(
+        return ClientStore.copy$default(nextStore, null, null, profile.id,
+                clientStore.profiles.isEmpty() ? ClientSettings.copy$default(
                         nextStore.settings,  false, null, 0,  false,
                         null, null, null,  false, null, null, 0,
                         false, false, null,  true, false, false,

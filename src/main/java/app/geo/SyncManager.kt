@@ -127,7 +127,7 @@ class SyncManager(context: Context) {
     /** Applies [transform] to the state through the checked update that stores it before publishing. */
     suspend fun process(transform: (ClientStore) -> Any?) {
         withContext(Dispatchers.IO) {
-            androidx.lifecycle.o0_2(this@SyncManager) { transform(it) as ClientStore }.invoke(this)
+            androidx.lifecycle.o0_2(this@SyncManager, { store: ClientStore -> transform(store) as ClientStore }).invoke(this)
         }
     }
 }

@@ -115,7 +115,7 @@ public final class TelemetryStore {
                     );
                 } catch (Throwable e) {
                     // Any failure while locking or acting closes the channel before rethrowing.
-                    AppUtils.closeFinally(
+                    AppUtils.closeWithFailure(
                             channel, e
                     );
                     throw e;

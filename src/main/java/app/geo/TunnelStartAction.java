@@ -25,13 +25,13 @@ public final class TunnelStartAction extends z7.i_2 implements h8.e_2 {
         switch (kind) {
             case 0:
                 t7.a_2.e(result);
-                service.storage.remove("tunnel-" + tunnelId);
+                service.preferences.remove("tunnel-" + tunnelId);
 
                 return t7.y_2.a;
             default:
                 t7.a_2.e(result);
                 // kind 1 returns the parse result passed through u7.m_2.D0.
-                return u7.m_2.D0(SubscriptionParser.parse(service.httpClient, tunnelId, null, 6));
+                return u7.m_2.D0(SubscriptionParser.parse$default(service.httpClient, tunnelId, null, 6));
         }
     }
 

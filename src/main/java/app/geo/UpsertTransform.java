@@ -3,7 +3,7 @@ package app.geo;
 import app.briladex.core.ClientStore;
 import app.briladex.core.HttpDocument;
 import app.briladex.core.Profile;
-import app.core.Source;
+import app.briladex.core.Source;
 import app.briladex.core.SubscriptionUsage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class UpsertTransform implements Function1 {
             subscriptionUsage = this.entry.usage;
         }
         Integer updateHours = httpDocument.updateHours;
-        Source updated = Source.copy$default(current, title, null, etag, modified, currentTimeMillis, subscriptionUsage, null, false, updateHours != null ? updateHours.intValue() : this.entry.updateHours, null, false, null, null, 15749);
+        Source updated = Source.copy(current, title, null, etag, modified, currentTimeMillis, subscriptionUsage, null, false, updateHours != null ? updateHours.intValue() : this.entry.updateHours, null, false, null, null, 15749);
         List list = this.extras;
         // With extras, merging goes to mergeSubscriptions and the profile check below is skipped.
         if (list != null) {

@@ -1,0 +1,37 @@
+package utils
+
+import app.briladex.core.ClientStore
+import app.briladex.core.Profile
+import app.briladex.core.ShareLinkUtils
+import app.briladex.core.Source
+import app.briladex.core.copy
+
+/** The link as a normalized URI string when it is a usable HTTPS import link, else null. */
+fun parseImportLink(link: String): String? =
+    runCatching { ShareLinkUtils.parseHttpsUri(link).toString() }.getOrNull()
+
+/**
+ * The store with [source] in place of the stored source with its id (added at the end when new)
+ * and the source's profiles replaced by [profiles]. A profile whose origin key matches one the
+ * source had keeps that profile's id and favourite mark, so selections and favourites survive a
+ * refresh. The new profiles take the place of the first old one.
+ */
+fun mergeSubscriptions(store: ClientStore, source: Source, profiles: List<*>): ClientStore {
+    val old = store.profiles.filter { it.sourceId == source.id }
+    val byKey = old.associateBy { it.originKey }
+    val merged = profiles.map {
+        val incoming = it as Profile
+        val previous = byKey[incoming.originKey]
+        Profile(previous?.id ?: incoming.id, incoming.title, incoming.configuration, source.id, incoming.originKey,
+            previous?.favorite ?: incoming.favorite, incoming.origin)
+    }
+    val firstOld = store.profiles.indexOfFirst { it.sourceId == source.id }
+    val others = store.profiles.filter { it.sourceId != source.id }
+    val at = if (firstOld < 0) others.size else store.profiles.take(firstOld).count { it.sourceId != source.id }
+    val sources = if (store.sources.any { it.id == source.id }) {
+        store.sources.map { if (it.id == source.id) source else it }
+    } else {
+        store.sources + source
+    }
+    return store.copy(profiles = others.take(at) + merged + others.drop(at), sources = sources)
+}
