@@ -1,5 +1,6 @@
 package app.geo
 
+import app.briladex.core.GeoSource
 import app.talravan.XrayCore
 import java.io.File
 import java.security.MessageDigest
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 internal class GeoAssetInstaller(
     private val store: GeoDataStore,
-    private val files: List<String>,
+    private val files: List<GeoSource>,
     private val preferDownload: Boolean,
     private val downloadUrls: List<String>?,
 ) {
@@ -34,7 +35,7 @@ internal class GeoAssetInstaller(
                             ?: jsonObject.getValue("downloadURL").jsonPrimitive.content
                     store.writeGeoFile(
                         url = downloadUrl,
-                        outputFile = destinationFile,
+                        targetFile = destinationFile,
                     )
                 } else {
                     store.context.assets
@@ -69,7 +70,7 @@ internal class GeoAssetInstaller(
                     if (name == "geoip") "ip" else "domain",
                 )
             }
-            store.copyEntries(geoDir, files)
+            store.downloadGeoSources(geoDir, files)
             coroutineContext.ensureActive()
             File(geoDir, "ready").writeText("1")
             return geoDirName

@@ -7,7 +7,7 @@ internal class GeoCacheCleaner(
     private val store: GeoDataStore,
 ) {
     suspend fun clean(): String = store.mutex.withLock {
-        val geoDirName = store.prepareAsync()
+        val geoDirName = store.fetchGeoData()
         store.baseDir
             .listFiles()
             ?.filter { file -> file.name != geoDirName }

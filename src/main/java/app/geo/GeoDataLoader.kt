@@ -1,7 +1,7 @@
 package app.geo
 
 import android.util.AtomicFile
-import app.core.GeoSource
+import app.briladex.core.GeoSource
 import support.VpnSupport
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -16,10 +16,10 @@ internal class GeoDataLoader(
     suspend fun load(): File = store.mutex.withLock {
         rules.forEach { source -> source.validateAndFetch() }
         var dir = store.findGeoDir(name)
-        dir = dir ?: checkNotNull(store.findGeoDir(store.prepareAsync())) { "Missing GeoData" }
+        dir = dir ?: checkNotNull(store.findGeoDir(store.fetchGeoData())) { "Missing GeoData" }
         if (rules.all { source -> File(dir, "${source.name}.dat").isFile }) return@withLock dir
         val suffix = VpnSupport.sha256Hex(
-            "${dir.name}${rules.joinToString { source -> "${source.name}:${source.url}:${source.sha256}:" }}",
+            "${dir.name}${rules.joinToString { source -> "${source.name}:${source.url}:${source.kind}:" }}",
         )
         val lockFile = File(store.baseDir, "extras-$suffix")
         store.findGeoDir(runCatching { lockFile.readText() }.getOrNull())

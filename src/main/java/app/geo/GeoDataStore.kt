@@ -1,7 +1,9 @@
 package app.geo
 
 import android.content.Context
-import config.GeoSource
+import app.briladex.core.GeoSource
+import app.task.DispatchTask
+import kotlinx.serialization.json.JsonElement
 import app.talravan.XrayCore
 import java.io.File
 import java.net.URL
@@ -16,18 +18,8 @@ class GeoDataStore(val context: Context) {
   val mutex = Mutex()
   val baseDir = File(context.noBackupFilesDir, "geo").apply { mkdirs() }
 
-  val state by lazy {
-    getGeoDateStoreState(
-      dataDirectory = baseDir,
-      dataDirectoryAbsolutePath = baseDir.absolutePath,
-      downloadGeoFile = { url, targetFile ->
-        writeGeoFile(url, targetFile)
-      },
-      countGeoEntries = { absolutePath, geoFileName, prefix ->
-        XrayCore.countGeoEntries(absolutePath, geoFileName, prefix)
-      },
-    )
-  }
+  @Suppress("UNCHECKED_CAST")
+  val lazyState = lazy { DispatchTask(18, this).invoke() as List<JsonElement> }
 
   // Downloads every source into dir as "<name>.dat"; names must be unique ignoring case.
   suspend fun downloadGeoSources(dir: File, sources: List<GeoSource>) {
@@ -35,9 +27,9 @@ class GeoDataStore(val context: Context) {
     // rejected because they would share a file name.
     require(sources.size <= 12 && sources.map { it.name.lowercase(Locale.ROOT) }.toSet().size == sources.size)
     for (source in sources) {
-      source.validate()
+      source.validateAndFetch()
       writeGeoFile(source.url, File(dir, "${source.name}.dat"))
-      XrayCore.countGeoEntries(dir.path, source.name, source.type)
+      XrayCore.countGeoEntries(dir.path, source.name, source.kind)
     }
   }
 
@@ -51,7 +43,7 @@ class GeoDataStore(val context: Context) {
 
   // Returns the id of the freshly prepared geo directory.
   suspend fun fetchGeoData(): String? = withContext(Dispatchers.IO) {
-    state.install(emptyList(), false, null)
+    GeoAssetInstaller(this@GeoDataStore, emptyList(), false, null).install()
   }
 
   fun findGeoDir(selectedGeoUUID: String?): File? =

@@ -8,7 +8,7 @@ import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
-import util.hashString
+import support.VpnSupport
 
 internal class GeoRoutingLoader(
   private val dataStore: GeoDataStore,
@@ -27,7 +27,7 @@ internal class GeoRoutingLoader(
       val geositeUrl = routing.geoSiteUrl
       if (geoipUrl == null && geositeUrl == null) return@withLock geo0
       // The latch file maps this routing setup to an already prepared directory.
-      val hash = listOfNotNull(geoipUrl, geositeUrl, geo0.name).joinToString("\n").hashString
+      val hash = VpnSupport.sha256Hex(listOfNotNull(geoipUrl, geositeUrl, geo0.name).joinToString("\n"))
       val latch = File(baseDir, "routing-$hash")
       // An unreadable latch, or one naming an incomplete directory, falls through to a rebuild.
       findGeoDir(runCatching { latch.readText() }.getOrNull())?.let { return@withLock it }

@@ -28,6 +28,6 @@ public final class StoreContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumed call, so copyEntries continues from label with this
         // object instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return GeoDataStore.copyEntries(this.owner, null, null, this);
+        return this.owner.downloadGeoSources(null, null, this);
     }
 }

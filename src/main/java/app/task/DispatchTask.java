@@ -1,6 +1,6 @@
 package app.task;
 
-import app.geo.GeoDataSource;
+import app.geo.GeoDataStore;
 import app.geo.TelemetryStore;
 
 import app.lambda.SelectionRegistrar;
@@ -218,7 +218,7 @@ public final class DispatchTask implements Producer {
                     JsonCodec codec = JsonCodec.DEFAULT;
                     // The asset must exist, or open throws. The whole file is read into one string
                     // before parsing.
-                    InputStream open = ((GeoDataSource) target).context.getAssets().open("GeoData.lock.json");
+                    InputStream open = ((GeoDataStore) target).context.getAssets().open("GeoData.lock.json");
                     Checks.checkNotNull(open, "open(...)");
                     Charset charset = DefaultCharsets.charset;
                     InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
