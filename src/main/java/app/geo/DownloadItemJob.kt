@@ -14,7 +14,7 @@ private class DownloadItemJob(private val address: String, private val accountId
 		// Throws IllegalArgumentException unless the link parses and the account id is 36 hex or
 		// hyphen characters.
 		require(parseImportLink(address) != null && Pattern.compile("[a-f0-9-]{36}").matcher(accountId).matches())
-		val state = context.stateHolder.state.value
+		val state = context.stateHolder.value
 		// Falls back to an unowned source whose link has the same path, so that source is claimed
 		// rather than duplicated.
 		val existing = state.sources.firstOrNull { it.accountOwnerId == accountId } ?: state.sources.firstOrNull {
@@ -36,7 +36,7 @@ private class DownloadItemJob(private val address: String, private val accountId
 		val document = withTimeout(46000L) { context.xrayTestSuspend(source, state) }
 		val coroutineContext = kotlin.coroutines.coroutineContext
 		val nodes = document.body?.let { body ->
-			context.httpClient.parse(XrayCore.decodeSubscriptionText(body, context.deviceIdProvider.invoke()?.identity), source.id, AccountModeCallback(1, coroutineContext))
+			context.httpClient.parseSubscription(XrayCore.decodeSubscriptionText(body, context.deviceIdProvider.loadIdentity()?.secretKey), source.id, AccountModeCallback(1, coroutineContext))
 		}
 		coroutineContext.ensureActive()
 		context.process(SubscriptionUpdate(syncGeneration, context, existing, accountId, document, source, nodes))

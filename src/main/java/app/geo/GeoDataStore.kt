@@ -42,7 +42,7 @@ class GeoDataStore(val context: Context) {
   }
 
   // Returns the id of the freshly prepared geo directory.
-  suspend fun fetchGeoData(): String? = withContext(Dispatchers.IO) {
+  suspend fun fetchGeoData(): String = withContext(Dispatchers.IO) {
     GeoAssetInstaller(this@GeoDataStore, emptyList(), false, null).install()
   }
 

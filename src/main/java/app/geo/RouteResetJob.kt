@@ -25,12 +25,12 @@ private class RouteResetJob(private val mode: Int, private val text: String, pri
 				ShareLinkUtils.parseHttpsUri(input)
 				// Reusing a source with the same URL keeps its stored state instead of adding a
 				// duplicate.
-				val source = service.stateHolder.state.value.sources.firstOrNull { it.url == input } ?: Source(input, 16379)
+				val source = service.stateHolder.value.sources.firstOrNull { it.url == input } ?: Source(input, 16379)
 				service.syncEntry(source)
 			} else {
 				val jobContext = coroutineContext
-				val decoded = XrayCore.decodeSubscriptionText(input, service.deviceIdProvider.invoke()?.identity)
-				val parsed = service.httpClient.parse(decoded, callback = AccountModeCallback(0, jobContext))
+				val decoded = XrayCore.decodeSubscriptionText(input, service.deviceIdProvider.loadIdentity()?.secretKey)
+				val parsed = service.httpClient.parseSubscription(decoded, null, AccountModeCallback(0, jobContext))
 				// A cancelled job stops here, so parsed nodes are never placed.
 				jobContext.ensureActive()
 				service.process(PlacementBlock(1, parsed))
@@ -60,7 +60,7 @@ private class RouteResetJob(private val mode: Int, private val text: String, pri
 			identity.store.remove("age-identity")
 			identity.store.remove("device-id")
 		}
-		val storage = service.storage
+		val storage = service.preferences
 		synchronized(storage) {
 			val dir = storage.directory
 			// Backup, temp and binary variants collapse to one base name, so "tunnel-<id>.bak" and
@@ -78,7 +78,7 @@ private class RouteResetJob(private val mode: Int, private val text: String, pri
 		CommonHelpers.createJsonConfig(JsonConfigurer(6))
 		val photoDir = File(context.noBackupFilesDir, "widget-photos")
 		photoDir.mkdirs()
-		synchronized(WidgetStore.lock) {
+		synchronized(WidgetStore.LOCK) {
 			widgetStore.remove("widget-options")
 			widgetStore.remove("widget-library")
 			photoDir.listFiles()?.forEach { it.delete() }

@@ -1,7 +1,7 @@
 package app.geo
 
 import app.briladex.core.ShareLinkUtils
-import app.core.Source
+import app.briladex.core.Source
 import app.talravan.XrayCore
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
@@ -10,8 +10,8 @@ import kotlin.coroutines.coroutineContext
 
 internal suspend fun SyncManager.syncTask(entry: Source) {
     // Captured before the fetch and handed to processResult along with the result.
-    val startGen = gen
-    val wasSynced = agg.value.nameMap.any { it.url == entry.url }
+    val startGen = generation
+    val wasSynced = agg.value.sources.any { it.url == entry.url }
     
     var direct = false
     val activeDoc = try {
@@ -25,7 +25,7 @@ internal suspend fun SyncManager.syncTask(entry: Source) {
     } catch (e: Exception) {
         // Прямая загрузка не удалась: пробуем резервный адрес, если он задан.
         val fc = entry.fallbackUrl ?: throw e
-        ShareLinkUtils.resolver(fc)
+        ShareLinkUtils.parseHttpsUri(fc)
         
         direct = true
         withTimeout(46_000) {
@@ -35,10 +35,10 @@ internal suspend fun SyncManager.syncTask(entry: Source) {
     
     val context = coroutineContext
     val jsonConfigs = activeDoc.body?.let { 
-        httpClient.parse(XrayCore.convertXrayJsonToShareLinks(it, deviceIdProvider.current()?.id), entry.url) { context.ensureActive() }
+        httpClient.parseSubscription(XrayCore.convertXrayJsonToShareLinks(it, deviceIdProvider.loadIdentity()?.secretKey), entry.url) { context.ensureActive() }
     }
     
     // A cancelled sync stops here, before it can touch the state.
     coroutineContext.ensureActive()
-    updateState { state -> processResult(state, startGen, wasSynced, entry, direct, activeDoc, jsonConfigs) }
+    process(UpsertTransform(startGen, this, wasSynced, entry, kotlin.jvm.internal.Ref.BooleanRef().apply { element = direct }, activeDoc, jsonConfigs))
 }
