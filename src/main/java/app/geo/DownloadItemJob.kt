@@ -3,6 +3,7 @@ package app.geo
 import utils.parseImportLink
 import app.talravan.XrayCore
 import app.briladex.core.Source
+import app.briladex.core.copy
 import updates.AppUpdateManager
 import java.net.URI
 import java.util.regex.Pattern
@@ -26,14 +27,14 @@ private class DownloadItemJob(private val address: String, private val accountId
 		val source = entry.copy(
 			url = address,
 			etag = response?.etag,
-			lastModified = response?.lastModified,
-			enabled = true,
+			modified = response?.modified,
+			autoUpdate = true,
 			accountOwnerId = accountId,
 		)
 		// Read before the fetch, so the result carries the generation it started under.
 		val syncGeneration = context.generation
 		// After 46 seconds the fetch is cancelled with a timeout exception.
-		val document = withTimeout(46000L) { context.xrayTestSuspend(source, state) }
+		val document = withTimeout(46000L) { context.doFetch(source) }
 		val coroutineContext = kotlin.coroutines.coroutineContext
 		val nodes = document.body?.let { body ->
 			context.httpClient.parseSubscription(XrayCore.decodeSubscriptionText(body, context.deviceIdProvider.loadIdentity()?.secretKey), source.id, AccountModeCallback(1, coroutineContext))
