@@ -11,15 +11,16 @@ import app.briladex.vpn.R
 import app.briladex.core.ClientStore
 import app.briladex.core.ErrorKind
 import app.briladex.core.ProbeTargets
-import core.ProfileLinks
-import core.ReportLabel
-import core.SourceUrls
+import app.briladex.core.ShareLinkUtils
+import app.briladex.core.SubscriptionParser
+import app.briladex.core.ReportLabel
 import app.briladex.core.SupportEvent
 import app.briladex.core.SupportJournal
-import core.SupportProcess
+import app.briladex.core.SupportProcess
 import app.briladex.core.TunnelState
-import core.WidgetTheme
-import data.ClientRepository
+import app.briladex.core.WidgetTheme
+import app.briladex.core.copy
+import app.geo.SyncManager as ClientRepository
 import data.ImageImporter
 import data.IoTask
 import java.io.File
@@ -49,7 +50,7 @@ import app.compose.ui.StateAccessor
 import state.WidgetUpdate
 import tasks.SuspendTask
 import text.TextFormat
-import validation.SettingsValidator
+import config.ConfigChecks as SettingsValidator
 import widget.WidgetRefresher
 
 /**
@@ -194,29 +195,29 @@ class SupportReportBuilder private constructor(
                 // The size cap is 15728640 bytes (15 × 1024 × 1024). It is checked on the UTF-8
                 // bytes before decoding, so an oversized file is rejected without being parsed.
                 require(text.toByteArray(Charsets.UTF_8).size <= 15728640)
-                val parsed = repository.json.decodeFromString(ClientStore.Companion.serializer(), text)
-                require(parsed.version == 1 && parsed.profiles.size <= 500)
+                val parsed = repository.json.decodeFromString(ClientStore.Companion.serializer(), text) as ClientStore
+                require(parsed.schema == 1 && parsed.profiles.size <= 500)
                 for (profile in parsed.profiles) {
                     // fromString throws IllegalArgumentException on a malformed id, and that throw
                     // is what rejects the import.
                     require(UUID.fromString(profile.id) != null)
-                    ProfileLinks.parse(repository.profileParser, profile.link)
+                    SubscriptionParser.parseServer(profile.configuration, null, null, null)
                 }
                 for (source in parsed.sources) {
-                    SourceUrls.validate(source.url)
+                    ShareLinkUtils.parseHttpsUri(source.url)
                 }
-                require(SettingsValidator.isValid(parsed.settings) && parsed.rules.size <= 100)
-                for (rule in parsed.rules) {
+                require(SettingsValidator.isValid(parsed.settings) && parsed.routingProfiles.size <= 100)
+                for (rule in parsed.routingProfiles) {
                     rule.validate()
                 }
                 // Tag names must be unique ignoring case. Locale.ROOT keeps the lowercasing the
                 // same on every device locale, so "Work" and "WORK" always collide.
                 require(
-                    parsed.tags.size <= 12 &&
-                        parsed.tags.map { it.name.lowercase(Locale.ROOT) }.toSet().size == parsed.tags.size,
+                    parsed.geoSources.size <= 12 &&
+                        parsed.geoSources.map { it.name.lowercase(Locale.ROOT) }.toSet().size == parsed.geoSources.size,
                 )
-                for (tag in parsed.tags) {
-                    tag.validate()
+                for (tag in parsed.geoSources) {
+                    tag.validateAndFetch()
                 }
                 // Keep the stored selection only while it names an imported profile, else take the first one.
                 val selected = parsed.selected?.takeIf { id -> parsed.profiles.any { it.id == id } }
@@ -229,12 +230,12 @@ class SupportReportBuilder private constructor(
                 // a cancelled import before anything is written.
                 repository.mutex.withLock {
                     coroutineContext.ensureActive()
-                    repository.revision++
+                    repository.generation++
                     repository.preferences.putString(
                         "client",
                         repository.json.encodeToString(ClientStore.Companion.serializer(), store),
                     )
-                    repository.storeState.value = store
+                    repository.stateHolder.value = store
                     repository.loaded = true
                     val widgetManager = repository.widgetManager
                     val settings = store.settings
