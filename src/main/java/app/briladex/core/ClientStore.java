@@ -39,7 +39,7 @@ public final class ClientStore {
         this.schema = (seen & 1) == 0 ? 1 : schema;
         // Absent lists share this one instance, and an absent collapsedGroups gets u7.v_2.P, so
         // defaulted fields are never null.
-        u7.t_2 emptyList = u7.t_2.P;
+        java.util.List emptyList = u7.t_2.P;
         if ((seen & 2) == 0) {
             this.profiles = emptyList;
         } else {
@@ -76,7 +76,7 @@ public final class ClientStore {
             this.activeRoutingId = activeRoutingId;
         }
         if ((seen & 0x100) == 0) {
-            this.collapsedGroups = u7.v_2.P;
+            this.collapsedGroups = (java.util.Set) u7.v_2.P;
         } else {
             this.collapsedGroups = collapsedGroups;
         }
