@@ -1,8 +1,9 @@
 package app.geo
 
-import app.links.parseImportLink
+import utils.parseImportLink
 import app.talravan.XrayCore
 import app.briladex.core.Source
+import app.briladex.core.copy
 import updates.AppUpdateManager
 import java.net.URI
 import java.util.regex.Pattern
@@ -14,7 +15,7 @@ private class DownloadItemJob(private val address: String, private val accountId
 		// Throws IllegalArgumentException unless the link parses and the account id is 36 hex or
 		// hyphen characters.
 		require(parseImportLink(address) != null && Pattern.compile("[a-f0-9-]{36}").matcher(accountId).matches())
-		val state = context.stateHolder.state.value
+		val state = context.stateHolder.value
 		// Falls back to an unowned source whose link has the same path, so that source is claimed
 		// rather than duplicated.
 		val existing = state.sources.firstOrNull { it.accountOwnerId == accountId } ?: state.sources.firstOrNull {
@@ -26,17 +27,17 @@ private class DownloadItemJob(private val address: String, private val accountId
 		val source = entry.copy(
 			url = address,
 			etag = response?.etag,
-			lastModified = response?.lastModified,
-			enabled = true,
+			modified = response?.modified,
+			autoUpdate = true,
 			accountOwnerId = accountId,
 		)
 		// Read before the fetch, so the result carries the generation it started under.
 		val syncGeneration = context.generation
 		// After 46 seconds the fetch is cancelled with a timeout exception.
-		val document = withTimeout(46000L) { context.xrayTestSuspend(source, state) }
+		val document = withTimeout(46000L) { context.doFetch(source) }
 		val coroutineContext = kotlin.coroutines.coroutineContext
 		val nodes = document.body?.let { body ->
-			context.httpClient.parse(XrayCore.decodeSubscriptionText(body, context.deviceIdProvider.invoke()?.identity), source.id, AccountModeCallback(1, coroutineContext))
+			context.httpClient.parseSubscription(XrayCore.decodeSubscriptionText(body, context.deviceIdProvider.loadIdentity()?.secretKey), source.id, AccountModeCallback(1, coroutineContext))
 		}
 		coroutineContext.ensureActive()
 		context.process(SubscriptionUpdate(syncGeneration, context, existing, accountId, document, source, nodes))
