@@ -1,9 +1,8 @@
 // Stand-in for an R8-merged lambda (renamed b.w_2), by kind: 1 an activity-result callback handing the result to the
 // current onResult function (a State of it), 11 the handle that unregisters a snapshot apply observer (e()),
-// 12 the async function of Futures.transform, 16 an image analyzer that hands frames on to another.
+// 12 the AsyncFunction of a Kotlin function that returns a future (FutureChain.transformAsync), 16 an image analyzer that hands
+// frames on to another.
 package b;
-
-import java.util.function.Function;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class w_2 implements f.c_2, util.d0_2, i0.a_2 {
 
     @Override
     public u6.a_2 apply(Object input) {
-        return i0.i_2.f(((Function) target).apply(input));
+        return (u6.a_2) ((Function1) target).invoke(input);
     }
 
     @Override

@@ -1,8 +1,6 @@
-// Stand-in for activity-compose BackHandler's controller (renamed c.h_2): a its OnBackPressedCallback, b its back-event handler, c onBack.
+// Stand-in for activity-compose BackHandler's handler (renamed c.h_2); app.ui.BackHandlerController is it (its OnBackPressedCallback,
+// back-event handler and onBack).
 package c;
 
-public final class h_2 {
-    public b.u_2 a;
-    public d.a_2 b;
-    public h8.a_2 c;
+public abstract class h_2 {
 }

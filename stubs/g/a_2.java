@@ -10,9 +10,7 @@ import android.provider.MediaStore;
 
 import app.transition.TransitionResult;
 
-import contract.ResultContract;
-
-public class a_2 implements ResultContract {
+public class a_2 extends z.e_2 {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

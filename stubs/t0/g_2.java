@@ -11,7 +11,7 @@ public final class g_2 extends cameraprovider.CameraProvider {
     }
 
     public b_2 a(androidx.lifecycle.w_2 owner, z.r_2 selector, camera.CameraUseCase... useCases) {
-        z.u_2 cameraX = a.e;
+        z.u_2 cameraX = (z.u_2) a.runtime;
         if (cameraX == null) {
             throw new IllegalStateException("CameraX not initialized yet.");
         }

@@ -31,7 +31,7 @@ public final class a0_2 extends u_2 {
                 ((v4.a_2) this.e).i(this);
                 break;
             default:
-                ((c.h_2) this.e).c.a();
+                ((app.ui.BackHandlerController) this.e).enabledCallback.a();
                 break;
         }
     }

@@ -631,8 +631,8 @@ abstract class CommonHelpers : h4.d_2 {
         fun lazyVerticalList(
                 changed: Int,
                 changed1: Int,
-                overscrollEffect: d1.h_2,
-                flingBehavior: f1.k_2,
+                overscrollEffect: d1.h_2?,
+                flingBehavior: f1.k_2?,
                 composer: s_2,
                 content: h8.c_2,
                 verticalArrangement: i1.i_2,

@@ -184,13 +184,13 @@ public final class ContinuationLambda implements h8.c_2 {
             }
             case 9: {
                 d.b_2 backHandlerLauncher = (d.b_2) first;
-                c.h_2 backHandlerController = (c.h_2) second;
+                app.ui.BackHandlerController backHandlerController = (app.ui.BackHandlerController) second;
                 g2.i0_2 scope = (g2.i0_2) arg;
                 // An existing predictor takes controller.b directly; only without one is the
                 // dispatcher owner required.
                 b1.y1_2 currentPredictor = backHandlerLauncher.a;
                 if (currentPredictor != null) {
-                    b1.y1_2.a(currentPredictor, backHandlerController.b);
+                    b1.y1_2.a(currentPredictor, backHandlerController.dispatcher);
                 } else {
                     b.z_2 dispatcherOwner = backHandlerLauncher.b;
                     if (dispatcherOwner == null) {
@@ -199,7 +199,7 @@ public final class ContinuationLambda implements h8.c_2 {
                         throw new IllegalStateException("Unreachable");
                     }
 
-                    b.u_2 onBackPressedCallback = backHandlerController.a;
+                    b.u_2 onBackPressedCallback = backHandlerController.callbackStore;
                     i8.j_2.f(onBackPressedCallback, "onBackPressedCallback");
                     b.v_2 removal = new b.v_2(null, onBackPressedCallback);
                     b.t_2 cancellable = new b.t_2(onBackPressedCallback, removal);

@@ -571,7 +571,7 @@ public final class DispatchLambda implements StringCallback {
                             value.compareAndSet(null, shuttingDown);
                             runnerJob.cancel(cancellationException);
                             recomposer.workContinuation = null;
-                            runnerJob.invokeOnCompletion(new ContinuationLambda(27, recomposer, th));
+                            runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new ContinuationLambda(27, recomposer, th));
                         } else {
                             // Without a runner job, the close cause is recorded and the state
                             // moves straight to ShutDown.

@@ -6,7 +6,7 @@ import b.u_2;
 
 import java.util.ArrayList;
 
-public final class BackHandlerController {
+public final class BackHandlerController extends c.h_2 {
     public h8.a_2 enabledCallback;
     public final a0_2 callbackStore = new a0_2(this);
     public final d.a_2 dispatcher;

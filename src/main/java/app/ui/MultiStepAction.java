@@ -80,7 +80,7 @@ public final class MultiStepAction implements h8.c_2 {
     /**
      * Arguments are stored in declaration order: first, second, third, fourth, fifth.
      */
-    public MultiStepAction(Object first, z0_2 second, Object third, z0_2 fourth, z0_2 fifth, int kind) {
+    public MultiStepAction(Object first, z0_2 second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
