@@ -17,6 +17,10 @@ public class ObserverHost {
         return info;
     }
 
+    /** setExtendedConfig: the stand-in camera takes any camera config. */
+    public void d(Object config) {
+    }
+
     public f0.b0_2 getInfo() {
         return info;
     }
