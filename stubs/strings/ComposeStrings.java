@@ -1,5 +1,4 @@
-// Stand-in for an R8 outline under the name strings.ComposeStrings: getCheckedString is app.transition.MiscUtils.getCheckedString;
-// shared.ComposerStrings is the same outline.
+// Stand-in for an R8 outline under the name strings.ComposeStrings: getCheckedString is a1.a_2.i; shared.ComposerStrings is the same.
 package strings;
 
 public class ComposeStrings {
@@ -7,6 +6,6 @@ public class ComposeStrings {
     }
 
     public static String getCheckedString(g2.s_2 composer, int key, android.content.res.Resources resources, int id, String message) {
-        return app.transition.MiscUtils.getCheckedString(composer, key, resources, id, message);
+        return a1.a_2.i(composer, key, resources, id, message);
     }
 }
