@@ -8,12 +8,8 @@ import app.common.CommonHelpers;
 
 import java.util.Collections;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
@@ -24,13 +20,16 @@ public final class a_2 {
         return (h3.f_2) res.Painters.painterResource(id, composer);
     }
 
+    /** collectAsState: produceState from the flow's value, collecting through the runtime's producer (a1.i_2 kind 18). */
     public static g2.z0_2 j(StateFlow flow, g2.s_2 composer) {
-        Function2 producer = (scope, continuation) -> flow.collect(
-                (FlowCollector) (value, c) -> {
-                    ((g2.z0_2) scope).setValue(value);
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation);
-        return g2.t_2.v(flow.getValue(), flow, EmptyCoroutineContext.INSTANCE, producer, composer, 0);
+        x7.i_2 context = x7.i_2.P;
+        boolean invalid = composer.h(context) | composer.h(flow);
+        Object producer = composer.L();
+        if (invalid || producer == g2.n_2.a) {
+            producer = new a1.i_2(context, flow, null, 18);
+            composer.g0(producer);
+        }
+        return g2.t_2.v(flow.getValue(), flow, context, (Function2) producer, composer, 0);
     }
 
     /** LazyColumn: defaults bit 0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement, 5 horizontalAlignment, 7 userScrollEnabled;
