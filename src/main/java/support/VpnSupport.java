@@ -15,4 +15,14 @@ public final class VpnSupport {
     public static String decodeUtf8(byte[] bytes) {
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    /** R8-merged with the text helpers: Preconditions.checkState (message first). */
+    public static void checkState(String message, boolean expression) {
+        k8.a_2.T(message, expression);
+    }
+
+    /** R8-merged with the text helpers: compose's lerp. */
+    public static float lerp(float start, float stop, float fraction) {
+        return mathutil.VpnSupport.lerp(start, stop, fraction);
+    }
 }
