@@ -1,0 +1,35 @@
+// Stand-in for the layout-only modifier elements of androidx.compose.foundation.layout (padding, size, fill, offset,
+// insets, alignment): kept in the chain with their values; they record nothing, since nothing is measured.
+package i1;
+
+import java.util.Arrays;
+
+class LayoutModifier implements u2.p_2 {
+    final String name;
+    final Object[] values;
+
+    LayoutModifier(String name, Object... values) {
+        this.name = name;
+        this.values = values;
+    }
+
+    static u2.p_2 on(Object modifier, String name, Object... values) {
+        return ((u2.p_2) modifier).c(new LayoutModifier(name, values));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LayoutModifier && name.equals(((LayoutModifier) o).name)
+                && Arrays.equals(values, ((LayoutModifier) o).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + Arrays.hashCode(values);
+    }
+
+    @Override
+    public String toString() {
+        return name + Arrays.toString(values);
+    }
+}

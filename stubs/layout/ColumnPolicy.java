@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name layout.ColumnPolicy; i1.x_2 implements it.
+package layout;
+
+public interface ColumnPolicy {
+}
