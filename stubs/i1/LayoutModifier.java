@@ -1,19 +1,20 @@
-// Stand-in for the layout-only modifier elements of androidx.compose.foundation.layout (padding, size, fill, offset,
-// insets, alignment): kept in the chain with their values; they record nothing, since nothing is measured.
+// Stand-in for the modifier elements of androidx.compose.foundation that only lay out or draw (padding, size, fill,
+// insets, alignment, background, border, scrolling): kept in the chain with their values; they record nothing, since
+// nothing is measured or drawn.
 package i1;
 
 import java.util.Arrays;
 
-class LayoutModifier implements u2.p_2 {
+public class LayoutModifier implements u2.p_2 {
     final String name;
     final Object[] values;
 
-    LayoutModifier(String name, Object... values) {
+    public LayoutModifier(String name, Object... values) {
         this.name = name;
         this.values = values;
     }
 
-    static u2.p_2 on(Object modifier, String name, Object... values) {
+    public static u2.p_2 on(Object modifier, String name, Object... values) {
         return ((u2.p_2) modifier).c(new LayoutModifier(name, values));
     }
 

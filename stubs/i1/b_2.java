@@ -9,7 +9,7 @@ public final class b_2 implements a2_2 {
     private final View view;
     private final int type;
 
-    b_2(View view, int type) {
+    public b_2(View view, int type) {
         this.view = view;
         this.type = type;
     }

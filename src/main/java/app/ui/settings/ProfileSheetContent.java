@@ -197,7 +197,7 @@ public final class ProfileSheetContent implements Callback3 {
                     // padding is applied before the fixed 24 padding, and children sit 16 apart.
                     ModifierChain modifier$iv$iv = ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth($this$padding$iv$iv$iv$iv$iv, 1.0f), ScrollKt.rememberScrollState($composer2), true);
                     ModifierChain modifier$iv = PaddingKt.padding(PaddingKt.insetsPadding(modifier$iv$iv), 24);
-                    ColumnWeight modifier$iv2 = BoxLayout.columnMeasurePolicy(ContentAlignment.spacedBy(16), Alignments.start, $composer2, 6);
+                    layout.ColumnMeasurePolicy modifier$iv2 = BoxLayout.columnMeasurePolicy(ContentAlignment.spacedBy(16), Alignments.start, $composer2, 6);
                     int hashCode = Long.hashCode($composer2.compoundKeyHash);
                     CompositionLocalMap inlineContent$iv$iv = $composer2.currentCompositionLocalMap();
                     ModifierChain modifier$iv$iv2 = ComposedModifier.materialize($composer2, modifier$iv);

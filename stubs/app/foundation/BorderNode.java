@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNode (SKELETON app.foundation.BorderNode).
+package app.foundation;
+
+public class BorderNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON d1.h_2).
+package d1;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON foundation.MutationEntry).
+package foundation;
+
+public class MutationEntry {
+}

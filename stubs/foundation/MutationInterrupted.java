@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON foundation.MutationInterrupted).
+package foundation;
+
+public class MutationInterrupted {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON foundation.MutationLock).
+package foundation;
+
+public class MutationLock {
+}

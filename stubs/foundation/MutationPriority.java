@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON foundation.MutationPriority).
+package foundation;
+
+public class MutationPriority {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON foundation.TargetState).
+package foundation;
+
+public class TargetState {
+}

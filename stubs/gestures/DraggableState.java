@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableState (SKELETON gestures.DraggableState).
+package gestures;
+
+public interface DraggableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (SKELETON gestures.Orientation).
+package gestures;
+
+public class Orientation {
+}

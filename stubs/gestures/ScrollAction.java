@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON gestures.ScrollAction).
+package gestures;
+
+public class ScrollAction {
+}

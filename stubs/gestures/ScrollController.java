@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON gestures.ScrollController).
+package gestures;
+
+public class ScrollController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON gestures.ScrollDefaults).
+package gestures;
+
+public class ScrollDefaults {
+}

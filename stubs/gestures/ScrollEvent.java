@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON gestures.ScrollEvent).
+package gestures;
+
+public class ScrollEvent {
+}

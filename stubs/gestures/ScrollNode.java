@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON gestures.ScrollNode).
+package gestures;
+
+public class ScrollNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON gestures.ScrollSession).
+package gestures;
+
+public class ScrollSession {
+}

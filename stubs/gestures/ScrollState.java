@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.UpdatableAnimationState (SKELETON gestures.ScrollState).
+package gestures;
+
+public class ScrollState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (SKELETON lazy.LazyListState).
+package lazy;
+
+public class LazyListState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (SKELETON y1.SingleJobRunner).
+package y1;
+
+public class SingleJobRunner {
+}
