@@ -3,11 +3,11 @@
 package b1
 
 open class d_2<T, V>(initialValue: T, @JvmField val a: t1_2?, visibilityThreshold: T?, mask: Int) {
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val c: g2.z0_2<T> = g2.t_2.t(initialValue) as g2.z0_2<T>
+    val c: g2.z0_2 = g2.t_2.t(initialValue)
 
-    fun d(): T = c.value
+    @Suppress("UNCHECKED_CAST")
+    fun d(): T = c.value as T
 
     suspend fun c(targetValue: T, animationSpec: Any?): Any? {
         c.value = targetValue
@@ -16,9 +16,9 @@ open class d_2<T, V>(initialValue: T, @JvmField val a: t1_2?, visibilityThreshol
 
     companion object {
         @JvmStatic
-        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @Suppress("UNUSED_PARAMETER")
         fun c(animatable: d_2<*, *>, targetValue: Any?, animationSpec: Any?, block: Any?, continuation: Any?, mask: Int): Any? {
-            (animatable.c as g2.z0_2<Any?>).value = targetValue
+            animatable.c.value = targetValue
             return t7.y_2.a
         }
     }

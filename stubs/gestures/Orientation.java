@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (SKELETON gestures.Orientation).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name gestures.Orientation; f1.k1_2 implements it.
 package gestures;
 
-public class Orientation {
+public interface Orientation {
+    Orientation Vertical = f1.k1_2.Vertical;
+    Orientation Horizontal = f1.k1_2.Horizontal;
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.HandleState enum (SKELETON p1.y_2).
+// Stand-in for androidx.compose.foundation.text.HandleState (renamed p1.y_2).
 package p1;
 
-public class y_2 {
+public enum y_2 {
+    None,
+    Selection,
+    Cursor
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (SKELETON app.scroll.Orientation).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.scroll.Orientation; f1.k1_2 implements it.
 package app.scroll;
 
-public class Orientation {
+public interface Orientation {
+    Orientation Vertical = f1.k1_2.Vertical;
+    Orientation Horizontal = f1.k1_2.Horizontal;
 }

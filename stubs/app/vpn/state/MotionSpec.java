@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name app.vpn.state.MotionSpec; b1.v0_2 extends it.
+package app.vpn.state;
+
+public interface MotionSpec {
+}
