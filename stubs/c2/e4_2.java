@@ -2,7 +2,7 @@
 // unselected icon and text, disabled icon and text colours.
 package c2;
 
-public final class e4_2 {
+public final class e4_2 extends app.compose.ui.NavigationBarItemColors {
     public final long a;
     public final long b;
     public final long c;
@@ -13,6 +13,7 @@ public final class e4_2 {
 
     public e4_2(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, long disabledIcon,
             long disabledText) {
+        super(indicator);
         a = selectedIcon;
         b = selectedText;
         c = indicator;

@@ -34,11 +34,11 @@ public class r_2 {
     }
 
     static Object row() {
-        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        return i1.n1_2.a;
     }
 
     static Object column() {
-        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        return i1.y_2.a;
     }
 
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.material3.SheetState (app.compose.ui.SheetStateHolder): its anchored draggable state under
+// the names the code reads it by, the motion specs, and show, hide, expand and partialExpand (settled at once).
+package app.compose.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public class SheetStateHolder {
+    public final d2.n_2 anchoredState;
+    public final d2.n_2 anchorState;
+    public final d2.n_2 dragState;
+    public final d2.n_2 anchors;
+    public final boolean skipPartiallyExpanded;
+    public Object openSpec;
+    public Object closeSpec;
+    public Object defaultSpec;
+
+    public SheetStateHolder(boolean skipPartiallyExpanded, Object positionalThreshold, Object velocityThreshold,
+            SheetValue initialValue, Object confirmValueChange) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        anchoredState = anchorState = dragState = anchors = new d2.n_2(initialValue, (Function1) confirmValueChange);
+    }
+
+    public boolean isVisible() {
+        return anchoredState.currentValue.getValue() != SheetValue.Hidden;
+    }
+
+    void settle(SheetValue value) {
+        if (anchoredState.confirmValueChange == null || (Boolean) anchoredState.confirmValueChange.invoke(value)) {
+            anchoredState.settle(value);
+        }
+    }
+
+    public void show() {
+        settle(skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
+    }
+
+    public void hide() {
+        settle(SheetValue.Hidden);
+    }
+
+    public void expand() {
+        settle(SheetValue.Expanded);
+    }
+
+    public void partialExpand() {
+        settle(skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface under the readable name app.compose.ui.SheetSurface.
+package app.compose.ui;
+
+public final class SheetSurface {
+    private SheetSurface() {
+    }
+
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        c2.q8_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+}

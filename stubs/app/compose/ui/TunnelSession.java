@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.TooltipState under the readable name app.compose.ui.TunnelSession; l9 implements it.
+package app.compose.ui;
+
+public interface TunnelSession {
+    /** isVisible */
+    boolean isActive();
+}

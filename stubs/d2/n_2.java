@@ -1,0 +1,53 @@
+// Stand-in for material3's internal AnchoredDraggableState (renamed d2.n_2): its value (currentValue), offset, anchors
+// (state, anchors()), confirmValueChange; m its drag scope, e newOffsetForDelta; settle moves to a value's anchor.
+package d2;
+
+import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+
+public class n_2 {
+    public final g2.z0_2 currentValue;
+    public final Function1 confirmValueChange;
+    public final Anchors state = new Anchors();
+    public final l_2 m = (newOffset, velocity) -> offset = newOffset;
+    public float offset = Float.NaN;
+
+    /** DraggableAnchors: the offset of each value. */
+    public static final class Anchors {
+        public final LinkedHashMap<Object, Float> anchors = new LinkedHashMap<>();
+
+        /** hasAnchorFor */
+        public Object lookup(Object value) {
+            return anchors.containsKey(value);
+        }
+    }
+
+    public n_2(Object initialValue, Function1 confirmValueChange) {
+        currentValue = g2.t_2.t(initialValue);
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    public Anchors anchors() {
+        return state;
+    }
+
+    public float e(float delta) {
+        float min = Float.MAX_VALUE;
+        float max = -Float.MAX_VALUE;
+        for (float at : state.anchors.values()) {
+            min = Math.min(min, at);
+            max = Math.max(max, at);
+        }
+        float next = (Float.isNaN(offset) ? 0f : offset) + delta;
+        return state.anchors.isEmpty() ? next : Math.max(min, Math.min(max, next));
+    }
+
+    /** animateTo, without the animation: the value and its anchor's offset. */
+    public void settle(Object value) {
+        Float at = state.anchors.get(value);
+        if (at != null) {
+            offset = at;
+        }
+        currentValue.setValue(value);
+    }
+}
