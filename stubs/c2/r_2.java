@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 public class r_2 {
     /** Starts a node of kind at the composer's position; modifier records what it shows (test tag, semantics). */
-    static Node node(Object composer, String kind, Object modifier) {
+    public static Node node(Object composer, String kind, Object modifier) {
         Node node = Compose.startNode(composer, kind);
         if (modifier instanceof u2.p_2) {
             ((u2.p_2) modifier).record(node);
@@ -21,13 +21,13 @@ public class r_2 {
         return node;
     }
 
-    static void slot(Object content, Object composer) {
+    public static void slot(Object content, Object composer) {
         if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }
     }
 
-    static void slot(Object scope, Object content, Object composer) {
+    public static void slot(Object scope, Object content, Object composer) {
         if (content != null) {
             ((Function3) content).invoke(scope, composer, 0);
         }
@@ -121,8 +121,9 @@ public class r_2 {
         return new e4_2(scheme.d, scheme.q, scheme.h, scheme.s, scheme.s, b3.u_2.b(0.38f, scheme.q), b3.u_2.b(0.38f, scheme.q));
     }
 
-    /** The motion scheme's spec of token; nothing is animated, so there is none. */
+    /** The motion scheme's spec of token (MotionSchemeKeyTokens.value) */
     public static b1.v0_2 u(Object token, Object composer) {
-        return null;
+        f2.q_2 key = (f2.q_2) token;
+        return b1.e_2.m(key.dampingRatio, key.stiffness, null, 4);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (renamed c2.y4_2): a OutlinedTextField, which records its
-// value, enabled and onValueChange (typing hands the new text to it) and composes its label, icons and supporting text.
+// value, enabled and onValueChange (typing hands the new text to it) and composes its label, icons and supporting text;
+// a_3 is its label padding (dp).
 package c2;
 
 public class y4_2 {
+    public static final float a_3 = 4f;
+
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,

@@ -1,4 +1,4 @@
-// Stand-in for material3's internal AnchoredDraggableState (renamed d2.n_2): its value (currentValue), offset, anchors
+// Stand-in for material3's internal AnchoredDraggableState (renamed d2.n_2): its value (currentValue), offset (i), anchors
 // (state, anchors()), confirmValueChange; m its drag scope, e newOffsetForDelta; settle moves to a value's anchor.
 package d2;
 
@@ -9,8 +9,8 @@ public class n_2 {
     public final g2.z0_2 currentValue;
     public final Function1 confirmValueChange;
     public final Anchors state = new Anchors();
-    public final l_2 m = (newOffset, velocity) -> offset = newOffset;
-    public float offset = Float.NaN;
+    public final runtime.MutableFloatState i = new runtime.MutableFloatState(Float.NaN);
+    public final l_2 m = (newOffset, velocity) -> i.set(newOffset);
 
     /** DraggableAnchors: the offset of each value. */
     public static final class Anchors {
@@ -38,7 +38,7 @@ public class n_2 {
             min = Math.min(min, at);
             max = Math.max(max, at);
         }
-        float next = (Float.isNaN(offset) ? 0f : offset) + delta;
+        float next = (Float.isNaN(i.g()) ? 0f : i.g()) + delta;
         return state.anchors.isEmpty() ? next : Math.max(min, Math.min(max, next));
     }
 
@@ -46,7 +46,7 @@ public class n_2 {
     public void settle(Object value) {
         Float at = state.anchors.get(value);
         if (at != null) {
-            offset = at;
+            i.set(at);
         }
         currentValue.setValue(value);
     }

@@ -1,9 +1,11 @@
-// Stand-in for material3's ModalBottomSheet back block (material.SheetMotionLambda): kind 0 partialExpand, kind 1 hide. The sheet and tooltip stand-ins settle at once, so it never suspends.
+// Stand-in for material3's ModalBottomSheet back block (material.SheetMotionLambda): kind 0 partialExpand, kind 1 hide.
+// The sheet and tooltip stand-ins settle at once, so it never suspends.
 package material;
 
 import kotlin.coroutines.Continuation;
 
-public final class SheetMotionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SheetMotionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object state;
     final int kind;
 

@@ -1,9 +1,11 @@
-// Stand-in for material3's tooltip dismiss block (app.lambda.SessionLambda, kind 1): dismisses the tooltip. The sheet and tooltip stand-ins settle at once, so it never suspends.
+// Stand-in for material3's tooltip dismiss block (app.lambda.SessionLambda, kind 1): dismisses the tooltip. The sheet
+// and tooltip stand-ins settle at once, so it never suspends.
 package app.lambda;
 
 import kotlin.coroutines.Continuation;
 
-public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object state;
     final int kind;
 

@@ -4,7 +4,8 @@ package app.sheet;
 
 import kotlin.coroutines.Continuation;
 
-public final class SheetAnimation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SheetAnimation extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final app.compose.ui.SheetStateHolder sheet;
     final float velocity;
 

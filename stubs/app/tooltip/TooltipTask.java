@@ -1,9 +1,11 @@
-// Stand-in for material3's tooltip show block (app.tooltip.TooltipTask, kind 0): shows the tooltip. The sheet and tooltip stand-ins settle at once, so it never suspends.
+// Stand-in for material3's tooltip show block (app.tooltip.TooltipTask, kind 0): shows the tooltip. The sheet and
+// tooltip stand-ins settle at once, so it never suspends.
 package app.tooltip;
 
 import kotlin.coroutines.Continuation;
 
-public final class TooltipTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TooltipTask extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object state;
     final int kind;
 

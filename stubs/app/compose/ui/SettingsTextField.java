@@ -2,7 +2,7 @@
 package app.compose.ui;
 
 public final class SettingsTextField {
-    public static final float spacing = 4f;
+    public static final float spacing = y4_2.a_3;
 
     private SettingsTextField() {
     }

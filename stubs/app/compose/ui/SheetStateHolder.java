@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.SheetState (app.compose.ui.SheetStateHolder): its anchored draggable state under
-// the names the code reads it by, the motion specs, and show, hide, expand and partialExpand (settled at once).
+// Stand-in for androidx.compose.material3.SheetState under the readable name app.compose.ui.SheetStateHolder (a w6_2):
+// its anchored draggable state under the names the code reads it by, the motion specs, and show, hide, expand and partialExpand (settled at once).
 package app.compose.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public class SheetStateHolder {
+public class SheetStateHolder extends w6_2 {
     public final d2.n_2 anchoredState;
     public final d2.n_2 anchorState;
     public final d2.n_2 dragState;
@@ -16,8 +16,9 @@ public class SheetStateHolder {
 
     public SheetStateHolder(boolean skipPartiallyExpanded, Object positionalThreshold, Object velocityThreshold,
             SheetValue initialValue, Object confirmValueChange) {
+        super(new d2.n_2(initialValue, (Function1) confirmValueChange));
+        anchoredState = anchorState = dragState = anchors = d;
         this.skipPartiallyExpanded = skipPartiallyExpanded;
-        anchoredState = anchorState = dragState = anchors = new d2.n_2(initialValue, (Function1) confirmValueChange);
     }
 
     public boolean isVisible() {

@@ -1,9 +1,11 @@
-// Stand-in for material3's drag handle block (app.compose.ui.SheetTask, kind 7): partialExpand. The sheet and tooltip stand-ins settle at once, so it never suspends.
+// Stand-in for material3's drag handle block (app.compose.ui.SheetTask, kind 7): partialExpand. The sheet and tooltip
+// stand-ins settle at once, so it never suspends.
 package app.compose.ui;
 
 import kotlin.coroutines.Continuation;
 
-public final class SheetTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SheetTask extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object state;
     final int kind;
 

@@ -5,7 +5,7 @@ package app.compose.ui;
 public class ThemeValues {
     public final b3.m0_2 sheetShape;
 
-    public ThemeValues(b3.m0_2 sheetShape) {
+    protected ThemeValues(b3.m0_2 sheetShape) {
         this.sheetShape = sheetShape;
     }
 }

@@ -2,7 +2,7 @@
 // track and tick colours (a to e), then their disabled ones (f to j); a(enabled, active) is trackColor.
 package app.compose.ui;
 
-public final class a7_2 {
+public final class a7_2 extends ColorsHolder {
     public final long a;
     public final long b;
     public final long c;
