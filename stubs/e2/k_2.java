@@ -6,7 +6,7 @@ public class k_2 {
     public static void b(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
             Object indicator, Object content, Object composer, int changed) {
         app.tooltip.TooltipComponents.TooltipPopup(isRefreshing, (h8.a_2) onRefresh, (app.modifier.ModifierChain) modifier,
-                (app.tooltip.ProviderHolder) state, (u2.d_2) contentAlignment, (h8.Callback3) indicator, (o2.d_2) content,
+                (app.tooltip.ProviderHolder) state, (u2.d_2) contentAlignment, (app.functions.Callback3) indicator, (o2.d_2) content,
                 (g2.s_2) composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // indicator while refreshing, else the arrow indicator of the pull distance.
 package app.compose.ui;
 
-public final class ContentWrapper implements h8.Callback3 {
+public final class ContentWrapper implements app.functions.Callback3 {
     final app.tooltip.ProviderHolder state;
     final boolean isRefreshing;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SheetState under the readable name app.compose.ui.SheetStateHolder (a w6_2):
-// its anchored draggable state under the names the code reads it by, the motion specs, and show, hide, expand and partialExpand (settled at once).
+// its anchored draggable state under the names the code reads it by, the motion specs, and show, hide, expand and
+// partialExpand (settled at once).
 package app.compose.ui;
 
 import kotlin.jvm.functions.Function1;

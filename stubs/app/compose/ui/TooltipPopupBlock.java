@@ -7,12 +7,12 @@ public final class TooltipPopupBlock implements h8.e_2 {
     final app.modifier.ModifierChain modifier;
     final app.tooltip.ProviderHolder state;
     final u2.d_2 contentAlignment;
-    final h8.Callback3 indicator;
+    final app.functions.Callback3 indicator;
     final o2.d_2 content;
     final int changed;
 
     public TooltipPopupBlock(boolean isRefreshing, h8.a_2 onRefresh, app.modifier.ModifierChain modifier,
-            app.tooltip.ProviderHolder state, u2.d_2 contentAlignment, h8.Callback3 indicator, o2.d_2 content, int changed) {
+            app.tooltip.ProviderHolder state, u2.d_2 contentAlignment, app.functions.Callback3 indicator, o2.d_2 content, int changed) {
         this.isRefreshing = isRefreshing;
         this.onRefresh = onRefresh;
         this.modifier = modifier;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under the name app.compose.ui.e8_2 (c2.e8_2).
+// Stand-in for androidx.compose.material3.SnackbarHostState (app.compose.ui.e8_2); c2.e8_2, the class made, extends it.
 package app.compose.ui;
 
-public class e8_2 extends c2.e8_2 {
+public class e8_2 {
 }
