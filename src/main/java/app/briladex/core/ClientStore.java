@@ -8,27 +8,27 @@ public final class ClientStore {
      */
     public static final t7.f_2[] childSerializers = {
             null,
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(23)),
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(24)),
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(23)),
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(24)),
             null,
             null,
             null,
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(25)),
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(25)),
             null,
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(26)),
-            t7.a_2.c(t7.g_2.PUBLICATION, new app.serial.LazySerializerInitializer(27))
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(26)),
+            t7.a_2.c(t7.g_2.PUBLICATION, new app.tooltip.DefaultValueProvider(27))
     };
 
     public final int schema;
-    public final java.util.List profiles;
-    public final java.util.List sources;
+    public final java.util.List<Profile> profiles;
+    public final java.util.List<Source> sources;
     public final java.lang.String selected;
     public final ClientSettings settings;
     public final java.lang.String geoGeneration;
-    public final java.util.List routingProfiles;
+    public final java.util.List<RoutingProfile> routingProfiles;
     public final java.lang.String activeRoutingId;
-    public final java.util.Set collapsedGroups;
-    public final java.util.List geoSources;
+    public final java.util.Set<String> collapsedGroups;
+    public final java.util.List<GeoSource> geoSources;
 
     // Used by the generated serializer; fields whose bit in seen is clear get their defaults.
     public ClientStore(int seen, int schema, java.util.List profiles, java.util.List sources, java.lang.String selected, ClientSettings settings, java.lang.String geoGeneration, java.util.List routingProfiles, java.lang.String activeRoutingId, java.util.Set collapsedGroups, java.util.List geoSources) {
@@ -39,7 +39,7 @@ public final class ClientStore {
         this.schema = (seen & 1) == 0 ? 1 : schema;
         // Absent lists share this one instance, and an absent collapsedGroups gets u7.v_2.P, so
         // defaulted fields are never null.
-        u7.t_2 emptyList = u7.t_2.P;
+        java.util.List emptyList = u7.t_2.P;
         if ((seen & 2) == 0) {
             this.profiles = emptyList;
         } else {
@@ -76,7 +76,7 @@ public final class ClientStore {
             this.activeRoutingId = activeRoutingId;
         }
         if ((seen & 0x100) == 0) {
-            this.collapsedGroups = u7.v_2.P;
+            this.collapsedGroups = (java.util.Set) u7.v_2.P;
         } else {
             this.collapsedGroups = collapsedGroups;
         }
