@@ -54,9 +54,12 @@ public class Node {
         return null;
     }
 
-    /** Runs the click or toggle handler of this node or of its nearest ancestor that has one. */
+    /** Runs the click or toggle handler of this node or of its nearest ancestor that has one; a disabled one refuses. */
     public void click() {
         for (Node n = this; n != null; n = n.parent) {
+            if ((n.onClick != null || n.onToggle != null) && !n.enabled) {
+                throw new IllegalStateException("disabled: " + n.line());
+            }
             if (n.onClick != null) {
                 n.onClick.invoke();
                 return;
