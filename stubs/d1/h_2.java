@@ -1,5 +1,5 @@
-// Stand-in for - (SKELETON d1.h_2).
+// Stand-in for androidx.compose.foundation.OverscrollEffect (renamed d1.h_2).
 package d1;
 
-public class h_2 {
+public interface h_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.DummyHandle (no-op PrefetchHandle) (SKELETON l1.i_2).
+// Stand-in for the prefetch scheduler type of androidx.compose.foundation.lazy.layout (renamed l1.i_2), with a, the
+// handle of a prefetch that was never scheduled (DummyHandle).
 package l1;
 
-public class i_2 {
+public interface i_2 {
+    f0_2 a = new f0_2() {
+    };
 }

@@ -22,7 +22,12 @@ import app.compose.ui.EventHandler;
 
 import f0.y0_2;
 
-import g2.t0_2;
+import l1.f0_2;
+import l1.g0_2;
+import l1.r0_2;
+import l1.s0_2;
+import l1.t0_2;
+import l1.v0_2;
 import g2.t_2;
 import g2.x2_2;
 

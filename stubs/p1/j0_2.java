@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (renamed p1.j0_2): a() which selection handles show
+// (none: the stand-in has no pointer input), c the keyboard controller of the field.
+package p1;
+
+public final class j0_2 {
+    public v3.e2_2 c;
+
+    public y_2 a() {
+        return y_2.None;
+    }
+}
