@@ -1,5 +1,8 @@
-// Stand-in for - (SKELETON foundation.MutationPriority).
+// Stand-in for androidx.compose.foundation.MutatePriority under the name foundation.MutationPriority.
 package foundation;
 
-public class MutationPriority {
+public enum MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.MutatorMutex (SKELETON foundation.MutatorState).
+// Stand-in for androidx.compose.foundation.MutatorMutex under the name foundation.MutatorState (foundation.MutationLock).
 package foundation;
 
-public class MutatorState {
+public final class MutatorState extends MutationLock {
 }

@@ -1,5 +1,5 @@
-// Stand-in for - (SKELETON foundation.TargetState).
+// Stand-in for androidx.compose.animation.core.Animatable under the name foundation.TargetState; b1.d_2 implements it.
 package foundation;
 
-public class TargetState {
+public interface TargetState {
 }

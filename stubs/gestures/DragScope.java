@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.DragScope (SKELETON gestures.DragScope).
+// Stand-in for androidx.compose.foundation.gestures.DragScope under the name gestures.DragScope.
 package gestures;
 
-public class DragScope {
+public interface DragScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableState (SKELETON gestures.DraggableState).
+// Stand-in for androidx.compose.foundation.gestures.DraggableState under the name gestures.DraggableState.
 package gestures;
 
 public interface DraggableState {

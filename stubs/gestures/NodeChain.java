@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue (SKELETON gestures.NodeChain).
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue under the name gestures.NodeChain:
+// nodes, its pending requests (gestures.RequestEntry).
 package gestures;
 
-public class NodeChain {
+public final class NodeChain {
+    public final collection.MutableVector nodes = new collection.MutableVector();
 }

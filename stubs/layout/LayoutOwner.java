@@ -1,5 +1,6 @@
-// Stand-in for Compose UI/animation owner holding a pending-node set (DisposableEffect cleanup) (SKELETON layout.LayoutOwner).
+// Stand-in for the Compose owner's set of nodes waiting for layout under the name layout.LayoutOwner: pendingNodes.
 package layout;
 
-public class LayoutOwner {
+public final class LayoutOwner {
+    public final java.util.HashSet<Object> pendingNodes = new java.util.HashSet<>();
 }

@@ -1,5 +1,9 @@
-// Stand-in for - (SKELETON s1.c_2).
+// Stand-in for a text context menu helper file (renamed s1.c_2): b, the value of a gesture that did nothing (Unit).
 package s1;
 
-public class c_2 {
+public final class c_2 {
+    public static final Object b = t7.y_2.a;
+
+    private c_2() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for - (SKELETON w1.e_2).
+// Stand-in for a text context menu's state reader (renamed w1.e_2): x0 reads it again.
 package w1;
 
-public class e_2 {
+public interface e_2 {
+    void x0();
 }

@@ -1,5 +1,10 @@
-// Stand-in for foundation gestures ScrollingLogic scroll scope (SKELETON app.scroll.DragState).
+// Stand-in for foundation's ScrollingLogic scroll scope under the name app.scroll.DragState: logic, what it scrolls with.
 package app.scroll;
 
-public class DragState {
+public final class DragState {
+    public final ScrollLogic logic;
+
+    public DragState(ScrollLogic logic) {
+        this.logic = logic;
+    }
 }

@@ -3,7 +3,7 @@
 package app.vpn.state
 
 class ConnectionRepository(initialValue: Any?, converter: b1.t1_2?, visibilityThreshold: Any?, mask: Int) :
-    b1.d_2<Any?, Any?>(initialValue, converter, visibilityThreshold, mask) {
+    b1.d_2(initialValue, converter, visibilityThreshold, mask) {
     fun currentValue(): Any? = d()
 
     suspend fun submit(targetValue: Any?, animationSpec: Any?): Any? = c(targetValue, animationSpec)

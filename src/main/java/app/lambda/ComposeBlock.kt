@@ -66,7 +66,7 @@ class ComposeBlock : (Any?, Any?, Any?) -> Any? {
                     animatableSlot = b1.d_2(a3.b_2(start), v1_2.b, a3.b_2(v1_2.c), 8)
                     composer.g0(animatableSlot)
                 }
-                val animatable = animatableSlot as b1.d_2<*, *>
+                val animatable = animatableSlot as b1.d_2
                 val animatableChanged = composer.h(animatable)
                 var effect = composer.L()
                 // The effect is rebuilt whenever animatable changed, not just on the first run.

@@ -15,7 +15,7 @@ class CoroutineBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                (owner as b1.d_2<a3.b_2, *>).c(a3.b_2(millis), v1_2.d)
+                (owner as b1.d_2).c(a3.b_2(millis), v1_2.d)
                 return
             }
             1 -> {

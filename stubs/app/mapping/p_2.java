@@ -1,5 +1,0 @@
-// Stand-in for - (SKELETON app.mapping.p_2).
-package app.mapping;
-
-public class p_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for - (SKELETON d1.c0_2).
-package d1;
-
-public class c0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for - (SKELETON gestures.ScrollAction).
-package gestures;
-
-public class ScrollAction {
-}

@@ -1,5 +1,0 @@
-// Stand-in for - (SKELETON gestures.ScrollController).
-package gestures;
-
-public class ScrollController {
-}

@@ -1,5 +1,0 @@
-// Stand-in for - (SKELETON gestures.ScrollDefaults).
-package gestures;
-
-public class ScrollDefaults {
-}

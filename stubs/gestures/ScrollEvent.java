@@ -1,5 +1,0 @@
-// Stand-in for - (SKELETON gestures.ScrollEvent).
-package gestures;
-
-public class ScrollEvent {
-}

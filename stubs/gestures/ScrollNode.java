@@ -1,5 +1,0 @@
-// Stand-in for - (SKELETON gestures.ScrollNode).
-package gestures;
-
-public class ScrollNode {
-}

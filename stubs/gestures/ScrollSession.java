@@ -1,5 +1,0 @@
-// Stand-in for - (SKELETON gestures.ScrollSession).
-package gestures;
-
-public class ScrollSession {
-}

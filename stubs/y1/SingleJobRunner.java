@@ -1,5 +1,0 @@
-// Stand-in for - (SKELETON y1.SingleJobRunner).
-package y1;
-
-public class SingleJobRunner {
-}
