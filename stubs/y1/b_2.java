@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter (renamed y1.b_2): a
+// the text field's input node, if attached.
+package y1;
+
+public final class b_2 {
+    public l_2 a;
+}

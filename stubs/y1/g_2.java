@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.CursorAnimationState (renamed y1.g_2): c the cursor's
+// alpha, a whether it blinks (the stand-in's cursor is always shown).
+package y1;
+
+public final class g_2 {
+    public final runtime.MutableFloatState c = new runtime.MutableFloatState(1f);
+    public boolean a;
+}
