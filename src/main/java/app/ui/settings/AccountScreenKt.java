@@ -131,6 +131,26 @@ public final class AccountScreenKt {
         composer.p(false);
     }
 
+    /**
+     * A server editor field: marked invalid once a save was attempted (showErrors) and validate()
+     * listed its key; the focus request (focusKey) is taken by the field it names. Defaults: bit 4
+     * a plain (not secret) field, bit 5 the default keyboard, bit 6 no test tag.
+     */
+    public static void serverFieldInput(boolean showErrors, java.util.Set invalid, android.content.res.Resources resources,
+            java.util.Map fields, g2.z0_2 focusKey, String key, String label, String value, Function1 onValueChange,
+            int keyboardType, String tag, g2.s_2 composer, int changed, int defaults) {
+        composer.W(-1271850213);
+        boolean isError = showErrors && invalid.contains(key);
+        if (key.equals(focusKey.getValue()) && fields.containsKey(key)) {
+            focusKey.setValue(null);
+        }
+        TextInputField(label, value, onValueChange, (defaults & 16) == 0, 1, isError, (defaults & 64) != 0 ? null : tag,
+                true, (defaults & 32) != 0 ? 0 : keyboardType,
+                isError ? resources.getString(app.briladex.vpn.R.string.server_validation_failed) : null, null, composer,
+                0, 1024);
+        composer.p(false);
+    }
+
     /** A row with a label and a checkbox. */
     public static void CheckboxRow(String label, boolean checked, Function1 onCheckedChange, String tag, g2.s_2 composer,
             int changed, int defaults) {

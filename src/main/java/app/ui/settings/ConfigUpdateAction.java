@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.account.MainViewModel;
 import app.briladex.core.ServerForm;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

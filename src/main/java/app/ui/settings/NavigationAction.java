@@ -34,18 +34,18 @@ public final class NavigationAction implements Function0 {
                 // Any route other than "settings" is normalized and the tab left alone. Only on
                 // "settings" is tab 0 selected.
                 if (!Intrinsics.areEqual((String) mutableState.getValue(), "settings")) {
-                    SettingsScreenKt.normalizeSelectedRoute(mutableState);
+                    SettingsScreenKt.navigateToParentSection((g2.z0_2) mutableState);
                 } else {
-                    SettingsScreenKt.setSelectedTab(0, this.selectedTab);
+                    SettingsScreenKt.setPage(0, (g2.g1_2) this.selectedTab);
                 }
                 return Unit.INSTANCE;
             case 2:
                 this.screenState.setValue("app-updates");
-                SettingsScreenKt.setSelectedTab(1, this.selectedTab);
+                SettingsScreenKt.setPage(1, (g2.g1_2) this.selectedTab);
                 break;
             case 3:
                 this.screenState.setValue(Boolean.TRUE);
-                SettingsScreenKt.setSelectedTab(2, this.selectedTab);
+                SettingsScreenKt.setPage(2, (g2.g1_2) this.selectedTab);
                 break;
             default:
                 // Re-selecting tab 1 resets its route to "settings"
@@ -53,7 +53,7 @@ public final class NavigationAction implements Function0 {
                 if (mutableIntState.getIntValue() == 1) {
                     this.screenState.setValue("settings");
                 }
-                SettingsScreenKt.setSelectedTab(1, mutableIntState);
+                SettingsScreenKt.setPage(1, (g2.g1_2) mutableIntState);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.briladex.vpn.R;
 import app.compose.ui.q9;
 import app.compose.ui.r9;
 import app.compose.ui.y8_2;
-import labels.ButtonLabels;
+import app.lambda.ComposeBlock;
 import strings.ComposeStrings;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class ServerFormSheet implements h8.f_2 {
         ServerForm form = this.profile;
         String path = form.path;
         String host = form.host;
-        String transport = form.transport;
+        String transport = form.network;
         String security = form.security;
         String protocol = form.protocol;
         i1.y_2 formSheet = (i1.y_2) scope;
@@ -70,7 +70,7 @@ public final class ServerFormSheet implements h8.f_2 {
             Object onNameChange = composer.L();
             g2.g_2 empty = g2.n_2.a;
             if (nameInvalid || onNameChange == empty) {
-                onNameChange = new ServerFieldSetter(form, this.viewModel, 0);
+                onNameChange = new ConfigUpdateAction(form, this.viewModel, 0);
                 composer.g0(onNameChange);
             }
             h8.c_2 nameCallback = (h8.c_2) onNameChange;
@@ -91,7 +91,7 @@ public final class ServerFormSheet implements h8.f_2 {
             boolean protocolInvalid = composer.h(this.viewModel) | composer.h(form);
             Object onProtocolChange = composer.L();
             if (protocolInvalid || onProtocolChange == empty) {
-                onProtocolChange = new ServerFieldSetter(form, this.viewModel, 11);
+                onProtocolChange = new ConfigUpdateAction(form, this.viewModel, 11);
                 composer.g0(onProtocolChange);
             }
             AccountScreenKt.choiceGroup(protocolLabel, protocol, protocolOptions, (h8.c_2) onProtocolChange, composer, 0);
@@ -101,7 +101,7 @@ public final class ServerFormSheet implements h8.f_2 {
             boolean addressInvalid = composer.h(this.viewModel) | composer.h(form);
             Object onAddressChange = composer.L();
             if (addressInvalid || onAddressChange == empty) {
-                onAddressChange = new ServerFieldSetter(form, this.viewModel, 19);
+                onAddressChange = new ConfigUpdateAction(form, this.viewModel, 19);
                 composer.g0(onAddressChange);
             }
             AccountScreenKt.serverFieldInput(this.enabled, this.inputFilter, this.resources, this.labels, this.fieldStyle, "address", addressLabel, address, (h8.c_2) onAddressChange, 5, "server-address", composer, 1769478, 16);
@@ -111,7 +111,7 @@ public final class ServerFormSheet implements h8.f_2 {
             boolean portInvalid = composer.h(this.viewModel) | composer.h(form);
             Object onPortChange = composer.L();
             if (portInvalid || onPortChange == empty) {
-                onPortChange = new ServerFieldSetter(form, this.viewModel, 20);
+                onPortChange = new ConfigUpdateAction(form, this.viewModel, 20);
                 composer.g0(onPortChange);
             }
             AccountScreenKt.serverFieldInput(this.enabled, this.inputFilter, this.resources, this.labels, this.fieldStyle, "port", portLabel, port, (h8.c_2) onPortChange, 3, "server-port", composer, 1769478, 16);
@@ -122,7 +122,7 @@ public final class ServerFormSheet implements h8.f_2 {
                 boolean idInvalid = composer.h(this.viewModel) | composer.h(form);
                 Object onIdChange = composer.L();
                 if (idInvalid || onIdChange == empty) {
-                    onIdChange = new ServerFieldSetter(form, this.viewModel, 21);
+                    onIdChange = new ConfigUpdateAction(form, this.viewModel, 21);
                     composer.g0(onIdChange);
                 }
                 AccountScreenKt.serverFieldInput(this.enabled, this.inputFilter, this.resources, this.labels, this.fieldStyle, "credential", idLabel, id, (h8.c_2) onIdChange, 0, "server-id", composer, 1597446, 32);
@@ -143,7 +143,7 @@ public final class ServerFormSheet implements h8.f_2 {
                     boolean userInvalid = composer.h(this.viewModel) | composer.h(form);
                     Object onUserChange = composer.L();
                     if (userInvalid || onUserChange == empty) {
-                        onUserChange = new ServerFieldSetter(form, this.viewModel, 22);
+                        onUserChange = new ConfigUpdateAction(form, this.viewModel, 22);
                         composer.g0(onUserChange);
                     }
                     AccountScreenKt.TextInputField(userLabel, user, (h8.c_2) onUserChange, false, 0, false, null, false, 0, null, null, composer, 0, 2040);
@@ -157,7 +157,7 @@ public final class ServerFormSheet implements h8.f_2 {
                 boolean passwordInvalid = composer.h(this.viewModel) | composer.h(form);
                 Object onPasswordChange = composer.L();
                 if (passwordInvalid || onPasswordChange == empty) {
-                    onPasswordChange = new ServerFieldSetter(form, this.viewModel, 23);
+                    onPasswordChange = new ConfigUpdateAction(form, this.viewModel, 23);
                     composer.g0(onPasswordChange);
                 }
                 AccountScreenKt.serverFieldInput(this.enabled, this.inputFilter, this.resources, this.labels, this.fieldStyle, "credential", passwordLabel, password, (h8.c_2) onPasswordChange, 0, "server-password", composer, 1597446, 32);
@@ -179,7 +179,7 @@ public final class ServerFormSheet implements h8.f_2 {
                 boolean methodInvalid = composer.h(this.viewModel) | composer.h(form);
                 Object onMethodChange = composer.L();
                 if (methodInvalid || onMethodChange == empty) {
-                    onMethodChange = new ServerFieldSetter(form, this.viewModel, 24);
+                    onMethodChange = new ConfigUpdateAction(form, this.viewModel, 24);
                     composer.g0(onMethodChange);
                 }
                 AccountScreenKt.choiceGroup(methodLabel, method, cipherOptions, (h8.c_2) onMethodChange, composer, 0);
@@ -208,7 +208,7 @@ public final class ServerFormSheet implements h8.f_2 {
                 boolean transportInvalid = composer.h(this.viewModel) | composer.h(form);
                 Object onTransportChange = composer.L();
                 if (transportInvalid || onTransportChange == empty) {
-                    onTransportChange = new ServerFieldSetter(form, this.viewModel, 25);
+                    onTransportChange = new ConfigUpdateAction(form, this.viewModel, 25);
                     composer.g0(onTransportChange);
                 }
                 AccountScreenKt.choiceGroup(transportLabel, transport, networkOptions, (h8.c_2) onTransportChange, composer, 0);
@@ -223,7 +223,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean hostInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onHostChange = composer.L();
                         if (hostInvalid || onHostChange == empty) {
-                            onHostChange = new ServerFieldSetter(form, this.viewModel, 26);
+                            onHostChange = new ConfigUpdateAction(form, this.viewModel, 26);
                             composer.g0(onHostChange);
                         }
                         AccountScreenKt.TextInputField(hostLabel, host, (h8.c_2) onHostChange, false, 0, false, null, false, 0, null, null, composer, 0, 2040);
@@ -234,7 +234,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         if (pathInvalid || onPathChange == empty) {
                             // The path setter here differs from the one used under raw, so the
                             // same path value has two separate callbacks depending on transport.
-                            onPathChange = new ServerFieldSetter(form, this.viewModel, 1);
+                            onPathChange = new ConfigUpdateAction(form, this.viewModel, 1);
                             composer.g0(onPathChange);
                         }
                         AccountScreenKt.TextInputField(wsPathLabel, path, (h8.c_2) onPathChange, false, 0, false, null, false, 0, null, null, composer, 0, 2040);
@@ -248,7 +248,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean serviceInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onServiceChange = composer.L();
                         if (serviceInvalid || onServiceChange == empty) {
-                            onServiceChange = new ServerFieldSetter(form, this.viewModel, 2);
+                            onServiceChange = new ConfigUpdateAction(form, this.viewModel, 2);
                             composer.g0(onServiceChange);
                         }
                         AccountScreenKt.TextInputField(serviceLabel, serviceName, (h8.c_2) onServiceChange, false, 0, false, null, false, 0, null, null, composer, 0, 2040);
@@ -258,10 +258,10 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean multiModeInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onMultiModeChange = composer.L();
                         if (multiModeInvalid || onMultiModeChange == empty) {
-                            onMultiModeChange = new ServerFieldSetter(form, this.viewModel, 3);
+                            onMultiModeChange = new ConfigUpdateAction(form, this.viewModel, 3);
                             composer.g0(onMultiModeChange);
                         }
-                        AccountScreenKt.switchField(multiModeLabel, multiMode, (h8.c_2) onMultiModeChange, null, composer, 0, 8);
+                        AccountScreenKt.CheckboxRow(multiModeLabel, multiMode, (h8.c_2) onMultiModeChange, null, composer, 0, 8);
                         composer.p(false);
                         break;
                     }
@@ -272,7 +272,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean seedInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onSeedChange = composer.L();
                         if (seedInvalid || onSeedChange == empty) {
-                            onSeedChange = new ServerFieldSetter(form, this.viewModel, 4);
+                            onSeedChange = new ConfigUpdateAction(form, this.viewModel, 4);
                             composer.g0(onSeedChange);
                         }
                         AccountScreenKt.TextInputField(seedLabel, seed, (h8.c_2) onSeedChange, false, 0, false, null, false, 0, null, null, composer, 0, 2040);
@@ -287,10 +287,10 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean rawHeaderInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onRawHeaderChange = composer.L();
                         if (rawHeaderInvalid || onRawHeaderChange == empty) {
-                            onRawHeaderChange = new ServerFieldSetter(form, this.viewModel, 5);
+                            onRawHeaderChange = new ConfigUpdateAction(form, this.viewModel, 5);
                             composer.g0(onRawHeaderChange);
                         }
-                        AccountScreenKt.switchField(rawHeaderLabel, rawHttpHeader, (h8.c_2) onRawHeaderChange, null, composer, 0, 8);
+                        AccountScreenKt.CheckboxRow(rawHeaderLabel, rawHttpHeader, (h8.c_2) onRawHeaderChange, null, composer, 0, 8);
                         // This reads the flag from the form at this point, not the value passed to
                         // the switch above. On a single pass both hold the same value.
                         if (form.rawHttpHeader) {
@@ -298,7 +298,7 @@ public final class ServerFormSheet implements h8.f_2 {
                             boolean hostInvalid = composer.h(this.viewModel) | composer.h(form);
                             Object onHostChange = composer.L();
                             if (hostInvalid || onHostChange == empty) {
-                                onHostChange = new ServerFieldSetter(form, this.viewModel, 6);
+                                onHostChange = new ConfigUpdateAction(form, this.viewModel, 6);
                                 composer.g0(onHostChange);
                             }
                             AccountScreenKt.TextInputField(hostLabel, host, (h8.c_2) onHostChange, false, 0, false, null, false, 0, null, null, composer, 0, 2040);
@@ -307,7 +307,7 @@ public final class ServerFormSheet implements h8.f_2 {
                             boolean pathInvalid = composer.h(this.viewModel) | composer.h(form);
                             Object onPathChange = composer.L();
                             if (pathInvalid || onPathChange == empty) {
-                                onPathChange = new ServerFieldSetter(form, this.viewModel, 7);
+                                onPathChange = new ConfigUpdateAction(form, this.viewModel, 7);
                                 composer.g0(onPathChange);
                             }
                             AccountScreenKt.TextInputField(rawPathLabel, path, (h8.c_2) onPathChange, false, 0, false, null, false, 0, null, null, composer, 0, 2040);
@@ -337,7 +337,7 @@ public final class ServerFormSheet implements h8.f_2 {
                     boolean xhttpModeInvalid = composer.h(this.viewModel) | composer.h(form);
                     Object onXhttpModeChange = composer.L();
                     if (xhttpModeInvalid || onXhttpModeChange == empty) {
-                        onXhttpModeChange = new ServerFieldSetter(form, this.viewModel, 8);
+                        onXhttpModeChange = new ConfigUpdateAction(form, this.viewModel, 8);
                         composer.g0(onXhttpModeChange);
                     }
                     AccountScreenKt.choiceGroup(xhttpModeLabel, xhttpMode, xhttpModeOptions, (h8.c_2) onXhttpModeChange, composer, 0);
@@ -359,7 +359,7 @@ public final class ServerFormSheet implements h8.f_2 {
                 boolean securityInvalid = composer.h(this.viewModel) | composer.h(form);
                 Object onSecurityChange = composer.L();
                 if (securityInvalid || onSecurityChange == empty) {
-                    onSecurityChange = new ServerFieldSetter(form, this.viewModel, 9);
+                    onSecurityChange = new ConfigUpdateAction(form, this.viewModel, 9);
                     composer.g0(onSecurityChange);
                 }
                 AccountScreenKt.choiceGroup(secLabel, security, securityOptions, (h8.c_2) onSecurityChange, composer, 0);
@@ -370,7 +370,7 @@ public final class ServerFormSheet implements h8.f_2 {
                     boolean sniInvalid = composer.h(this.viewModel) | composer.h(form);
                     Object onSniChange = composer.L();
                     if (sniInvalid || onSniChange == empty) {
-                        onSniChange = new ServerFieldSetter(form, this.viewModel, 10);
+                        onSniChange = new ConfigUpdateAction(form, this.viewModel, 10);
                         composer.g0(onSniChange);
                     }
                     AccountScreenKt.serverFieldInput(this.enabled, this.inputFilter, this.resources, this.labels, this.fieldStyle, "serverName", sniLabel, serverName, (h8.c_2) onSniChange, 5, null, composer, 196614, 80);
@@ -381,7 +381,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean publicKeyInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onPublicKeyChange = composer.L();
                         if (publicKeyInvalid || onPublicKeyChange == empty) {
-                            onPublicKeyChange = new ServerFieldSetter(form, this.viewModel, 12);
+                            onPublicKeyChange = new ConfigUpdateAction(form, this.viewModel, 12);
                             composer.g0(onPublicKeyChange);
                         }
                         AccountScreenKt.serverFieldInput(this.enabled, this.inputFilter, this.resources, this.labels, this.fieldStyle, "publicKey", publicKeyLabel, publicKey, (h8.c_2) onPublicKeyChange, 0, null, composer, 6, 112);
@@ -391,7 +391,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean shortIdInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onShortIdChange = composer.L();
                         if (shortIdInvalid || onShortIdChange == empty) {
-                            onShortIdChange = new ServerFieldSetter(form, this.viewModel, 13);
+                            onShortIdChange = new ConfigUpdateAction(form, this.viewModel, 13);
                             composer.g0(onShortIdChange);
                         }
                         AccountScreenKt.serverFieldInput(this.enabled, this.inputFilter, this.resources, this.labels, this.fieldStyle, "shortId", shortIdLabel, shortId, (h8.c_2) onShortIdChange, 0, null, composer, 6, 112);
@@ -421,13 +421,13 @@ public final class ServerFormSheet implements h8.f_2 {
                 boolean advancedInvalid = viewModelChanged | composer.h(serverEditorDraft) | composer.h(form);
                 Object onAdvancedClick = composer.L();
                 if (advancedInvalid || onAdvancedClick == empty) {
-                    onAdvancedClick = new c2.v3_2(this.viewModel, serverEditorDraft, form, 15);
+                    onAdvancedClick = new app.compose.ui.CoroutineTask(this.viewModel, serverEditorDraft, form, 15);
                     composer.g0(onAdvancedClick);
                 }
                 // The button's content is built from the draft, so its label can follow the
                 // current advanced state.
                 c2.r_2.n((h8.a_2) onAdvancedClick, v3.g0_2.s(u2.m_2.a, "server-advanced"), false, null, null, null,
-                        o2.i_2.c(-58698874, new ButtonLabels(5, this.resources, serverEditorDraft), composer), composer, 805306416, 508);
+                        o2.i_2.c(-58698874, new ComposeBlock(5, this.resources, serverEditorDraft), composer), composer, 805306416, 508);
                 // Advanced fields are drawn only while the draft's advanced flag is set. Turning
                 // it off removes them from the sheet.
                 if (serverEditorDraft.advanced) {
@@ -439,7 +439,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean flowInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onFlowChange = composer.L();
                         if (flowInvalid || onFlowChange == empty) {
-                            onFlowChange = new ServerFieldSetter(form, this.viewModel, 14);
+                            onFlowChange = new ConfigUpdateAction(form, this.viewModel, 14);
                             composer.g0(onFlowChange);
                         }
                         AccountScreenKt.TextInputField(vlessFlowLabel, flow, (h8.c_2) onFlowChange, false, 0, false, null, false, 2, null, null, composer, 100663296, 1784);
@@ -461,7 +461,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean vmessSecurityInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onVmessSecurityChange = composer.L();
                         if (vmessSecurityInvalid || onVmessSecurityChange == empty) {
-                            onVmessSecurityChange = new ServerFieldSetter(form, this.viewModel, 15);
+                            onVmessSecurityChange = new ConfigUpdateAction(form, this.viewModel, 15);
                             composer.g0(onVmessSecurityChange);
                         }
                         AccountScreenKt.choiceGroup(vmessSecurityLabel, vmessSecurity, encryptionOptions, (h8.c_2) onVmessSecurityChange, composer, 0);
@@ -477,7 +477,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean fingerprintInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onFingerprintChange = composer.L();
                         if (fingerprintInvalid || onFingerprintChange == empty) {
-                            onFingerprintChange = new ServerFieldSetter(form, this.viewModel, 16);
+                            onFingerprintChange = new ConfigUpdateAction(form, this.viewModel, 16);
                             composer.g0(onFingerprintChange);
                         }
                         AccountScreenKt.TextInputField(fingerprintLabel, fingerprint, (h8.c_2) onFingerprintChange, false, 0, false, null, false, 2, null, null, composer, 100663296, 1784);
@@ -492,7 +492,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean alpnInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onAlpnChange = composer.L();
                         if (alpnInvalid || onAlpnChange == empty) {
-                            onAlpnChange = new ServerFieldSetter(form, this.viewModel, 17);
+                            onAlpnChange = new ConfigUpdateAction(form, this.viewModel, 17);
                             composer.g0(onAlpnChange);
                         }
                         AccountScreenKt.serverFieldInput(this.enabled, this.inputFilter, this.resources, this.labels, this.fieldStyle, "alpn", alpnLabel, alpn, (h8.c_2) onAlpnChange, 0, null, composer, 6, 112);
@@ -507,7 +507,7 @@ public final class ServerFormSheet implements h8.f_2 {
                         boolean spiderXInvalid = composer.h(this.viewModel) | composer.h(form);
                         Object onSpiderXChange = composer.L();
                         if (spiderXInvalid || onSpiderXChange == empty) {
-                            onSpiderXChange = new ServerFieldSetter(form, this.viewModel, 18);
+                            onSpiderXChange = new ConfigUpdateAction(form, this.viewModel, 18);
                             composer.g0(onSpiderXChange);
                         }
                         // The label is a literal string rather than a resource, so it stays the

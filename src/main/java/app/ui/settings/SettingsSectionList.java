@@ -53,20 +53,20 @@ public final class SettingsSectionList implements Function3 {
                     // Each row's handler is rebuilt only when onOpen reports a change or the
                     // cached object is still `empty`. This way a new callback from the caller
                     // reaches every row, not just the first.
-                    onStatistics = new NavigationAction(onOpen, 15);
+                    onStatistics = new CategoryNavigation(onOpen, 15);
                     composer.g0(onStatistics);
                 }
-                AccountScreenKt.navigationRow(statistics, null, statisticsIcon, (Function0) onStatistics, composer, 48);
+                AccountScreenKt.iconListItem(statistics, null, statisticsIcon, (Function0) onStatistics, composer, 48);
                 final String history = resources.getString(app.briladex.vpn.R.string.connection_history);
                 Intrinsics.checkNotNullExpressionValue(history, "getString(...)");
                 final Painter historyIcon = a.a_2.L(app.briladex.vpn.R.drawable.mi_restore, composer);
                 final boolean historyChanged = composer.f(onOpen);
                 Object onHistory = composer.L();
                 if (historyChanged || onHistory == empty) {
-                    onHistory = new NavigationAction(onOpen, 16);
+                    onHistory = new CategoryNavigation(onOpen, 16);
                     composer.g0(onHistory);
                 }
-                AccountScreenKt.navigationRow(history, null, historyIcon, (Function0) onHistory, composer, 48);
+                AccountScreenKt.iconListItem(history, null, historyIcon, (Function0) onHistory, composer, 48);
                 final String networkDiagnostics = resources.getString(app.briladex.vpn.R.string.network_diagnostics);
                 Intrinsics.checkNotNullExpressionValue(networkDiagnostics, "getString(...)");
                 final String networkDiagnosticsSubtitle = resources.getString(app.briladex.vpn.R.string.network_diagnostics_subtitle);
@@ -74,20 +74,20 @@ public final class SettingsSectionList implements Function3 {
                 final boolean networkChanged = composer.f(onOpen);
                 Object onNetwork = composer.L();
                 if (networkChanged || onNetwork == empty) {
-                    onNetwork = new NavigationAction(onOpen, 17);
+                    onNetwork = new CategoryNavigation(onOpen, 17);
                     composer.g0(onNetwork);
                 }
-                AccountScreenKt.navigationRow(networkDiagnostics, networkDiagnosticsSubtitle, networkIcon, (Function0) onNetwork, composer, 0);
+                AccountScreenKt.iconListItem(networkDiagnostics, networkDiagnosticsSubtitle, networkIcon, (Function0) onNetwork, composer, 0);
                 final String latency = resources.getString(app.briladex.vpn.R.string.latency_check);
                 Intrinsics.checkNotNullExpressionValue(latency, "getString(...)");
                 final Painter latencyIcon = a.a_2.L(app.briladex.vpn.R.drawable.mi_wifi, composer);
                 final boolean latencyChanged = composer.f(onOpen);
                 Object onLatency = composer.L();
                 if (latencyChanged || onLatency == empty) {
-                    onLatency = new NavigationAction(onOpen, 18);
+                    onLatency = new CategoryNavigation(onOpen, 18);
                     composer.g0(onLatency);
                 }
-                AccountScreenKt.navigationRow(latency, null, latencyIcon, (Function0) onLatency, composer, 48);
+                AccountScreenKt.iconListItem(latency, null, latencyIcon, (Function0) onLatency, composer, 48);
                 final String speedTest = resources.getString(app.briladex.vpn.R.string.speed_test);
                 Intrinsics.checkNotNullExpressionValue(speedTest, "getString(...)");
                 // The speed test row reuses mi_monitor_heart, the same icon as the statistics row.
@@ -95,10 +95,10 @@ public final class SettingsSectionList implements Function3 {
                 final boolean speedTestChanged = composer.f(onOpen);
                 Object onSpeedTest = composer.L();
                 if (speedTestChanged || onSpeedTest == empty) {
-                    onSpeedTest = new NavigationAction(onOpen, 19);
+                    onSpeedTest = new CategoryNavigation(onOpen, 19);
                     composer.g0(onSpeedTest);
                 }
-                AccountScreenKt.navigationRow(speedTest, null, speedTestIcon, (Function0) onSpeedTest, composer, 48);
+                AccountScreenKt.iconListItem(speedTest, null, speedTestIcon, (Function0) onSpeedTest, composer, 48);
                 final String diagnostics = resources.getString(app.briladex.vpn.R.string.diagnostics);
                 Intrinsics.checkNotNullExpressionValue(diagnostics, "getString(...)");
                 final String diagnosticsSubtitle = resources.getString(app.briladex.vpn.R.string.diagnostics_subtitle);
@@ -106,10 +106,10 @@ public final class SettingsSectionList implements Function3 {
                 final boolean diagnosticsChanged = composer.f(onOpen);
                 Object onDiagnostics = composer.L();
                 if (diagnosticsChanged || onDiagnostics == empty) {
-                    onDiagnostics = new NavigationAction(onOpen, 20);
+                    onDiagnostics = new CategoryNavigation(onOpen, 20);
                     composer.g0(onDiagnostics);
                 }
-                AccountScreenKt.navigationRow(diagnostics, diagnosticsSubtitle, diagnosticsIcon, (Function0) onDiagnostics, composer, 0);
+                AccountScreenKt.iconListItem(diagnostics, diagnosticsSubtitle, diagnosticsIcon, (Function0) onDiagnostics, composer, 0);
             } else {
                 composer.R();
             }
