@@ -7,7 +7,7 @@ import app.briladex.core.ClientSettings
 import app.briladex.core.ClientStore
 import app.briladex.core.ProbeResult
 import app.briladex.core.Profile
-import client.RemoteFetcher
+import app.briladex.core.ShareLinkUtils
 import app.briladex.core.UpdateVerifier
 import config.ConfigChecks
 import endpoint.EndpointParser
@@ -310,8 +310,8 @@ class o0_2 private constructor(
         val manager = argument as AppUpdateManager
         // Any fetch or verification failure yields null instead of throwing.
         return runCatching {
-            val bytes = RemoteFetcher.fetch("$baseUrl/updates/android/v1/$channel.json")
-            val release = UpdateVerifier.parse(
+            val bytes = ShareLinkUtils.fetchRemote("$baseUrl/updates/android/v1/$channel.json")
+            val release = UpdateVerifier.verifyAndParse(
                 bytes,
                 manager.loadTrust(),
                 channel,

@@ -37,7 +37,7 @@ private class DownloadItemJob(private val address: String, private val accountId
 		val document = withTimeout(46000L) { context.doFetch(source) }
 		val coroutineContext = kotlin.coroutines.coroutineContext
 		val nodes = document.body?.let { body ->
-			context.httpClient.parseSubscription(XrayCore.decodeSubscriptionText(body, context.deviceIdProvider.loadIdentity()?.secretKey), source.id, AccountModeCallback(1, coroutineContext))
+			context.httpClient.parseSubscription(XrayCore.instance.decodeSubscriptionText(body, context.deviceIdProvider.loadIdentity()?.secretKey), source.id, AccountModeCallback(1, coroutineContext))
 		}
 		coroutineContext.ensureActive()
 		context.process(SubscriptionUpdate(syncGeneration, context, existing, accountId, document, source, nodes))
@@ -52,14 +52,14 @@ private class DownloadItemJob(private val address: String, private val accountId
 				updater.downloadManager().remove(state.downloadId)
 			}
 			// Remembers the cancelled version before the state is cleared.
-			updater.prefs.edit().putLong("deferredDownloadVersion", state.version).apply()
+			updater.prefs.edit().putLong("deferredDownloadVersion", state.targetVersion).apply()
 			if (state.sessionId >= 0) {
 				runCatching {
 					updater.context.packageManager.packageInstaller.abandonSession(state.sessionId)
 				}
 			}
 			updater.recordStatus(state, "cancelled")
-			updater.saveState(state.copy(downloadId = -1L, downloading = false, sessionId = -1, installing = false))
+			updater.saveState(state.copy(downloadId = -1L, ready = false, sessionId = -1, userAction = false))
 			updater.downloadFile.delete()
 			updater.pendingDownload = null
 			updater.updateState("available")

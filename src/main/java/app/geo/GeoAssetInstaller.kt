@@ -64,7 +64,7 @@ internal class GeoAssetInstaller(
                         }
                     require(actualSha256 == jsonObject.getValue("sha256").jsonPrimitive.content)
                 }
-                XrayCore.countGeoEntries(
+                XrayCore.instance.countGeoEntries(
                     geoDir.path,
                     name,
                     if (name == "geoip") "ip" else "domain",

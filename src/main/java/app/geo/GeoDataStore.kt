@@ -29,7 +29,7 @@ class GeoDataStore(val context: Context) {
     for (source in sources) {
       source.validateAndFetch()
       writeGeoFile(source.url, File(dir, "${source.name}.dat"))
-      XrayCore.countGeoEntries(dir.path, source.name, source.kind)
+      XrayCore.instance.countGeoEntries(dir.path, source.name, source.kind)
     }
   }
 

@@ -47,7 +47,7 @@ internal class GeoRoutingLoader(
           } else {
             File(geo0, "$prefix.dat").copyTo(target = File(geo, "$prefix.dat"))
           }
-          XrayCore.countGeoEntries(geo.path, prefix, if (prefix == "geoip") "ip" else "domain")
+          XrayCore.instance.countGeoEntries(geo.path, prefix, if (prefix == "geoip") "ip" else "domain")
         }
         coroutineContext.ensureActive()
         // The marker is written only after both files, so findGeoDir never accepts a half-built

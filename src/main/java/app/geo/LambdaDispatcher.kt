@@ -11,6 +11,7 @@ import support.k1_2
 import app.briladex.core.ByteTotals
 import app.briladex.core.GeoSource
 import app.briladex.core.TelemetryState
+import app.briladex.core.copy
 
 import app.vpn.ui.f0_2
 import app.vpn.ui.w0_2
@@ -34,7 +35,7 @@ class LambdaDispatcher(val tag: Int) : (Any?) -> Any? {
             Unit
         }
 
-        2 -> (arg as TelemetryState).copy(recentAlerts = emptyList())
+        2 -> (arg as TelemetryState).copy(history = emptyList())
 
         3 -> run {
             val json = arg as h9.i_2
@@ -45,12 +46,12 @@ class LambdaDispatcher(val tag: Int) : (Any?) -> Any? {
         }
 
         4 -> (arg as TelemetryState).copy(
-            totals = ByteTotals(),
-            perUid = emptyList(),
-            topDestinations = emptyList()
+            total = ByteTotals(),
+            days = emptyList(),
+            servers = emptyList()
         )
 
-        5 -> (arg as TelemetryState).copy(serverRtts = emptyList())
+        5 -> (arg as TelemetryState).copy(speedTests = emptyList())
 
         6 -> run {
             val json = arg as h9.i_2
@@ -162,7 +163,7 @@ class LambdaDispatcher(val tag: Int) : (Any?) -> Any? {
 
         20 -> arg
 
-        21 -> (arg as TelemetryState).copy(isPaused = true)
+        21 -> (arg as TelemetryState).copy(autoPaused = true)
 
         22, 23 -> {
             val char = arg as Char

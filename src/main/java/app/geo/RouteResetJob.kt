@@ -29,7 +29,7 @@ private class RouteResetJob(private val mode: Int, private val text: String, pri
 				service.syncEntry(source)
 			} else {
 				val jobContext = coroutineContext
-				val decoded = XrayCore.decodeSubscriptionText(input, service.deviceIdProvider.loadIdentity()?.secretKey)
+				val decoded = XrayCore.instance.decodeSubscriptionText(input, service.deviceIdProvider.loadIdentity()?.secretKey)
 				val parsed = service.httpClient.parseSubscription(decoded, null, AccountModeCallback(0, jobContext))
 				// A cancelled job stops here, so parsed nodes are never placed.
 				jobContext.ensureActive()

@@ -135,12 +135,12 @@ public final class TelemetryStore {
 
     /** Reads persisted telemetry under a process-wide file lock. */
     public final TelemetryState loadTelemetryLocked() {
-        return (TelemetryState) withFileLock(new TaskDispatcher(19, this));
+        return (TelemetryState) withFileLock(new DispatchTask(19, this));
     }
 
     /** Runs the update task for `mutate` under the file lock. */
     public final TelemetryState updateTelemetry(h8.c_2 mutate) {
-        return (TelemetryState) withFileLock(new DispatchTask(15, mutate, this));
+        return (TelemetryState) withFileLock(new TaskDispatcher(15, mutate, this));
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -100,7 +100,7 @@ import app.ui.LauncherBridge;
 import app.unit.IntSizeValue;
 import app.unit.SizeValue;
 import updates.AppUpdateManager;
-import app.update.UpdateCheckTask;
+import update.UpdateCoroutine;
 import app.vpn.ui.LayoutProxy;
 import app.vpn.ui.SelectionHandle;
 import app.vpn.ui.TextFieldState;
@@ -468,7 +468,7 @@ public final class TaskDispatcher implements Action {
             case 19: {
                 AppUpdateManager appUpdateManager = (AppUpdateManager) this.first;
                 ((MutableValue) second).setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(appUpdateManager.scope, null, new UpdateCheckTask(appUpdateManager, true, null), 3);
+                CoroutineLauncher.launch(appUpdateManager.scope, null, new UpdateCoroutine(appUpdateManager, true), 3);
                 return unit;
             }
             case 20: {

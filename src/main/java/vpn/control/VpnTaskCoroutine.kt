@@ -41,6 +41,7 @@ import y1.g_2
 import y1.j_2
 import y1.l_2
 import z7.i_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Runs one of several suspend bodies; caseIndex selects which one.
 class VpnTaskCoroutine : i_2, e_2 {
@@ -245,7 +246,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                         val manager = application.getVpnState()
                         val intent = arg as Intent
                         label = 1
-                        if (manager.handleIntent(intent, this) === suspended) {
+                        if (suspend { manager.handleIntent(intent) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -263,7 +264,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                         // True only for the job whose id is 3203.
                         val isJob3203 = (arg as JobParameters).jobId == 3203
                         label = 1
-                        if (manager.checkForUpdates(isJob3203, this) === suspended) {
+                        if (suspend { manager.checkForUpdates(isJob3203) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

@@ -68,10 +68,10 @@ fun TelemetryState.copy(
     statistics: Boolean = this.statistics,
     historyEnabled: Boolean = this.historyEnabled,
     total: ByteTotals = this.total,
-    days: List<*> = this.days,
-    servers: List<*> = this.servers,
-    history: List<*> = this.history,
-    speedTests: List<*> = this.speedTests,
+    days: List<Any?> = this.days,
+    servers: List<Any?> = this.servers,
+    history: List<Any?> = this.history,
+    speedTests: List<Any?> = this.speedTests,
     surface: SurfaceSnapshot = this.surface,
     autoPaused: Boolean = this.autoPaused,
 ): TelemetryState = TelemetryState(statistics, historyEnabled, total, days, servers, history, speedTests, surface, autoPaused)
@@ -101,3 +101,18 @@ fun ClientStore.withProfile(name: String, parsed: Profile, id: String): ClientSt
         if (it.id != id) it else Profile(it.id, name.trim().ifEmpty { parsed.title }, parsed.configuration, it.sourceId, parsed.originKey, it.favorite, it.origin)
     })
 }
+
+fun updates.UpdateJournal.copy(
+    envelope: String = this.envelope,
+    downloadId: Long = this.downloadId,
+    mirror: Int = this.mirror,
+    ready: Boolean = this.ready,
+    sessionId: Int = this.sessionId,
+    userAction: Boolean = this.userAction,
+    permissionPending: Boolean = this.permissionPending,
+    userRequested: Boolean = this.userRequested,
+    allowMetered: Boolean = this.allowMetered,
+): updates.UpdateJournal = updates.UpdateJournal(
+    envelope, downloadId, mirror, ready, sessionId, userAction, permissionPending, userRequested,
+    targetVersion, fromVersion, channel, operationId, resumeConnection, allowMetered,
+)

@@ -69,7 +69,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.lambda.MultiSuspendLambda;
 import lambdas.ResourceBooleanLambda;
 import lambdas.StatusLambda;
 import app.lambda.SuspendTask;
@@ -361,7 +360,7 @@ public final class MainActivity extends ComponentActivity {
         }
         updateManager.refreshJob = CoroutineLauncher.launch(updateManager.scope, null, new LaunchedUpdateJob(updateManager, null, 2), 3);
         AppUpdateManager vpnState = getViewModel().app.getVpnState();
-        CoroutineLauncher.launch(vpnState.scope, null, new MultiSuspendLambda(vpnState, this, null, 17), 3);
+        CoroutineLauncher.launch(vpnState.scope, null, new LaunchedUpdateJob(vpnState, this, 4), 3);
     }
 
     @Override

@@ -30,5 +30,5 @@ internal suspend fun tickElapsed(
 }
 
 internal suspend fun AppUpdateManager.installAfterZoom(activity: Activity, zoomDown: Boolean) {
-    installApk(activity, zoomDown)
+    startInstall(activity, zoomDown)
 }

@@ -13,7 +13,7 @@ import app.briladex.core.ConnectionState;
 import app.briladex.core.TunnelState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import updates.AppUpdateCoordinator;
+import updates.AppUpdateManager;
 
 /**
  * Holds one of two zero-argument actions. Each constructor fixes variant together with the meaning
@@ -50,7 +50,7 @@ public final class ActionLambda extends i8.h_2 implements Function0 {
       switch (this.variant) {
          case 0: {
             Activity activity = (Activity) this.owner;
-            AppUpdateCoordinator coordinator = (AppUpdateCoordinator) this.dependency;
+            AppUpdateManager coordinator = (AppUpdateManager) this.dependency;
             State connectionState = (State) this.stateOrLauncher;
             // A null activity makes the call a no-op: nothing is installed and showState is left
             // unchanged.
@@ -86,7 +86,7 @@ public final class ActionLambda extends i8.h_2 implements Function0 {
       }
    }
 
-   public ActionLambda(Activity activity, AppUpdateCoordinator coordinator, State connectionState, MutableState showState) {
+   public ActionLambda(Activity activity, AppUpdateManager coordinator, State connectionState, MutableState showState) {
       super(0, i8.i_2.class, "install",
               "AppUpdatesScreen$install(Landroid/app/Activity;Lapp/briladex/vpn/updates/AppUpdateCoordinator;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V",
               0);

@@ -46,16 +46,16 @@ internal class ActionRunner(
                 .bufferedReader(Charsets.UTF_8)
                 .use { it.readText() }
             val trust =
-                updateTrustJson.decodeFromString(UpdateTrust.Companion.serializer(), text)
+                updateTrustJson.decodeFromString(UpdateTrust.Companion.serializer(), text) as UpdateTrust
             // Any failed require throws IllegalArgumentException out of execute(). Only format
             // version 1 is accepted.
-            require(trust.version == 1)
+            require(trust.schema == 1)
             // There must be between one and four base URLs.
-            require(trust.baseUrls.size in 1..4)
+            require(trust.origins.size in 1..4)
             // keyId must be 1 to 80 letters, digits, underscores or hyphens. For example, "key_01"
             // passes and "key.01" fails.
             require(Regex("[a-zA-Z0-9_-]{1,80}").matches(trust.keyId))
-            for (url in trust.baseUrls) {
+            for (url in trust.origins as List<String>) {
                 val uri = URI(url)
                 // Each base URL must be a bare https origin with a host. It may have no explicit
                 // port, path, user info, query or fragment.
@@ -71,8 +71,8 @@ internal class ActionRunner(
             }
             // The channels must be exactly stable and development, with none missing and none
             // extra.
-            require(trust.channels.keys == setOf("stable", "development"))
-            require(trust.channels.values.all { channelValueRegex.matches(it) })
+            require(trust.certificates.keys == setOf("stable", "development"))
+            require((trust.certificates.values as Collection<String>).all { channelValueRegex.matches(it) })
             trust
         }
 

@@ -18,10 +18,10 @@ public final class BooleanCallback implements h8.c_2 {
             case 0:
                 // 6 is binary 110, leaving only the first flag passed; 5 is 101, leaving only the
                 // second. A null obj fails on unboxing.
-                AppUpdateManager.saveSettings(this.target, ((Boolean) obj).booleanValue(), false, false, 6);
+                this.target.saveSettings((Boolean) obj, null, null);
                 return t7.y_2.a;
             default:
-                AppUpdateManager.saveSettings(this.target, false, ((Boolean) obj).booleanValue(), false, 5);
+                this.target.saveSettings(null, (Boolean) obj, null);
                 return t7.y_2.a;
         }
     }

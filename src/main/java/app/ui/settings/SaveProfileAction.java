@@ -66,7 +66,7 @@ public final class SaveProfileAction extends z7.i_2 implements h8.e_2 {
             default:
                 t7.a_2.e(obj);
                 // Mode 1 sets vpnStarting to true when either boolean state is true.
-                AppUpdateManager updateManager = this.viewModel.app.appUpdateManager();
+                AppUpdateManager updateManager = this.viewModel.app.getVpnState();
                 g2.x2_2 authProduction = this.first;
                 c2.u0_2 colors = SettingsScreenKt.colors;
                 updateManager.vpnStarting = (Boolean) authProduction.getValue() || (Boolean) this.second.getValue();

@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements h8.f_2 {
                     // The byte size is turned into a short unit string for the context's locale
                     // before it goes into the label.
                     String label = resources.getString(R.string.update_download,
-                            Formatter.formatShortFileSize(context, ((UpdateState) updateState.getValue()).size));
+                            Formatter.formatShortFileSize(context, ((UpdateState) updateState.getValue()).totalBytes));
                     i8.j_2.e(label, "getString(...)");
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

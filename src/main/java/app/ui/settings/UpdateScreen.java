@@ -95,7 +95,7 @@ public final class UpdateScreen implements h8.e_2 {
                 composer.p(false);
             } else {
                 composer.W(-485739941);
-                String string3 = resources.getString(app.briladex.vpn.R.string.update_new_version, release.version);
+                String string3 = resources.getString(app.briladex.vpn.R.string.update_new_version, release.versionName);
                 y8_2.b(string3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 String language = resources.getConfiguration().getLocales().get(0).getLanguage();
                 // Release notes in the UI language; other languages fall back to Simplified Chinese.

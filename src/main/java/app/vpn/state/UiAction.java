@@ -141,7 +141,7 @@ public final class UiAction implements Function0 {
                 if (((UpdateState) updateState.getValue()).warnOnMetered && context.getSystemService(ConnectivityManager.class).isActiveNetworkMetered()) {
                     meteredPrompt.setValue(Boolean.TRUE);
                 } else {
-                    CoroutineLauncher.launch(appUpdateManager.scope, null, new UpdateCoroutine(appUpdateManager, false, null), 3);
+                    CoroutineLauncher.launch(appUpdateManager.scope, null, new UpdateCoroutine(appUpdateManager, false), 3);
                 }
                 return Unit.INSTANCE;
             case 4:
