@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -127,7 +129,7 @@ public final class LibXray {
                 if (!p.getString("geoType").equals("ip") && !p.getString("geoType").equals("domain")) {
                     throw new IllegalArgumentException("geoType must be ip or domain");
                 }
-                return out.put("count", countGeoData(new File(p.getString("datDir"), p.getString("name") + ".dat")));
+                return out.put("count", countGeoData(new File(p.getString("datDir"), p.getString("name") + ".dat"), new File(p.getString("datDir"), p.getString("name") + ".json")));
             default:
                 throw new IllegalArgumentException("unknown method " + method);
         }
@@ -158,28 +160,51 @@ public final class LibXray {
         }
     }
 
-    /** Parses a geoip/geosite list (protobuf: repeated entry = 1, each with its code = 1) and counts its entries. */
-    static int countGeoData(File file) throws IOException {
+    /**
+     * Parses a geoip/geosite list (protobuf: repeated entry = 1, each with its code = 1 and its rules = 2), writes the
+     * index of its codes and rule counts ({"codes":[{"code","ruleCount"}]}) and returns the number of entries.
+     */
+    static int countGeoData(File file, File index) throws IOException, JSONException {
         byte[] data;
         try (InputStream in = new FileInputStream(file)) {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             in.transferTo(buffer);
             data = buffer.toByteArray();
         }
-        int[] pos = {0};
-        int count = 0;
-        while (pos[0] < data.length) {
+        JSONArray codes = new JSONArray();
+        for (int[] entry : fields(data, 0, data.length)) {
+            if (entry[0] == 1 && entry[1] == 2) {
+                String code = "";
+                int rules = 0;
+                for (int[] field : fields(data, entry[2], entry[3])) {
+                    if (field[0] == 1 && field[1] == 2) {
+                        code = new String(data, field[2], field[3] - field[2], StandardCharsets.UTF_8);
+                    } else if (field[0] == 2) {
+                        rules++;
+                    }
+                }
+                codes.put(new JSONObject().put("code", code).put("ruleCount", rules));
+            }
+        }
+        Files.write(index.toPath(), new JSONObject().put("codes", codes).toString().getBytes(StandardCharsets.UTF_8));
+        return codes.length();
+    }
+
+    /** The fields of the protobuf message in data[from, to): {number, wire type, value start, value end}. */
+    static List<int[]> fields(byte[] data, int from, int to) throws IOException {
+        List<int[]> fields = new ArrayList<>();
+        int[] pos = {from};
+        while (pos[0] < to) {
             long key = varint(data, pos);
             int type = (int) (key & 7);
+            int start = pos[0];
             if (type == 2) {
                 int length = (int) varint(data, pos);
-                if (length < 0 || pos[0] + length > data.length) {
+                start = pos[0];
+                if (length < 0 || start + length > to) {
                     throw new IOException("truncated geo data");
                 }
-                if (key >>> 3 == 1) {
-                    count++;
-                }
-                pos[0] += length;
+                pos[0] = start + length;
             } else if (type == 0) {
                 varint(data, pos);
             } else if (type == 1 || type == 5) {
@@ -187,11 +212,12 @@ public final class LibXray {
             } else {
                 throw new IOException("bad geo data");
             }
+            fields.add(new int[]{(int) (key >>> 3), type, start, pos[0]});
         }
-        if (pos[0] != data.length) {
+        if (pos[0] != to) {
             throw new IOException("truncated geo data");
         }
-        return count;
+        return fields;
     }
 
     static long varint(byte[] data, int[] pos) throws IOException {

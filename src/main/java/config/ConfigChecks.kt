@@ -1,8 +1,11 @@
 package config
 
+import android.content.Context
 import app.briladex.core.AutoConnectRule
 import app.briladex.core.ClientSettings
 import app.briladex.core.ShareLinkUtils
+import app.briladex.vpn.TbccApplication
+import widget.WidgetRefresher
 
 /** Checks on client settings before they are stored. */
 object ConfigChecks {
@@ -18,4 +21,12 @@ object ConfigChecks {
             settings.xray.isValid() &&
             listOf(settings.probeUrl, settings.ipCheckUrl, settings.speedTestUrl).all { ShareLinkUtils.parseHttpsUri(it) != null }
     }.getOrDefault(false)
+
+    /** The profiles or the selection changed: earlier probe results are dropped and the widgets and tile redrawn. */
+    @JvmStatic
+    fun onProfilesChanged(context: Context) {
+        val app = context.applicationContext as TbccApplication
+        app.getDatabase().invalidate()
+        WidgetRefresher.refresh(context, app.getPreferences().agg.value)
+    }
 }

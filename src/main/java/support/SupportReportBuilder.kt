@@ -10,7 +10,9 @@ import androidx.core.content.FileProvider
 import app.briladex.vpn.R
 import app.briladex.core.ClientStore
 import app.briladex.core.ErrorKind
+import app.briladex.core.DiagnosticTarget
 import app.briladex.core.ProbeTargets
+import app.briladex.core.SupportProbe
 import app.briladex.core.ShareLinkUtils
 import app.briladex.core.SubscriptionParser
 import app.briladex.core.ReportLabel
@@ -21,8 +23,8 @@ import app.briladex.core.TunnelState
 import app.briladex.core.WidgetTheme
 import app.briladex.core.copy
 import app.geo.SyncManager as ClientRepository
-import data.ImageImporter
-import data.IoTask
+import app.geo.WidgetStore as ImageImporter
+import app.geo.BackgroundTask as IoTask
 import java.io.File
 import java.net.HttpURLConnection
 import java.time.Instant
@@ -42,10 +44,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import report.DiagnosticsCollector
+import app.briladex.telemetry.Analytics as DiagnosticsCollector
 import report.ReportResult
 import screens.GeoSearchTask
-import screens.HomeViewModel
+import app.account.MainViewModel
 import app.compose.ui.StateAccessor
 import state.WidgetUpdate
 import tasks.SuspendTask
@@ -237,13 +239,13 @@ class SupportReportBuilder private constructor(
                     )
                     repository.stateHolder.value = store
                     repository.loaded = true
-                    val widgetManager = repository.widgetManager
+                    val widgetManager = repository.prefs
                     val settings = store.settings
                     val hasProfiles = store.profiles.isNotEmpty()
                     val selectedProfile = store.profiles.firstOrNull { it.id == store.selected }
                     // selectedProfile is null when nothing is selected, and hasProfiles is false
                     // for an empty import.
-                    widgetManager.update(WidgetUpdate(2, settings, selectedProfile, hasProfiles))
+                    widgetManager.updateTelemetry(WidgetUpdate(2, settings, selectedProfile, hasProfiles))
                     WidgetRefresher.refresh(repository.appContext, store)
                 }
                 Unit
@@ -317,16 +319,16 @@ class SupportReportBuilder private constructor(
                 // The value is cleared first so results from the previous query are not shown
                 // while the search runs.
                 produceScope.value = null
-                val viewModel = captured[2] as HomeViewModel
+                val viewModel = captured[2] as MainViewModel
                 val storeState = captured[3] as g2.x2_2
                 val queryState = captured[4] as g2.x2_2
                 val result = runCatching {
-                    val lookup = viewModel.services.geoLookup()
+                    val lookup = viewModel.app.getRepository()
                     val geoGeneration = (storeState.value as ClientStore).geoGeneration
                     val query = queryState.value as String
                     withContext(
                         Dispatchers.IO,
-                        GeoSearchTask(query, lookup, geoGeneration, null) as suspend CoroutineScope.() -> Any?,
+                        GeoSearchTask(query, lookup, geoGeneration) as suspend CoroutineScope.() -> Any?,
                     ) as List<*>
                 }
                 // Any failure of the lookup or search shows an empty list.
@@ -358,9 +360,9 @@ class SupportReportBuilder private constructor(
                         // flag in slot 4 instead.
                         val themeState = captured[3] as g2.z0_2
                         themeState.value = (themeState.value as WidgetTheme).copy(
-                            backgroundType = "photo",
-                            backgroundImage = picked.first as String,
-                            backgroundAspect = (picked.second as Number).toFloat(),
+                            background = "photo",
+                            photo = picked.first as String,
+                            photoLuminance = (picked.second as Number).toFloat(),
                         )
                     } catch (e: Exception) {
                         (captured[4] as g2.z0_2).value = true
@@ -425,7 +427,7 @@ class SupportReportBuilder private constructor(
         var unreadableJournals = 0
         for (process in SupportProcess.entries) {
             // A journal that fails to read is counted rather than aborting the report.
-            val journal = runCatching { DiagnosticsCollector.readJournal(collector, process) }
+            val journal = runCatching { collector.readJournal(process) }
                 .getOrElse {
                     unreadableJournals++
                     null
@@ -534,7 +536,7 @@ class SupportReportBuilder private constructor(
         )
         report.append('\n')
         // Only the first two readable journals feed the check and event sections.
-        val recentJournals = journals.take(2).map { it.recent(capturedAt) }
+        val recentJournals = journals.take(2).map { it.pruned(capturedAt) }
         if (unreadableJournals > 0) {
             val unavailableLabel = labels[ReportLabel.UNAVAILABLE]
                 ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0436\u0443\u0440\u043d\u0430\u043b\u043e\u0432"
@@ -550,7 +552,7 @@ class SupportReportBuilder private constructor(
         report.append('\n')
         // The newest check by time across those journals is used. Checks from different journals
         // are not merged.
-        val latestCheck = recentJournals.mapNotNull { it.latestCheck }.maxByOrNull { it.time }
+        val latestCheck = recentJournals.mapNotNull { it.diagnosis }.maxByOrNull { it.timestamp }
         if (latestCheck == null) {
             report.append(
                 labels[ReportLabel.NO_CHECK]
@@ -559,7 +561,7 @@ class SupportReportBuilder private constructor(
             report.append('\n')
         } else {
             report.append(
-                "UTC: " + Instant.ofEpochMilli(latestCheck.time) + "; " + TextFormat.describe(latestCheck.network),
+                "UTC: " + Instant.ofEpochMilli(latestCheck.timestamp) + "; " + TextFormat.describe(latestCheck.network),
             )
             report.append('\n')
             val catalogLabel = labels[ReportLabel.CATALOG] ?: "\u041a\u0430\u0442\u0430\u043b\u043e\u0433"
@@ -571,19 +573,19 @@ class SupportReportBuilder private constructor(
             report.append('\n')
             // The last two rounds are kept in their original order, so "1" is the older one and
             // "2" the newer.
-            latestCheck.rounds.takeLast(2).forEachIndexed { index, round ->
+            (latestCheck.rounds as List<List<SupportProbe>>).takeLast(2).forEachIndexed { index, round ->
                 val roundLabel = labels[ReportLabel.ROUND] ?: "\u0421\u0435\u0440\u0438\u044f"
                 report.append(roundLabel + " " + (index + 1) + ":")
                 report.append('\n')
                 // At most one probe per known target is read. A probe whose targetIndex has no
                 // target is skipped.
-                for (probe in round.take(ProbeTargets.all.size)) {
-                    val target = ProbeTargets.all.getOrNull(probe.targetIndex) ?: continue
+                for (probe in round.take(ProbeTargets.TARGETS.size)) {
+                    val target = ProbeTargets.TARGETS.getOrNull(probe.catalogIndex) as DiagnosticTarget? ?: continue
                     val host = target.url.host
-                    val status = probe.status
-                    val elapsed = probe.elapsedMs.coerceIn(0L, 10000L)
+                    val status = probe.outcome
+                    val elapsed = probe.milliseconds.coerceIn(0L, 10000L)
                     // Only codes from 100 to 599 are printed. Anything else drops the suffix.
-                    val httpSuffix = probe.httpCode?.takeIf { it in 100 until 600 }?.let { "; HTTP $it" } ?: ""
+                    val httpSuffix = probe.httpStatus?.takeIf { it in 100 until 600 }?.let { "; HTTP $it" } ?: ""
                     report.append("  " + host + ": " + status + "; " + elapsed + " ms" + httpSuffix)
                     report.append('\n')
                 }
@@ -597,11 +599,11 @@ class SupportReportBuilder private constructor(
         report.append('\n')
         val events = ArrayList<SupportEvent>()
         for (journal in recentJournals) {
-            events.addAll(journal.events)
+            events.addAll(journal.events as List<SupportEvent>)
         }
         // sortedWith is stable, so events with equal times keep their journal order. takeLast(400)
         // keeps the newest 400.
-        val latestEvents = events.sortedWith(compareBy<SupportEvent> { it.time }).takeLast(400)
+        val latestEvents = events.sortedWith(compareBy<SupportEvent> { it.at }).takeLast(400)
         if (latestEvents.isEmpty()) {
             report.append(
                 labels[ReportLabel.NO_EVENTS]
@@ -610,7 +612,7 @@ class SupportReportBuilder private constructor(
             report.append('\n')
         }
         for (event in latestEvents) {
-            report.append(Instant.ofEpochMilli(event.time).toString() + " " + event.process + " " + event.kind)
+            report.append(Instant.ofEpochMilli(event.at).toString() + " " + event.process + " " + event.kind)
             val eventPhase = event.phase
             if (eventPhase != null) {
                 report.append(" phase=$eventPhase")
@@ -626,7 +628,7 @@ class SupportReportBuilder private constructor(
             if (profileNumber != null) {
                 report.append(" profile_no=$profileNumber")
             }
-            val elapsedMs = event.elapsedMs
+            val elapsedMs = event.elapsedMillis
             if (elapsedMs != null) {
                 // The value is clamped to 0..86400000 ms (one day).
                 report.append(" elapsed_ms=" + elapsedMs.coerceIn(0L, 86400000L))

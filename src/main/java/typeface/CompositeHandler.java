@@ -494,13 +494,13 @@ public class CompositeHandler implements k0_2, l.m_2, m.l_2, w8.d_2,
     // Runs the task on the shared executor and suspends until it resumes the continuation.
     public Object submitToExecutor(List list, int count, String text, h2_2 continuation) {
         TbccApplication application = (TbccApplication) this.target;
-        o6.c_2 executorHolder = o6.c_2.a;
-        o6.a_2 value = (o6.a_2) application.lazyConfig.getValue();
+        app.talravan.XrayCore executorHolder = app.talravan.XrayCore.instance;
+        app.talravan.PhysicalNetworkResolver value = (app.talravan.PhysicalNetworkResolver) application.logger.getValue();
         // The continuation is wrapped so the result can arrive from the executor thread.
         t8.l_2 cancellable = new t8.l_2(1, u7.f0_2.i(continuation));
         cancellable.u();
         try {
-            Future future = o6.c_2.b.submit(new o6.b_2(list, count, text, value, cancellable));
+            Future future = app.talravan.XrayCore.executor.submit(new app.talravan.PingBatchTask(list, count, text, value, cancellable));
             // Registers the future with the wrapper so it can act on the running task.
             cancellable.w(new a2.c2_2(3, future));
         } catch (RejectedExecutionException e) {

@@ -9,11 +9,10 @@ import android.content.SharedPreferences
 import android.content.pm.PackageInstaller
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.Uri
 import android.os.Build
-import android.provider.Settings
 import android.util.Log
 import androidx.lifecycle.o0_2
+import androidx.lifecycle.q_2
 import app.account.ActionCoroutine
 import app.briladex.core.AppUpdateArtifact
 import app.briladex.core.AppUpdateRelease
@@ -270,7 +269,7 @@ class AppUpdateManager(app: TbccApplication) {
         if (!context.packageManager.canRequestPackageInstalls()) {
             saveState(journal.copy(permissionPending = true))
             updateState("permission")
-            showUserAction(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName)))
+            activityRef.get()?.let { scope.launch(Dispatchers.Main, block = q_2(it, this, null, 11) as suspend CoroutineScope.() -> Unit) }
             return
         }
         val installer = context.packageManager.packageInstaller

@@ -11,7 +11,7 @@ import app.briladex.core.ShareLinkUtils
 import app.briladex.core.UpdateVerifier
 import config.ConfigChecks
 import endpoint.EndpointParser
-import event.SettingsEvent
+import state.WidgetUpdate as SettingsEvent
 import foundation.MutationEntry
 import foundation.MutationInterrupted
 import foundation.MutationLock
@@ -42,6 +42,7 @@ import scale.ScaleFlowLambda
 import service.ServiceControl
 import app.geo.SyncManager as ClientRepository
 import app.geo.GeoDataStore
+import app.briladex.core.GeoSource
 import updates.AppUpdateManager
 
 /**
@@ -252,7 +253,7 @@ class o0_2 private constructor(
             runCatching {
                 val hasProfiles = profiles.isNotEmpty()
                 val selected = profiles.firstOrNull { it.id == updated.selected }
-                repository.notifier.post(SettingsEvent(2, updated.settings, selected, hasProfiles))
+                repository.prefs.updateTelemetry(SettingsEvent(2, updated.settings, selected, hasProfiles))
             }
             if (previous.selected != updated.selected || previous.profiles != updated.profiles) {
                 runCatching { ConfigChecks.onProfilesChanged(appContext) }
@@ -274,8 +275,8 @@ class o0_2 private constructor(
         val store = secondArg as GeoDataStore
         // If no directory exists for the given key, the data is downloaded and that result is
         // looked up instead.
-        val source = store.findDir(receiver as String)
-            ?: store.findDir(store.download())
+        val source = store.findGeoDir(receiver as String)
+            ?: store.findGeoDir(store.fetchGeoData())
             ?: throw IllegalStateException("Missing GeoData")
         // A random directory name keeps concurrent copies from colliding, and copyTo never finds
         // an existing file in it.
@@ -291,7 +292,7 @@ class o0_2 private constructor(
                     }
                 }
             }
-            store.writeRules(target, argument as List<*>)
+            store.downloadGeoSources(target, argument as List<GeoSource>)
             coroutineContext.ensureActive()
             // marks the copy as complete
             File(target, "ready").writeText("1")

@@ -20,11 +20,11 @@ import app.briladex.core.SurfaceSnapshot
 import app.account.ProfileImporter
 import app.account.Tunnel
 import app.geo.StateUpdate
-import app.geo.WidgetBackgrounds
+import app.geo.WidgetStore as WidgetBackgrounds
 import vpn.control.JobBlock
 import vpn.network.TunnelManager
 import app.ui.settings.ShareLinks
-import updates.UpdateInstaller
+import updates.AppUpdateManager as UpdateInstaller
 import y1.SingleJobRunner
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -266,7 +266,7 @@ class q_2 : z7.i_2, h8.e_2 {
                 // A random name gives every save its own file, so an earlier background is never
                 // overwritten.
                 val fileName = "widget-bg-" + UUID.randomUUID() + ".jpg"
-                val file = AtomicFile(File(backgrounds.directory, fileName))
+                val file = AtomicFile(File(backgrounds.photosDir, fileName))
                 val out = file.startWrite()
                 try {
                     // If compress returns false, require throws, so the partial file is discarded

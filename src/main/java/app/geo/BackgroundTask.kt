@@ -140,7 +140,7 @@ class BackgroundTask private constructor(
                 val cur = third as AtomicReference<HttpURLConnection?>
                 val tmp = fourth as File
                 val url = second as String
-                var cur2 = ShareLinkUtils.parseUri(url)
+                var cur2 = ShareLinkUtils.parseHttpsUri(url)
                 // Follow up to 8 redirects manually; every target goes through parseUri again.
                 for (i in 0..8) {
                     scope.ensureActive()
@@ -158,7 +158,7 @@ class BackgroundTask private constructor(
                             require(i < 8)
                             val loc = conn.getHeaderField("Location")
                                 ?: throw IllegalStateException("No redirect")
-                            cur2 = ShareLinkUtils.parseUri(cur2.resolve(loc).toString())
+                            cur2 = ShareLinkUtils.parseHttpsUri(cur2.resolve(loc).toString())
 
                             // Clears the shared reference unless it already holds another connection.
                             while (!cur.compareAndSet(conn, null) && cur.get() == conn) {
@@ -233,7 +233,7 @@ class BackgroundTask private constructor(
                 // A failed dispatch is swallowed so the phase check below still runs.
                 runCatching {
                     val application = supervisor.application as TbccApplication
-                    application.appContainer().dispatch(ServiceCallback(6, supervisor))
+                    application.getNetworkStore().updateTelemetry(ServiceCallback(6, supervisor))
                 }
 
                 // Phases are compared by reference, not equals.

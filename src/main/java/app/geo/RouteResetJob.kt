@@ -83,7 +83,7 @@ private class RouteResetJob(private val mode: Int, private val text: String, pri
 			widgetStore.remove("widget-library")
 			photoDir.listFiles()?.forEach { it.delete() }
 		}
-		service.prefs.update(MultiMapper(29))
+		service.prefs.updateTelemetry(MultiMapper(29))
 		File(service.appContext.cacheDir, "exports").deleteRecursively()
 		File(service.appContext.cacheDir, "support-exports").deleteRecursively()
 	}

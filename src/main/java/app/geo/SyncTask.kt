@@ -35,7 +35,7 @@ internal suspend fun SyncManager.syncTask(entry: Source) {
     
     val context = coroutineContext
     val jsonConfigs = activeDoc.body?.let { 
-        httpClient.parseSubscription(XrayCore.instance.decodeSubscriptionText(it, deviceIdProvider.loadIdentity()?.secretKey), entry.url) { context.ensureActive() }
+        httpClient.parseSubscription(XrayCore.instance.decodeSubscriptionText(it, deviceIdProvider.loadIdentity()?.secretKey), entry.id) { context.ensureActive() }
     }
     
     // A cancelled sync stops here, before it can touch the state.

@@ -23,13 +23,14 @@ import app.compose.ui.TunnelSession;
 import app.core.AppState;
 import app.core.AuthConfig;
 import app.core.ConnectionStatus;
-import app.core.HistoryEntry;
 import app.core.HistoryUpdate;
 import app.core.OutboundConfig;
 import app.core.OutboundProfile;
 import app.core.ServerConfig;
 import app.core.TelemetryEvent;
 import app.briladex.core.TelemetryState;
+import app.briladex.core.ClientStore;
+import app.briladex.core.RoutingProfile;
 import app.coroutines.Job;
 import app.drawcache.CacheScope;
 import app.drawing.DrawResult;
@@ -794,19 +795,19 @@ public final class DispatchLambda implements StringCallback {
             case 27:
                 {
                     HistoryUpdate update = (HistoryUpdate) captured;
-                    AppState appState = (AppState) p1;
+                    ClientStore appState = (ClientStore) p1;
                     // Clearing wins over any entry in the same update.
                     if (update.clear) {
-                        return AppState.copy(appState, null, null, null, null, null, null, null, null, null, 895);
+                        return ClientStore.copy$default(appState, null, null, null, null, null, null, null, null, null, 895);
                     } else {
-                        HistoryEntry entry = update.entry;
+                        RoutingProfile entry = update.entry;
                         if (entry != null) {
                             // The new entry is appended and the list is passed through
                             // ListOps.truncate with 100. The active id changes only when the
                             // update asks to select it.
-                            return AppState.copy(appState, null, null, null, null, null,
-                                    ListOps.truncate(100, ListOps.append(appState.recentEntries, entry)),
-                                    update.select ? entry.id : appState.activeEntryId, null, null, 831);
+                            return ClientStore.copy$default(appState, null, null, null, null, null,
+                                    ListOps.truncate(100, ListOps.append(appState.routingProfiles, entry)),
+                                    update.select ? entry.id : appState.activeRoutingId, null, null, 831);
                         }
                         // An update that neither clears nor carries an entry is rejected.
                         throw new IllegalArgumentException("Required value was null.");

@@ -4,6 +4,7 @@ import app.briladex.core.ClientSettings
 import app.briladex.core.ClientStore
 import app.core.ConnectivityMonitor
 import app.briladex.core.TelemetryState
+import app.briladex.core.copy
 import app.data.DataItem
 import app.talravan.XrayCore
 import app.mapping.b2_2
@@ -123,7 +124,7 @@ class MultiMapper(
         }
         // Settings go back to defaults and the selection is cleared. Sources and every other field
         // are kept.
-        26 -> (arg as ClientStore).copy(settings = ClientSettings(), selectedServer = null)
+        26 -> (arg as ClientStore).copy(settings = ClientSettings(), selected = null)
         // Clears the routing lists, collapsed groups and selection, and sets userNamed to false on
         // every source. Other settings are kept.
         27 -> {
@@ -134,11 +135,11 @@ class MultiMapper(
                     bypassLan = false,
                     directDomains = emptyList(),
                     blockedDomains = emptyList(),
-                    directIps = emptyList(),
-                    blockedIps = emptyList(),
+                    excludedRoutes = emptyList(),
+                    includedRoutes = emptyList(),
                 ),
-                collapsedGroups = emptyList(),
-                selectedServer = null,
+                collapsedGroups = emptySet(),
+                selected = null,
             )
         }
         28 -> {

@@ -4,4 +4,8 @@ package app.briladex.core
 enum class ReportLabel {
     TITLE, CREATED, APP, ENGINE, PROFILES, SOURCES, SELECTED, NETWORK, IPV6_NOTICE, CONTENTS, PRIVACY, SHARING,
     UNAVAILABLE, LATEST_CHECK, NO_CHECK, CATALOG, RESULT, ESTIMATE, ROUND, EVENTS, NO_EVENTS, READY, NOT_READY, NONE,
+    ;
+
+    /** The text when the label's string is missing: its name. */
+    val fallback: String get() = name
 }

@@ -17,6 +17,7 @@ import java.io.File
 import java.net.Inet4Address
 import java.net.Inet6Address
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CompletableJob
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -61,6 +62,12 @@ class Analytics(val context: Context) {
                 temp.renameTo(file)
             }
         }
+    }
+
+    /** Completes [done] once the journal writes queued before this call have run, and waits for that. */
+    suspend fun awaitFlush(done: CompletableJob) {
+        writer.execute { done.complete() }
+        done.join()
     }
 
     /** The default network as support reports describe it: its kind, validation, captive portal and routes. */
