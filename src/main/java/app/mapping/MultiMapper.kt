@@ -2,7 +2,7 @@ package app.mapping
 
 import app.briladex.core.ClientSettings
 import app.briladex.core.ClientStore
-import app.core.ConnectivityMonitor
+import app.briladex.core.JsonText as ConnectivityMonitor
 import app.briladex.core.TelemetryState
 import app.briladex.core.copy
 import app.data.DataItem
@@ -52,11 +52,11 @@ class MultiMapper(
             val pair = arg as Pair<*, *>
             // Only the key is escaped, and the value is appended as is. For example ("a", 1)
             // becomes the escaped "a" followed by ":1".
-            ConnectivityMonitor.escapeString(pair.first as String) + ":" + pair.second
+            ConnectivityMonitor.quote(pair.first as String) + ":" + pair.second
         }
         11 -> run {
             val entry = arg as Map.Entry<*, *>
-            ConnectivityMonitor.escapeString(entry.key as String) + ":" + entry.value
+            ConnectivityMonitor.quote(entry.key as String) + ":" + entry.value
         }
         12 -> h9.n_2.f(arg as h9.m_2).a()
         13 -> (arg as java.net.URI).toURL().openConnection() as java.net.HttpURLConnection
