@@ -80,9 +80,11 @@ class AppUpdateManager(app: TbccApplication) {
 
     fun loadTrust(): UpdateTrust = trust
 
+    private fun blankJournal() = UpdateJournal("", 0L, 0L, "", "", 0xF01)
+
     fun loadState(): UpdateJournal = prefs.getString("journal", null)
         ?.let { runCatching { json.decodeFromString(journalSerializer, it) }.getOrNull() }
-        ?: UpdateJournal("", 0L, 0L, "", "", 0xF01)
+        ?: blankJournal()
 
     fun saveState(journal: UpdateJournal) {
         prefs.edit().putString("journal", json.encodeToString(journalSerializer, journal)).commit()
@@ -148,7 +150,7 @@ class AppUpdateManager(app: TbccApplication) {
             ) {
                 if (journal.targetVersion in 1..current) {
                     recordStatus(journal, "installed")
-                    saveState(UpdateJournal("", 0L, 0L, "", "", 0xF01))
+                    saveState(blankJournal())
                     downloadFile.delete()
                 }
                 state.update { it.copy(status = "current", release = null, error = null) }
@@ -304,7 +306,7 @@ class AppUpdateManager(app: TbccApplication) {
             }
             PackageInstaller.STATUS_SUCCESS -> {
                 recordStatus(journal, "installed")
-                saveState(UpdateJournal("", 0L, 0L, "", "", 0xF01))
+                saveState(blankJournal())
                 downloadFile.delete()
                 state.update { it.copy(status = "current", release = null, error = null) }
             }
