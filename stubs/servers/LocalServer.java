@@ -11,11 +11,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Serves the responses given to {@link #serve} (GET; anything else 404) on a free port of 127.0.0.1, and maps the host
- * it stands for there (see {@link LocalHosts}), so the app's https URLs of that host reach it. Close to stop.
+ * it stands for there (see {@link LocalHosts}), so the app's https URLs of that host reach it; a subclass adds other
+ * handlers on {@link #server}. Close to stop.
  */
 public class LocalServer implements AutoCloseable {
     public final String host;
-    private final HttpServer server;
+    protected final HttpServer server;
     private final Map<String, String> types = new ConcurrentHashMap<>();
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
 
