@@ -2,8 +2,9 @@ package app.mapping
 
 import app.briladex.core.ClientSettings
 import app.briladex.core.ClientStore
-import app.core.ConnectivityMonitor
+import app.briladex.core.JsonText as ConnectivityMonitor
 import app.briladex.core.TelemetryState
+import app.briladex.core.copy
 import app.data.DataItem
 import app.talravan.XrayCore
 import app.mapping.b2_2
@@ -51,11 +52,11 @@ class MultiMapper(
             val pair = arg as Pair<*, *>
             // Only the key is escaped, and the value is appended as is. For example ("a", 1)
             // becomes the escaped "a" followed by ":1".
-            ConnectivityMonitor.escapeString(pair.first as String) + ":" + pair.second
+            ConnectivityMonitor.quote(pair.first as String) + ":" + pair.second
         }
         11 -> run {
             val entry = arg as Map.Entry<*, *>
-            ConnectivityMonitor.escapeString(entry.key as String) + ":" + entry.value
+            ConnectivityMonitor.quote(entry.key as String) + ":" + entry.value
         }
         12 -> h9.n_2.f(arg as h9.m_2).a()
         13 -> (arg as java.net.URI).toURL().openConnection() as java.net.HttpURLConnection
@@ -123,7 +124,7 @@ class MultiMapper(
         }
         // Settings go back to defaults and the selection is cleared. Sources and every other field
         // are kept.
-        26 -> (arg as ClientStore).copy(settings = ClientSettings(), selectedServer = null)
+        26 -> (arg as ClientStore).copy(settings = ClientSettings(), selected = null)
         // Clears the routing lists, collapsed groups and selection, and sets userNamed to false on
         // every source. Other settings are kept.
         27 -> {
@@ -134,11 +135,11 @@ class MultiMapper(
                     bypassLan = false,
                     directDomains = emptyList(),
                     blockedDomains = emptyList(),
-                    directIps = emptyList(),
-                    blockedIps = emptyList(),
+                    excludedRoutes = emptyList(),
+                    includedRoutes = emptyList(),
                 ),
-                collapsedGroups = emptyList(),
-                selectedServer = null,
+                collapsedGroups = emptySet(),
+                selected = null,
             )
         }
         28 -> {
