@@ -5,12 +5,17 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.briladex.core.ConnectionState
+import app.briladex.core.DiagnosticReport
+import app.briladex.core.DiagnosticRound
 import app.briladex.core.ErrorKind
 import app.briladex.core.NetworkKind
+import app.briladex.core.ProbeTargets
 import app.briladex.core.StartupStep
+import app.briladex.core.SupportDiagnosis
 import app.briladex.core.SupportEvent
 import app.briladex.core.SupportJournal
 import app.briladex.core.SupportNetwork
+import app.briladex.core.SupportProbe
 import app.briladex.core.SupportProcess
 import app.briladex.core.VpnEvent
 import java.io.File
@@ -52,13 +57,27 @@ class Analytics(val context: Context) {
     ) {
         val now = System.currentTimeMillis()
         val entry = SupportEvent(now, processType, event, state, reason, errorKind ?: ErrorKind.NONE, network, profileNumber, elapsedMs)
+        update { SupportJournal(it.events + entry, it.diagnosis).pruned(now) }
+    }
+
+    /** Keeps a network test's result as the journal's diagnosis; targets by catalog index, no addresses. */
+    fun reportDiagnostics(report: DiagnosticReport, network: SupportNetwork) {
+        val rounds = report.rounds.map { round ->
+            (round as DiagnosticRound).measurements.map {
+                SupportProbe(ProbeTargets.TARGETS.indexOf(it.target), it.outcome, it.milliseconds, it.httpStatus)
+            }
+        }
+        val diagnosis = SupportDiagnosis(System.currentTimeMillis(), network, report.verdict, ArrayList(rounds))
+        update { SupportJournal(it.events, diagnosis) }
+    }
+
+    private fun update(change: (SupportJournal) -> SupportJournal) {
         writer.execute {
             runCatching {
                 val journal = runCatching { readJournal(processType) }.getOrElse { SupportJournal() }
-                val updated = SupportJournal(journal.events + entry, journal.diagnosis).pruned(now)
                 val file = journalFile(processType)
                 val temp = File(file.path + ".tmp")
-                temp.writeText(json.encodeToString(serializer, updated))
+                temp.writeText(json.encodeToString(serializer, change(journal)))
                 temp.renameTo(file)
             }
         }

@@ -36,6 +36,37 @@ public final class AccountScreenKt {
         state.setValue(value);
     }
 
+    public static void clearFlag(androidx.compose.runtime.MutableState<Object> state) {
+        state.setValue(false);
+    }
+
+    /**
+     * The default network as the network test names it (Wi-Fi, mobile data or another network),
+     * with a key that changes when the device moves to another network; null when offline.
+     */
+    public static DiagnosticNetwork getActiveNetworkInfo(android.net.ConnectivityManager manager,
+            android.content.res.Resources resources) {
+        android.net.Network network = manager.getActiveNetwork();
+        android.net.NetworkCapabilities caps = network == null ? null : manager.getNetworkCapabilities(network);
+        if (caps == null) {
+            return null;
+        }
+        String kind;
+        int title;
+        if (caps.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI)) {
+            kind = "wifi";
+            title = app.briladex.vpn.R.string.wifi_network;
+        } else if (caps.hasTransport(android.net.NetworkCapabilities.TRANSPORT_CELLULAR)) {
+            kind = "cellular";
+            title = app.briladex.vpn.R.string.cellular_network;
+        } else {
+            kind = "other";
+            title = app.briladex.vpn.R.string.current_network;
+        }
+        return new DiagnosticNetwork(network, resources.getString(title),
+                caps.hasTransport(android.net.NetworkCapabilities.TRANSPORT_VPN), kind + ":" + network.getNetworkHandle());
+    }
+
     /** Puts form into the open editor draft, keeping its attempted and advanced flags. */
     public static void setServerDraft(MainViewModel viewModel, ServerForm form) {
         ServerEditorDraft draft = (ServerEditorDraft) viewModel.editorState.getValue();

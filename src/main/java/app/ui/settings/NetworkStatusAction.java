@@ -39,9 +39,9 @@ public final class NetworkStatusAction implements Function0 {
                 // When flag is set, the network is never queried and the result is always false.
                 if (!this.flag) {
                     Intrinsics.checkNotNull(connectivityManager);
-                    DiagnosticOutcome activeNetworkInfo = AccountScreenKt.getActiveNetworkInfo(connectivityManager, resources);
+                    DiagnosticNetwork activeNetworkInfo = AccountScreenKt.getActiveNetworkInfo(connectivityManager, resources);
                     // A missing network info is compared as null rather than dereferenced.
-                    if (Intrinsics.areEqual(activeNetworkInfo != null ? activeNetworkInfo.name : null, str)) {
+                    if (Intrinsics.areEqual(activeNetworkInfo != null ? activeNetworkInfo.key : null, str)) {
                         z = true;
                     }
                 }

@@ -2,10 +2,10 @@ package app.ui.settings;
 
 import android.net.ConnectivityManager;
 
-import app.briladex.core.DiagnosticProber;
+import app.briladex.core.SpeedTester;
 import app.briladex.core.SupportNetwork;
 import app.briladex.core.VpnEvent;
-import app.briladex.vpn.support.SupportDiagnostics;
+import app.briladex.telemetry.Analytics;
 
 /**
  * Starts a network diagnostic for the selected outcome, or a general test when none is selected.
@@ -23,10 +23,10 @@ public final class NetworkTestAction extends i8.h_2 implements h8.a_2 {
     public final /* synthetic */ g2.z0_2 statusText;
     public final /* synthetic */ ConnectivityManager connectivity;
     public final /* synthetic */ g2.z0_2 job;
-    public final /* synthetic */ SupportDiagnostics analytics;
+    public final /* synthetic */ Analytics analytics;
     public final /* synthetic */ t8.y_2 scope;
 
-    public NetworkTestAction(android.content.res.Resources resources, ConnectivityManager connectivityManager, g2.z0_2 mutableState, g2.z0_2 mutableState2, g2.z0_2 mutableState3, g2.z0_2 mutableState4, g2.z0_2 mutableState5, g2.z0_2 mutableState6, g2.z0_2 mutableState7, SupportDiagnostics analytics, t8.y_2 scope, boolean z, boolean z2) {
+    public NetworkTestAction(android.content.res.Resources resources, ConnectivityManager connectivityManager, g2.z0_2 mutableState, g2.z0_2 mutableState2, g2.z0_2 mutableState3, g2.z0_2 mutableState4, g2.z0_2 mutableState5, g2.z0_2 mutableState6, g2.z0_2 mutableState7, Analytics analytics, t8.y_2 scope, boolean z, boolean z2) {
         super(0, i8.i_2.class, "start", "NetworkDiagnosticsScreen$start(ZZLapp/briladex/core/DiagnosticProber;Landroid/content/res/Resources;Lapp/briladex/vpn/support/SupportDiagnostics;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/net/ConnectivityManager;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enabled = z;
         this.isPaused = z2;
@@ -49,12 +49,12 @@ public final class NetworkTestAction extends i8.h_2 implements h8.a_2 {
         g2.z0_2 mutableState = this.running;
         if (!((Boolean) mutableState.getValue()).booleanValue() && this.enabled && !this.isPaused) {
             g2.z0_2 mutableState2 = this.selected;
-            DiagnosticOutcome diagnosticOutcome = (DiagnosticOutcome) mutableState2.getValue();
+            DiagnosticNetwork diagnosticOutcome = (DiagnosticNetwork) mutableState2.getValue();
             // The key stays null when nothing is selected or the selection has no key.
             if (diagnosticOutcome == null || (str = diagnosticOutcome.key) == null) {
                 str = null;
             }
-            DiagnosticProber prober = new DiagnosticProber(new p1.a_2(10, diagnosticOutcome));
+            SpeedTester prober = new SpeedTester(new p1.a_2(10, diagnosticOutcome));
             // Earlier results are cleared before running is set, so the new run never shows stale
             // results.
             this.resultDetail.setValue(null);
@@ -70,11 +70,11 @@ public final class NetworkTestAction extends i8.h_2 implements h8.a_2 {
                 String string = resources.getString(app.briladex.vpn.R.string.test_network);
                 mutableState3.setValue(string);
             }
-            SupportDiagnostics analytics = this.analytics;
+            Analytics analytics = this.analytics;
             // The network is captured once here. The same value is logged as the start event and
             // passed to the job, so start and result refer to one network.
             SupportNetwork c = analytics.currentNetwork();
-            SupportDiagnostics.log(analytics, VpnEvent.NETWORK_TEST_STARTED, null, null, null, c, null, null, 110);
+            Analytics.logEvent(analytics, VpnEvent.NETWORK_TEST_STARTED, null, null, null, c, null, null, 110);
             g2.z0_2 mutableState4 = this.job;
             // The launched job is kept in state. The job also receives that holder and the running
             // flag.

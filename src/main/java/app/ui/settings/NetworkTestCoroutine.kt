@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import app.briladex.core.ConnectivityProbe
 import app.briladex.core.DiagnosticReport
-import app.briladex.core.NetworkChecker
+import app.briladex.core.ReachabilityChecker
 import app.briladex.core.SupportNetwork
 import app.briladex.core.VpnEvent
 import app.briladex.telemetry.Analytics
 
 internal class NetworkTestCoroutine(
-    private val owner: NetworkChecker,
+    private val owner: ReachabilityChecker,
     private val cm: ConnectivityManager,
     private val res: Resources,
     private val expectedType: String,
@@ -45,18 +45,18 @@ internal class NetworkTestCoroutine(
                 ConnectivityProbe(owner, 1000L)
 
             val diag: DiagnosticReport =
-                probe.execute(
-                    SubscriptionActionFactory(
+                probe.invoke(
+                    NetworkStatusAction(
                         verbose,
                         cm,
                         res,
                         expectedType
-                    ),
+                    ) as () -> Boolean,
                     q_2(
                         timeoutState,
                         null,
                         7
-                    )
+                    ) as suspend (app.briladex.core.DiagnosticProgress) -> Unit
                 )
 
             // This throws if the test was cancelled during the probe, so a stale result is never
@@ -64,11 +64,11 @@ internal class NetworkTestCoroutine(
             scope.ensureActive()
 
             val current =
-                currentNetwork(cm, res)
+                AccountScreenKt.getActiveNetworkInfo(cm, res)
 
             // Publish the result only while the current network still matches the tested one.
             if (expectedType ==
-                current?.type
+                current?.key
             ) {
 
                 resultState.value = diag
@@ -83,7 +83,7 @@ internal class NetworkTestCoroutine(
 
             // CancellationException is also an Exception, so this branch must stay before the
             // generic one. It is caught and shown as a message, not rethrown.
-            reporter.track(
+            reporter.record(
                 VpnEvent.NETWORK_TEST_CANCELLED
             )
 
@@ -94,7 +94,7 @@ internal class NetworkTestCoroutine(
 
         } catch (e: Exception) {
 
-            reporter.track(
+            reporter.record(
                 VpnEvent.NETWORK_TEST_FAILED
             )
 
@@ -107,7 +107,7 @@ internal class NetworkTestCoroutine(
 
             // This runs after success, failure and cancellation alike, so progress and the busy
             // flag are always cleared.
-            resetProgress(
+            AccountScreenKt.clearFlag(
                 progressState
             )
 

@@ -63,7 +63,7 @@ public final class OutcomeListItem implements Function4 {
                         // An "active" record counts as interrupted once the tunnel is no longer connected
                         int outcomeRes = kotlin.jvm.internal.Intrinsics.areEqual(outcome, "failed") ? app.briladex.vpn.R.string.outcome_failed
                                 : kotlin.jvm.internal.Intrinsics.areEqual(outcome, "interrupted") || kotlin.jvm.internal.Intrinsics.areEqual(outcome, "active")
-                                && SurfaceSnapshot.of(((TelemetryState) ((g2.x2_2) contextHolder).getValue()).status).state != ConnectionState.CONNECTED
+                                && ((TelemetryState) ((g2.x2_2) contextHolder).getValue()).surface.phase != ConnectionState.CONNECTED
                                 ? app.briladex.vpn.R.string.outcome_interrupted
                                 : kotlin.jvm.internal.Intrinsics.areEqual(outcome, "active") ? app.briladex.vpn.R.string.connected
                                 : kotlin.jvm.internal.Intrinsics.areEqual(reason, "user") ? app.briladex.vpn.R.string.reason_user
@@ -117,7 +117,7 @@ public final class OutcomeListItem implements Function4 {
                         boolean changedAll = changedTitle | composer.h(resources) | composer.f(description);
                         Object value = composer.L();
                         if (changedAll || value == g2.n_2.a) {
-                            Function1 callback = (Function1) contextHolder;
+                            h8.Function1 callback = (h8.Function1) contextHolder;
                             g2.z0_2 loading = (g2.z0_2) extra;
                             value = new RoutingRuleUpdater(callback, title, resources, description, loading);
                             composer.g0(value);

@@ -30,21 +30,21 @@ public final class ProfileFieldSetter implements Function1 {
             RoutingDns firstSource = this.dns;
             // this.dns is never modified. Each call starts again from the copy captured at
             // construction, so two edits through the same handler do not accumulate.
-            RoutingDns firstUpdated = RoutingDns.copy$default(firstSource, value, null, null, 6);
+            RoutingDns firstUpdated = RoutingDns.copy(firstSource, value, null, null, 6);
             firstCallback.invoke(firstUpdated);
             break;
          case 1:
             Intrinsics.checkNotNullParameter(value, "it");
             Function1 secondCallback = this.onChange;
             RoutingDns secondSource = this.dns;
-            RoutingDns secondUpdated = RoutingDns.copy$default(secondSource, null, value, null, 5);
+            RoutingDns secondUpdated = RoutingDns.copy(secondSource, null, value, null, 5);
             secondCallback.invoke(secondUpdated);
             break;
          default:
             Intrinsics.checkNotNullParameter(value, "it");
             Function1 thirdCallback = this.onChange;
             RoutingDns thirdSource = this.dns;
-            RoutingDns thirdUpdated = RoutingDns.copy$default(thirdSource, null, null, value, 3);
+            RoutingDns thirdUpdated = RoutingDns.copy(thirdSource, null, null, value, 3);
             thirdCallback.invoke(thirdUpdated);
       }
 

@@ -41,7 +41,7 @@ public final class ProfileFilterAction implements Function0 {
                     }
                 }
                 List moveToEnd = u7.m_2.C0(result, this.target);
-                this.repository.importRules(moveToEnd);
+                this.repository.importRules((ArrayList) moveToEnd);
                 break;
             default:
                 Iterable geoSources2 = this.store.geoSources;
@@ -52,7 +52,7 @@ public final class ProfileFilterAction implements Function0 {
                     }
                 }
                 List remaining = result2;
-                this.repository.importRules(remaining);
+                this.repository.importRules((ArrayList) remaining);
                 break;
         }
         return Unit.INSTANCE;

@@ -17,6 +17,6 @@ public final class ProgressFraction implements Function0 {
       // Dividing as doubles makes 3 of 4 give 0.75, not 0. A zero denominator yields infinity or
       // NaN rather than an exception.
       float progress = (float)((double)this.numerator / (double)this.denominator);
-      return CommonHelpers.coerceInFloat((float)progress, 0.0F, 1.0F);
+      return CommonHelpers.coerceIn((float)progress, 0.0F, 1.0F);
    }
 }

@@ -10,7 +10,6 @@ import jobs.Task;
 
 import runtime.MutableState;
 
-import targets.Target;
 
 import valuechecks.StateChecks;
 
@@ -121,7 +120,7 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 24:
-                StateUpdates.update(state);
+                SettingsScreenKt.navigateToParentSection((g2.z0_2) state);
                 break;
             case 25:
                 state.setValue(Boolean.TRUE);
@@ -136,7 +135,7 @@ public final class ResetStateAction implements Function0 {
                 {
                     // A null Target is reported through StateChecks.fail. The throw after it keeps
                     // the method from falling through if fail ever returns.
-                    Target target = (Target) state.getValue();
+                    Object target = state.getValue();
                     if (target == null) {
                         StateChecks.fail("Required value was null.");
                         throw new UnreachableException();
@@ -145,7 +144,7 @@ public final class ResetStateAction implements Function0 {
                 }
             default:
                 {
-                    Target target = (Target) state.getValue();
+                    Object target = state.getValue();
                     if (target == null) {
                         StateChecks.fail("Required value was null.");
                         throw new UnreachableException();

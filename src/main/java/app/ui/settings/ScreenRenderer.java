@@ -89,7 +89,7 @@ public final class ScreenRenderer implements Function2 {
       // Arguments follow the constructor order. Adding or moving a MainScreen parameter means
       // changing the field, the constructor and this call together. Many neighbours share the
       // Function0 or Function1 type, so a swap would still compile.
-      ScreensKt.MainScreen(
+      AccountScreenKt.MainScreen(
          this.state,
          this.settings,
          this.connected,

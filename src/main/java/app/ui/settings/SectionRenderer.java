@@ -31,7 +31,7 @@ public final class SectionRenderer implements Function2 {
    public final Object invoke(Object arg0, Object arg1) {
       Composer composer = (Composer)arg0;
       int changed = ComposerUpdaters.updateChangedFlags(this.changedFlags | 1);
-      ScreensKt.TitledDialog(this.title, this.onClick, this.content, this.enabled, this.modifier, composer, changed, this.defaultFlags);
+      AccountScreenKt.TitledDialog(this.title, this.onClick, this.content, this.enabled, this.modifier, composer, changed, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

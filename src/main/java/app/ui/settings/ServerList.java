@@ -49,7 +49,7 @@ public final class ServerList implements h8.g_2 {
         // skipping.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must be within servers. List.get throws for an index out of range.
-            model.ServerItem item = (model.ServerItem) servers.get(index);
+            app.briladex.core.RoutingProfile item = (app.briladex.core.RoutingProfile) servers.get(index);
             composer.W(1500126149);
             o1.d_2 shape = ScreenDefaults.defaultShape;
             c2.h0_2 colors = c2.r_2.o(((c2.u0_2) composer.j(c2.v0_2.a)).F, composer);
