@@ -23,7 +23,7 @@ public final class MessageText implements h8.e_2 {
                 int changed = ((Number) arg1).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Text is drawn as is, with no formatting applied here.
-                    y8_2.b(bucket.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    y8_2.b(bucket.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.R();
@@ -34,7 +34,7 @@ public final class MessageText implements h8.e_2 {
                 g2.s_2 composer = (g2.s_2) arg0;
                 int changed = ((Number) arg1).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    y8_2.b(bucket.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    y8_2.b(bucket.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.R();

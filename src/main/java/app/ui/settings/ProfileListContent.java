@@ -306,7 +306,7 @@ public final class ProfileListContent implements Function3 {
                             long uploaded = usage.uploaded;
                             long downloaded = usage.downloaded;
                             companion.getClass();
-                            long usedBytes = ByteTotalsCompanion.saturatedAdd(uploaded, downloaded);
+                            long usedBytes = ByteTotalsCompanion.safeAdd(uploaded, downloaded);
                             u2.p_2 usageModifier = i1.d_2.w(i1.d_2.u(modifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12,
                                     7);
                             i1.x_2 usagePolicy = i1.v_2.a(i1.j_2.g(6), start, composer, 6);

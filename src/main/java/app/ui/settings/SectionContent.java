@@ -37,7 +37,7 @@ public final class SectionContent implements Function3 {
                     g2.x2_2 holder;
                     // For section 0 the holder must contain a TunnelState. Other sections cast it
                     // to TelemetryState, and a mismatch throws ClassCastException.
-                    AccountScreenKt.trafficTotals(new ByteTotals(((TunnelState) (holder = this.stateHolder).getValue()).sentBytes, ((TunnelState) holder.getValue()).receivedBytes), composer, 0);
+                    AccountScreenKt.trafficTotals(new ByteTotals(((TunnelState) (holder = this.stateHolder).getValue()).sent, ((TunnelState) holder.getValue()).received), composer, 0);
                 } else {
                     composer.R();
                 }

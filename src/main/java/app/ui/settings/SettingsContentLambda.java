@@ -98,7 +98,7 @@ public final class SettingsContentLambda implements h8.f_2 {
                     }
                     // The eighth argument is the negation of the running flag, so it changes
                     // whenever a run starts or ends.
-                    AccountScreenKt.SettingTextField(label, url, (h8.c_2) rememberedValue, false, 0, false, null,
+                    AccountScreenKt.TextInputField(label, url, (h8.c_2) rememberedValue, false, 0, false, null,
                             !(Boolean) runningState.getValue(), 0, null, null, composer, 0, 1912);
                 } else {
                     composer.R();
@@ -198,7 +198,7 @@ public final class SettingsContentLambda implements h8.f_2 {
                         rememberedValue = new FieldValueUpdater(selectionState, 4);
                         composer.g0(rememberedValue);
                     }
-                    AccountScreenKt.SettingDropdown(label, selected, options, (h8.c_2) rememberedValue, composer, 3072);
+                    AccountScreenKt.choiceGroup(label, selected, options, (h8.c_2) rememberedValue, composer, 3072);
                 } else {
                     composer.R();
                 }

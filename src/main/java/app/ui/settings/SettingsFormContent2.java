@@ -165,7 +165,7 @@ public final class SettingsFormContent2 implements Function3 {
             // secondary action further down read from source instead, so they show stored values
             // rather than unsaved edits.
             final MutableState editedSource = this.$connectionOnline$delegate;
-            final String name = ((Source) editedSource.getValue()).name;
+            final String name = ((Source) editedSource.getValue()).title;
             final boolean nameChanged = composer.f(editedSource);
             Object onNameChange = composer.L();
             final g_2 empty = n_2.a;
@@ -175,7 +175,7 @@ public final class SettingsFormContent2 implements Function3 {
                 onNameChange = new SourceFieldSetter(editedSource, 27);
                 composer.g0(onNameChange);
             }
-            AccountScreenKt.formTextField(serverNameLabel, name, (Function1) onNameChange, false, 0, false, null, false, 0,
+            AccountScreenKt.TextInputField(serverNameLabel, name, (Function1) onNameChange, false, 0, false, null, false, 0,
                     null, null, composer, 0, 2040);
             final String urlLabel = resources.getString(app.briladex.vpn.R.string.source_url);
             Intrinsics.checkNotNullExpressionValue(urlLabel, "getString(...)");
@@ -186,7 +186,7 @@ public final class SettingsFormContent2 implements Function3 {
                 onUrlChange = new SourceFieldSetter(editedSource, 28);
                 composer.g0(onUrlChange);
             }
-            AccountScreenKt.formTextField(urlLabel, url, (Function1) onUrlChange, false, 0, false, "source-url", false, 0,
+            AccountScreenKt.TextInputField(urlLabel, url, (Function1) onUrlChange, false, 0, false, "source-url", false, 0,
                     null, null, composer, 1572864, 1976);
             final String formatLabel = resources.getString(app.briladex.vpn.R.string.subscription_format);
             Intrinsics.checkNotNullExpressionValue(formatLabel, "getString(...)");
@@ -204,7 +204,7 @@ public final class SettingsFormContent2 implements Function3 {
                 onFormatChange = new SourceFieldSetter(editedSource, 29);
                 composer.g0(onFormatChange);
             }
-            AccountScreenKt.formDropdown(formatLabel, format, formatOptions, (Function1) onFormatChange, composer, 0);
+            AccountScreenKt.choiceGroup(formatLabel, format, formatOptions, (Function1) onFormatChange, composer, 0);
             final String fallbackLabel = resources.getString(app.briladex.vpn.R.string.fallback_url);
             Intrinsics.checkNotNullExpressionValue(fallbackLabel, "getString(...)");
             String fallbackUrl = ((Source) editedSource.getValue()).fallbackUrl;
@@ -219,7 +219,7 @@ public final class SettingsFormContent2 implements Function3 {
                 onFallbackChange = new SettingsFieldUpdater((g2.z0_2) editedSource, 0);
                 composer.g0(onFallbackChange);
             }
-            AccountScreenKt.formTextField(fallbackLabel, fallbackUrl, (Function1) onFallbackChange, false, 0, false, null,
+            AccountScreenKt.TextInputField(fallbackLabel, fallbackUrl, (Function1) onFallbackChange, false, 0, false, null,
                     false, 0, null, null, composer, 0, 2040);
             final String autoUpdateLabel = resources.getString(app.briladex.vpn.R.string.auto_update);
             Intrinsics.checkNotNullExpressionValue(autoUpdateLabel, "getString(...)");
@@ -230,16 +230,16 @@ public final class SettingsFormContent2 implements Function3 {
                 onAutoUpdateChange = new SettingsFieldUpdater((g2.z0_2) editedSource, 1);
                 composer.g0(onAutoUpdateChange);
             }
-            AccountScreenKt.formSwitch(autoUpdateLabel, autoUpdate, (Function1) onAutoUpdateChange, null, composer, 0, 8);
+            AccountScreenKt.CheckboxRow(autoUpdateLabel, autoUpdate, (Function1) onAutoUpdateChange, null, composer, 0, 8);
             final String sourceId = source.id;
-            final long lastUpdated = source.lastUpdated;
+            final long lastUpdated = source.fetchedAt;
             // The interval text is kept per source and reset when another source is edited
             final boolean idChanged = composer.f(sourceId);
             Object intervalState = composer.L();
             if (idChanged || intervalState == empty) {
                 // Holding text lets the field show input that is not yet a number. It is seeded
                 // from updateIntervalHours, so 24 becomes "24".
-                intervalState = t_2.t(String.valueOf(((Source) editedSource.getValue()).updateIntervalHours));
+                intervalState = t_2.t(String.valueOf(((Source) editedSource.getValue()).updateHours));
                 composer.g0(intervalState);
             }
             final MutableState intervalText = (MutableState) intervalState;
@@ -254,11 +254,11 @@ public final class SettingsFormContent2 implements Function3 {
                 onIntervalChange = new StatePairUpdater(4, intervalText, editedSource);
                 composer.g0(onIntervalChange);
             }
-            AccountScreenKt.formTextField(intervalLabel, intervalValue, (Function1) onIntervalChange, false, 0, false, null,
+            AccountScreenKt.TextInputField(intervalLabel, intervalValue, (Function1) onIntervalChange, false, 0, false, null,
                     false, 0, null, null, composer, 0, 2040);
             final String routingLabel = resources.getString(app.briladex.vpn.R.string.routing_profiles);
             Intrinsics.checkNotNullExpressionValue(routingLabel, "getString(...)");
-            final String routingProfileId = ((Source) editedSource.getValue()).routingProfileId;
+            final String routingProfileId = ((Source) editedSource.getValue()).routingId;
             // A null profile id maps to "", which is the key of the "none" option below. An
             // unassigned source therefore shows as none selected.
             final String selectedProfile = routingProfileId == null ? "" : routingProfileId;
@@ -280,7 +280,7 @@ public final class SettingsFormContent2 implements Function3 {
                 onRoutingChange = new SettingsFieldUpdater((g2.z0_2) editedSource, 2);
                 composer.g0(onRoutingChange);
             }
-            AccountScreenKt.formDropdown(routingLabel, selectedProfile, routingOptions, (Function1) onRoutingChange, composer, 0);
+            AccountScreenKt.choiceGroup(routingLabel, selectedProfile, routingOptions, (Function1) onRoutingChange, composer, 0);
             // lastUpdated is epoch milliseconds and goes straight into Date. Zero or negative
             // shows the "never checked" text instead of a 1970 date.
             y8_2.b(resources.getString(app.briladex.vpn.R.string.last_updated) + ": " + (lastUpdated > 0L
@@ -294,16 +294,16 @@ public final class SettingsFormContent2 implements Function3 {
             } else {
                 composer.W(967885013);
                 final Object[] usageArgs = new Object[1];
-                final long upload = usage.upload;
-                final long download = usage.download;
+                final long upload = usage.uploaded;
+                final long download = usage.downloaded;
                 // Upload plus download is divided by 2^30, giving binary gigabytes. For example,
                 // 3221225472 bytes is passed as 3.0 to the usage_gb format.
-                usageArgs[0] = ByteTotalsCompanion.total(upload, download) / 1.073741824E09;
+                usageArgs[0] = ByteTotalsCompanion.safeAdd(upload, download) / 1.073741824E09;
                 final String usageText = resources.getString(app.briladex.vpn.R.string.usage_gb, usageArgs);
                 Intrinsics.checkNotNullExpressionValue(usageText, "getString(...)");
                 y8_2.b(usageText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
-                final Number totalQuota = usage.totalQuota;
+                final Number totalQuota = usage.total;
                 if (totalQuota == null) {
                     composer.W(1653533451);
                 } else {
@@ -317,7 +317,7 @@ public final class SettingsFormContent2 implements Function3 {
                 }
                 composer.p(false);
                 // Expiry is in seconds; values that would overflow as milliseconds are ignored
-                Number expiresAt = usage.expiresAt;
+                Number expiresAt = usage.expires;
                 if (expiresAt != null) {
                     final long seconds = expiresAt.longValue();
                     // Long.MAX_VALUE / 1000 is 9223372036854775, so any value below the bound

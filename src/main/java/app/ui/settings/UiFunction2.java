@@ -37,10 +37,10 @@ public final class UiFunction2 implements h8.e_2 {
                     TrafficBucket trafficBucket = this.bucket;
                     // Both counters are read fresh on every composition, so the text follows the
                     // bucket's current totals.
-                    long uploaded = trafficBucket.totals.uploaded;
+                    long uploaded = trafficBucket.totals.sent;
                     // Uploaded and downloaded sizes, each behind its arrow.
                     c2.y8_2.b("\u2191 " + Formatter.formatShortFileSize(this.context, uploaded) + "   \u2193 "
-                            + Formatter.formatShortFileSize(this.context, trafficBucket.totals.downloaded), null, 0L, 0L,
+                            + Formatter.formatShortFileSize(this.context, trafficBucket.totals.received), null, 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.R();
@@ -54,7 +54,7 @@ public final class UiFunction2 implements h8.e_2 {
                     ByteTotals totals = this.bucket.totals;
                     // The two directions are summed by ByteTotalsCompanion.total before
                     // formatting, so the total is formatted once as a single size.
-                    long total = ByteTotalsCompanion.total(totals.uploaded, totals.downloaded);
+                    long total = ByteTotalsCompanion.safeAdd(totals.sent, totals.received);
                     String size = Formatter.formatShortFileSize(this.context, total);
                     j_2.e(size, "formatShortFileSize(...)");
                     c2.y8_2.b(size, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,

@@ -114,14 +114,14 @@ public final class WidgetSettingsForm implements Function3 {
                 rememberedValue = new ConfigFieldSetter(mediumPreview, 11);
                 composer.g0(rememberedValue);
             }
-            SettingsComponentsKt.choiceGroup(string5, str3, sizeOptions, (Function1) rememberedValue, composer, 3072);
+            AccountScreenKt.choiceGroup(string5, str3, sizeOptions, (Function1) rememberedValue, composer, 3072);
             WidgetPreferences previewPreferences = (WidgetPreferences) preferences.getValue();
             boolean previewConnected = ((Boolean) connectedPreview.getValue()).booleanValue();
             boolean previewMedium = ((Boolean) mediumPreview.getValue()).booleanValue();
             // The preview uses the unsaved preferences plus two preview-only toggles. The save
             // action never receives mediumPreview or connectedPreview, so those toggles are not
             // persisted.
-            SettingsComponentsKt.showWidgetPreview(selectedTheme, previewPreferences, previewConnected, previewMedium, composer, 0, 0);
+            AccountScreenKt.showWidgetPreview(selectedTheme, previewPreferences, previewConnected, previewMedium, composer, 0, 0);
             String string9 = resources2.getString(R.string.connected);
             Intrinsics.checkNotNullExpressionValue(string9, string3);
             boolean zBooleanValue = ((Boolean) connectedPreview.getValue()).booleanValue();
@@ -130,7 +130,7 @@ public final class WidgetSettingsForm implements Function3 {
                 rememberedValue2 = new SettingsFieldUpdater((g2.z0_2) connectedPreview, 21);
                 composer.g0(rememberedValue2);
             }
-            SettingsComponentsKt.CheckboxRow(string9, zBooleanValue, (Function1) rememberedValue2, null, composer, 384, 8);
+            AccountScreenKt.CheckboxRow(string9, zBooleanValue, (Function1) rememberedValue2, null, composer, 384, 8);
             String string10 = resources2.getString(R.string.widget_layout);
             Intrinsics.checkNotNullExpressionValue(string10, string3);
             // The current layout must equal one of these five keys. The big-button option uses the
@@ -153,7 +153,7 @@ public final class WidgetSettingsForm implements Function3 {
                 rememberedValue3 = new SettingsFieldUpdater((g2.z0_2) preferences, 22);
                 composer.g0(rememberedValue3);
             }
-            SettingsComponentsKt.choiceGroup(string10, str4, layoutOptions, (Function1) rememberedValue3, composer, 3072);
+            AccountScreenKt.choiceGroup(string10, str4, layoutOptions, (Function1) rememberedValue3, composer, 3072);
             String string16 = resources2.getString(R.string.widget_theme);
             Intrinsics.checkNotNullExpressionValue(string16, string3);
             String str5 = ((WidgetPreferences) preferences.getValue()).themeId;
@@ -169,7 +169,7 @@ public final class WidgetSettingsForm implements Function3 {
             ArrayList arrayList = new ArrayList(u7.n_2.h0(allThemes, 10));
             for (Object item : allThemes) {
                 WidgetTheme widgetTheme4 = (WidgetTheme) item;
-                arrayList.add(new Pair(widgetTheme4.id, SettingsComponentsKt.getThemeLabel(widgetTheme4, resources2)));
+                arrayList.add(new Pair(widgetTheme4.id, AccountScreenKt.getThemeLabel(widgetTheme4, resources2)));
             }
             // Keyed on appWidgetId because the callback captures it. The two state holders are not
             // keys.
@@ -179,7 +179,7 @@ public final class WidgetSettingsForm implements Function3 {
                 rememberedValue4 = new d1.o1_2(appWidgetId, preferences, library);
                 composer.g0(rememberedValue4);
             }
-            SettingsComponentsKt.choiceGroup(string16, str5, arrayList, (Function1) rememberedValue4, composer, 0);
+            AccountScreenKt.choiceGroup(string16, str5, arrayList, (Function1) rememberedValue4, composer, 0);
             String string17 = resources2.getString(R.string.widget_show_status);
             Intrinsics.checkNotNullExpressionValue(string17, string3);
             boolean z2 = ((WidgetPreferences) preferences.getValue()).showStatus;
@@ -188,7 +188,7 @@ public final class WidgetSettingsForm implements Function3 {
                 rememberedValue5 = new SettingsFieldUpdater((g2.z0_2) preferences, 23);
                 composer.g0(rememberedValue5);
             }
-            SettingsComponentsKt.CheckboxRow(string17, z2, (Function1) rememberedValue5, null, composer, 384, 8);
+            AccountScreenKt.CheckboxRow(string17, z2, (Function1) rememberedValue5, null, composer, 384, 8);
             String string18 = resources2.getString(R.string.widget_show_server);
             Intrinsics.checkNotNullExpressionValue(string18, string3);
             boolean z3 = ((WidgetPreferences) preferences.getValue()).showServer;
@@ -197,7 +197,7 @@ public final class WidgetSettingsForm implements Function3 {
                 rememberedValue6 = new SettingsFieldUpdater((g2.z0_2) preferences, 24);
                 composer.g0(rememberedValue6);
             }
-            SettingsComponentsKt.CheckboxRow(string18, z3, (Function1) rememberedValue6, null, composer, 384, 8);
+            AccountScreenKt.CheckboxRow(string18, z3, (Function1) rememberedValue6, null, composer, 384, 8);
             String string19 = resources2.getString(R.string.widget_show_flag);
             Intrinsics.checkNotNullExpressionValue(string19, string3);
             boolean z4 = ((WidgetPreferences) preferences.getValue()).showFlag;
@@ -206,7 +206,7 @@ public final class WidgetSettingsForm implements Function3 {
                 rememberedValue7 = new SettingsFieldUpdater((g2.z0_2) preferences, 25);
                 composer.g0(rememberedValue7);
             }
-            SettingsComponentsKt.CheckboxRow(string19, z4, (Function1) rememberedValue7, null, composer, 384, 8);
+            AccountScreenKt.CheckboxRow(string19, z4, (Function1) rememberedValue7, null, composer, 384, 8);
             String string20 = resources2.getString(R.string.widget_show_timer);
             Intrinsics.checkNotNullExpressionValue(string20, string3);
             boolean z5 = ((WidgetPreferences) preferences.getValue()).showTimer;
@@ -215,7 +215,7 @@ public final class WidgetSettingsForm implements Function3 {
                 rememberedValue8 = new SettingsFieldUpdater((g2.z0_2) preferences, 26);
                 composer.g0(rememberedValue8);
             }
-            SettingsComponentsKt.CheckboxRow(string20, z5, (Function1) rememberedValue8, null, composer, 384, 8);
+            AccountScreenKt.CheckboxRow(string20, z5, (Function1) rememberedValue8, null, composer, 384, 8);
             String string21 = resources2.getString(R.string.widget_show_button);
             Intrinsics.checkNotNullExpressionValue(string21, string3);
             boolean z6 = ((WidgetPreferences) preferences.getValue()).showButton;
@@ -224,7 +224,7 @@ public final class WidgetSettingsForm implements Function3 {
                 rememberedValue9 = new SettingsFieldUpdater((g2.z0_2) preferences, 27);
                 composer.g0(rememberedValue9);
             }
-            SettingsComponentsKt.CheckboxRow(string21, z6, (Function1) rememberedValue9, null, composer, 384, 8);
+            AccountScreenKt.CheckboxRow(string21, z6, (Function1) rememberedValue9, null, composer, 384, 8);
             String string22 = resources2.getString(R.string.widget_accent);
             Intrinsics.checkNotNullExpressionValue(string22, string3);
             // A null accent is shown as empty text.
@@ -241,7 +241,7 @@ public final class WidgetSettingsForm implements Function3 {
             String str7 = ((WidgetPreferences) preferences.getValue()).accent;
             // The error flag is raised only for a non-null accent that fails the hex check. A null
             // accent is never flagged.
-            SettingsComponentsKt.TextInputField(string22, str6, stringCallback, false, 0, (str7 == null || WidgetThemeCompanion.isValidHexColor(str7)) ? false : true, null, false, 0, null, null, composer, 384, 2008);
+            AccountScreenKt.TextInputField(string22, str6, stringCallback, false, 0, (str7 == null || WidgetThemeCompanion.isValidHexColor(str7)) ? false : true, null, false, 0, null, null, composer, 384, 2008);
             List customThemes = ((WidgetLibrary) library.getValue()).custom;
             u2.m_2 modifierCompanion = u2.m_2.a;
             boolean isCustomTheme = false;
