@@ -3,7 +3,7 @@ package u5;
 
 import androidx.lifecycle.Lifecycle;
 
-public class c_2 {
+public class c_2 implements app.update.Updater {
     public final Lifecycle a;
 
     public c_2(Lifecycle lifecycle) {

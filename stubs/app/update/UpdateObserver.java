@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-runtime-compose's LifecycleStartEffect observer: on start it runs effects in the scope and keeps
-// what they return in ref; on stop it runs that result (a function) and forgets it.
+// what they return in ref; on stop it runs that result (a function, or a BackHandlerHolder's disable) and forgets it.
 package app.update;
 
 import androidx.lifecycle.Lifecycle;
@@ -25,10 +25,17 @@ public final class UpdateObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_START) {
             ref.value = effects.invoke(scope);
         } else if (event == Lifecycle.Event.ON_STOP) {
-            if (ref.value instanceof Function0) {
-                ((Function0) ref.value).invoke();
-            }
-            ref.value = null;
+            stop(ref);
         }
+    }
+
+    /** Runs the stop-or-dispose effect that the effects returned, once. */
+    public static void stop(kt.internal.ObjectRef ref) {
+        if (ref.value instanceof Function0) {
+            ((Function0) ref.value).invoke();
+        } else if (ref.value instanceof app.ui.BackHandlerHolder) {
+            ((app.ui.BackHandlerHolder) ref.value).disable();
+        }
+        ref.value = null;
     }
 }

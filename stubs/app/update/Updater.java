@@ -1,10 +1,6 @@
-// Stand-in for androidx.lifecycle.compose's LifecycleStartStopEffectScope under the name app.update.Updater; a u5.c_2.
+// Stand-in for androidx.lifecycle.compose's LifecycleStartStopEffectScope under the name app.update.Updater; u5.c_2
+// implements it.
 package app.update;
 
-import androidx.lifecycle.Lifecycle;
-
-public final class Updater extends u5.c_2 {
-    public Updater(Lifecycle lifecycle) {
-        super(lifecycle);
-    }
+public interface Updater {
 }

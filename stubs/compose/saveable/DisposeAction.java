@@ -1,5 +1,5 @@
 // Stand-in for the Compose onDispose results merged into one class under the readable name compose.saveable.DisposeAction:
-// 0 saves a SaveableStateHolder entry and drops its registry, 2 removes a lifecycle observer.
+// 0 saves a SaveableStateHolder entry and drops its registry, 2 removes a lifecycle observer and runs its stop effect.
 package compose.saveable;
 
 public final class DisposeAction implements runtime.DisposableHandle {
@@ -23,6 +23,7 @@ public final class DisposeAction implements runtime.DisposableHandle {
             registry.valueProviders.remove(second);
         } else {
             ((androidx.lifecycle.w_2) first).g().removeObserver((androidx.lifecycle.LifecycleObserver) second);
+            app.update.UpdateObserver.stop((kt.internal.ObjectRef) third);
         }
     }
 }

@@ -20,9 +20,9 @@ import androidx.lifecycle.LifecycleOwner
 import app.vpn.state.y1_2
 import b3.u_2
 import b3.z_2
-import app.compose.ui.f9_2
+import app.compose.ui.StateAccessor
 import app.compose.ui.r4_2
-import app.compose.ui.v3_2
+import app.compose.ui.CoroutineTask
 import f0.a3_2
 import f0.b0_2
 import f0.k0_2
@@ -32,7 +32,7 @@ import g2.g1_2
 import g2.s_2
 import g2.x2_2
 import app.mapping.c1_2
-import app.mapping.c2_2
+import app.mapping.MultiMapper
 import java.io.IOException
 import java.io.Reader
 import java.io.StringWriter
@@ -327,7 +327,7 @@ abstract class CommonHelpers : h4.d_2 {
             for (e in excluded.map { parseCidrBlock(it) }) {
                 remaining =
                         remaining.flatMap { r ->
-                            r.subtract(e)
+                            r.difference(e) as List<CidrBlock>
                         }
                 // The block count is checked after every exclusion, so a blow-up fails with
                 // IllegalArgumentException before more subtraction is done.
@@ -702,9 +702,9 @@ abstract class CommonHelpers : h4.d_2 {
                     itemHolder.a = g1_2(Int.MAX_VALUE)
                     itemHolder.b = g1_2(Int.MAX_VALUE)
                     val policy = g2.g_2.T
-                    val contentFactory = f9_2(latestContent, 1)
+                    val contentFactory = StateAccessor(latestContent, 1)
                     val contentState = f0_2(contentFactory, policy)
-                    val providerFactory = v3_2(contentState, state, itemHolder, 5)
+                    val providerFactory = CoroutineTask(contentState, state, itemHolder, 5)
                     val providerState = f0_2(providerFactory, policy)
                     rememberedProvider =
                             r4_2(0, 2, x2_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
@@ -914,7 +914,7 @@ abstract class CommonHelpers : h4.d_2 {
                 val invalid = composer.h(effectScope) or ((dirty and 0x380) == 256) or composer.h(owner)
                 var remembered = composer.L()
                 if (invalid || remembered == g2.n_2.a) {
-                    remembered = a2.z0_2(owner, effectScope, effects, 20)
+                    remembered = app.lambda.ContextMenuActions(owner, effectScope, effects, 20)
                     composer.g0(remembered)
                 }
                 g2.t_2.d(owner, effectScope, remembered as h8.c_2, composer)
@@ -1014,7 +1014,7 @@ abstract class CommonHelpers : h4.d_2 {
                             val sigs = packageManager.getPackageInfo(
                                         providerInfo.packageName,
                                         PackageManager.GET_SIGNATURES
-                                    ).signatures
+                                    ).signatures!!
                             val signatures = sigs.map(Signature::toByteArray)
                             f5.d_2(
                                     providerInfo.authority,
@@ -1052,9 +1052,9 @@ abstract class CommonHelpers : h4.d_2 {
         fun stateToBundle(state: TunnelState): Bundle {
             val bundle = Bundle()
             bundle.putString("phase", state.phase.name)
-            bundle.putString("profile", state.profile)
+            bundle.putString("profile", state.profileId)
             bundle.putString("title", state.title)
-            bundle.putLong("started", state.started)
+            bundle.putLong("started", state.startedAt)
             bundle.putString("error", state.error)
             bundle.putLong("sent", state.sent)
             bundle.putLong("received", state.received)
@@ -1092,7 +1092,7 @@ abstract class CommonHelpers : h4.d_2 {
             // against it all the same.
             if (tag.isBlank()) {
                 // Take the first generated candidate tag that no outbound uses yet.
-                val candidates = e8.i_2(2, c2_2(9), a0.a_2(25, "__tbcc_probe")).iterator()
+                val candidates = e8.i_2(2, MultiMapper(9), a0.a_2(25, "__tbcc_probe")).iterator()
                 do {
                     if (!candidates.hasNext()) {
                         throw NoSuchElementException("Sequence contains no element matching the predicate.")
