@@ -272,9 +272,9 @@ public abstract class AppUtils implements ResultContract {
     }
 
     public static String describeNetworkState(SupportNetwork state) {
-        NetworkType network = state.network;
+        NetworkType network = state.kind;
         boolean isValidated = state.validated;
-        boolean isCaptivePortal = state.captive;
+        boolean isCaptivePortal = state.captivePortal;
         boolean hasIpv4 = state.ipv4Route;
         boolean hasIpv6 = state.ipv6Route;
         return "" + network + "; validated=" + isValidated + "; captive=" + isCaptivePortal + "; "
@@ -881,7 +881,7 @@ public abstract class AppUtils implements ResultContract {
         Object result;
 
         try {
-            JsonArray outbounds = UtilsKt.getArray(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(profile.config)), "outbounds");
+            JsonArray outbounds = UtilsKt.getArray(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(profile.configuration)), "outbounds");
             ArrayList objects = new ArrayList(IterableUtils.collectionSizeOrDefault(outbounds, 10));
             for (JsonElement element : (List<JsonElement>) outbounds.content) {
                 objects.add(JsonElementKt.getJsonObject(element));
@@ -1005,7 +1005,7 @@ public abstract class AppUtils implements ResultContract {
             }
 
             boolean defaultMultiMode = false;
-            String title = profile.name;
+            String title = profile.title;
             String protocol = UtilsKt.getString(outbound, "protocol", "");
             String address = UtilsKt.getString(server, "address", "");
             String port = UtilsKt.getString(server, "port", "443");
