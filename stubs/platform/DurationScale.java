@@ -4,4 +4,7 @@ package platform;
 
 public interface DurationScale extends kotlin.coroutines.CoroutineContext.Element {
     float getScaleFactor();
+
+    /** the factor as a state, which the system setting is collected into */
+    runtime.MutableFloatState getFactor();
 }

@@ -11,6 +11,11 @@ public final class w1_2 implements platform.DurationScale {
     }
 
     @Override
+    public runtime.MutableFloatState getFactor() {
+        return P;
+    }
+
+    @Override
     public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
         return operation.invoke(initial, this);
     }

@@ -10,7 +10,8 @@ import app.briladex.core.Profile
 import app.briladex.core.ShareLinkUtils
 import app.briladex.core.UpdateVerifier
 import config.ConfigChecks
-import endpoint.EndpointParser
+import app.common.CommonHelpers
+import app.briladex.core.ConfigCache
 import state.WidgetUpdate as SettingsEvent
 import foundation.MutationEntry
 import foundation.MutationInterrupted
@@ -198,25 +199,26 @@ class o0_2 private constructor(
     }
 
     private suspend fun runProbe(): Any? {
-        val prober = (argument as ClientStore).prober
+        @Suppress("UNCHECKED_CAST")
+        val prober = (argument as ConfigCache).store as suspend (String, Int, Int) -> Int?
         val profile = secondArg as Profile
         val settings = receiver as ClientSettings
-        val endpoint = EndpointParser.parse(profile)
-        val host = endpoint?.host
+        val endpoint = CommonHelpers.parseProfileSummary(profile)
+        val host = endpoint?.address
         val port = endpoint?.port
         // An endpoint without a host or port yields "unsupported" without any probe.
         if (host == null || port == null) {
-            return ProbeResult(profile.id, "unsupported", null, settings.probeUrl, 12)
+            return ProbeResult(profile.id, "unsupported", null, settings.probeMethod, 12)
         }
-        var latency = prober.measure(host, port, settings.probeTimeout)
-        if (settings.probeTwice) {
-            val second = prober.measure(host, port, settings.probeTimeout)
+        var latency = prober(host, port, settings.probeTimeout)
+        if (settings.probeDouble) {
+            val second = prober(host, port, settings.probeTimeout)
             // The lower non-null latency is kept, so null and 40 give 40. Two nulls give null,
             // reported as "unavailable".
             latency = listOfNotNull(latency, second).minOrNull()
         }
         val status = if (latency == null) "unavailable" else "reachable"
-        return ProbeResult(profile.id, status, latency, settings.probeUrl, 8)
+        return ProbeResult(profile.id, status, latency, settings.probeMethod, 8)
     }
 
     private suspend fun runStorageSync(): Any? {

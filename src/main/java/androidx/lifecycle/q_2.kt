@@ -1,6 +1,6 @@
 package androidx.lifecycle
 
-import app.lambda.StoreUpdate
+import app.lambda.DispatchLambda as StoreUpdate
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -11,21 +11,20 @@ import android.util.AtomicFile
 import app.briladex.vpn.MainActivity
 import app.briladex.vpn.TbccApplication
 import app.briladex.vpn.surfaces.VpnQuickTileService
-import b2.SecureStore
+import prefs.PrefsStore as SecureStore
 import app.briladex.core.Profile
 import app.briladex.core.QrDecoder
 import app.briladex.core.ShareLinkUtils
 import app.briladex.core.SubscriptionDecoder
 import app.briladex.core.SurfaceSnapshot
-import app.account.ProfileImporter
-import app.account.Tunnel
-import app.geo.StateUpdate
+import app.account.MainViewModel as ProfileImporter
+import app.geo.LambdaDispatcher as StateUpdate
 import app.geo.WidgetStore as WidgetBackgrounds
-import vpn.control.JobBlock
-import vpn.network.TunnelManager
+import vpn.control.VpnTaskCoroutine as JobBlock
+import vpn.network.VpnServiceController as TunnelManager
 import app.ui.settings.ShareLinks
 import updates.AppUpdateManager as UpdateInstaller
-import y1.SingleJobRunner
+import y1.g_2 as SingleJobRunner
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
@@ -147,12 +146,12 @@ class q_2 : z7.i_2, h8.e_2 {
                     // propagates.
                     bitmap.recycle()
                 }
-                return SubscriptionDecoder.decode(text, 0)
+                return SubscriptionDecoder.decodeSubscription(text, 0)
             }
             2 -> {
                 t7.a_2.e(result)
-                val store = (subject as ProfileImporter).app.stateStore()
-                return store.update(StoreUpdate(28, captured))
+                val store = (subject as ProfileImporter).app.getNetworkStore()
+                return store.updateTelemetry(StoreUpdate(28, captured))
             }
             3 -> {
                 t7.a_2.e(result)
@@ -178,13 +177,13 @@ class q_2 : z7.i_2, h8.e_2 {
                 val service = captured as VpnQuickTileService
                 // Any exception while reading the state yields null rather than failing the block.
                 return runCatching {
-                    SurfaceSnapshot.from((service.application as TbccApplication).stateStore().current().status)
+                    SurfaceSnapshot.expireIfStale((service.application as TbccApplication).getNetworkStore().loadTelemetry().surface)
                 }.getOrNull()
             }
             5 -> {
                 t7.a_2.e(result)
                 SecureStore((subject as TunnelManager).context, "app.briladex.vpn.storage.v1")
-                    .remove("tunnel-" + (captured as Tunnel).id)
+                    .remove("tunnel-" + (captured as String))
                 return Unit
             }
             6 -> {
@@ -192,7 +191,7 @@ class q_2 : z7.i_2, h8.e_2 {
                 val manager = captured as TunnelManager
                 // A failed state update is swallowed, and the block still returns Unit.
                 runCatching {
-                    TunnelManager.application(manager).stateStore().update(StateUpdate(21))
+                    (manager.context as TbccApplication).getNetworkStore().updateTelemetry { StateUpdate(21)(it) }
                 }
                 return Unit
             }
