@@ -7,7 +7,7 @@ import app.briladex.vpn.MainActivity;
 import app.common.CommonHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h8.Function0;
 
 /**
  * kind picks which of the activity's launchers invoke starts. Any kind above 3 falls to the
@@ -42,7 +42,7 @@ public final class ActivityLauncher implements Function0 {
                 mainActivity.importFileLauncher.N(new String[]{"application/json", "text/*", "application/octet-stream"});
                 return unit;
             case 3:
-                mainActivity.backupLauncher.N(CommonHelpers.createPickerRequest());
+                mainActivity.backupLauncher.N(CommonHelpers.pickVisualMediaRequest());
                 return unit;
             default:
                 mainActivity.scanLauncher.N("Sample Tunnel-backup.json");

@@ -1,11 +1,14 @@
 package app.lambda;
 
 import android.net.Network;
+import app.account.ActivityLauncher;
+import app.briladex.vpn.MainActivity;
+import app.ui.settings.SettingsScreenKt;
 import java.net.InetSocketAddress;
 import java.net.UnknownHostException;
 
 /**
- * Two-argument lambdas chosen by kind. Kind 17 resolves (host, port) to a socket address through
+ * Two-argument lambdas chosen by kind. Kind 16 composes MainActivity's content. Kind 17 resolves (host, port) to a socket address through
  * the captured network's own DNS, so a probe reaches the host outside the tunnel.
  */
 public final class StatusLambda implements h8.Function2 {
@@ -20,6 +23,8 @@ public final class StatusLambda implements h8.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (kind) {
+            case 16:
+                return content((g2.s_2) first, ((Number) second).intValue());
             case 17:
                 try {
                     return new InetSocketAddress(((Network) captured).getByName((String) first), ((Number) second).intValue());
@@ -29,6 +34,23 @@ public final class StatusLambda implements h8.Function2 {
             default:
                 throw new IllegalStateException("StatusLambda kind " + kind);
         }
+    }
+
+    /** MainActivity's content: the app's screens, with the activity's launchers as their callbacks. */
+    private Object content(g2.s_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            MainActivity activity = (MainActivity) captured;
+            h8.Function0 onConnect = () -> {
+                MainActivity.connectVpn(activity);
+                return t7.y_2.a;
+            };
+            SettingsScreenKt.SettingsScreen(activity.getViewModel(), onConnect, new ActivityLauncher(activity, 2),
+                    new ActivityLauncher(activity, 3), new ActivityLauncher(activity, 4), new ActivityLauncher(activity, 0),
+                    new ActivityLauncher(activity, 1), composer, 0);
+        } else {
+            composer.R();
+        }
+        return t7.y_2.a;
     }
 
     @SuppressWarnings("unchecked")

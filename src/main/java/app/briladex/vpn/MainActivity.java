@@ -70,8 +70,8 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import lambdas.ResourceBooleanLambda;
-import lambdas.StatusLambda;
-import app.lambda.SuspendTask;
+import app.lambda.StatusLambda;
+import app.lambda.MultiSuspendLambda;
 
 import app.account.LocaleHelper;
 import app.account.MainViewModel;
@@ -225,7 +225,7 @@ public final class MainActivity extends ComponentActivity {
                     } while (reference.get() == null);
                 }
                 // Keeps the job so the next control command can cancel it.
-                this.connectJob = CoroutineLauncher.launch(lifecycleScope, null, new SuspendTask(this, null, 13), 3);
+                this.connectJob = CoroutineLauncher.launch(lifecycleScope, null, new MultiSuspendLambda(this, null, 13), 3);
                 return;
             }
         } else {
@@ -256,7 +256,7 @@ public final class MainActivity extends ComponentActivity {
                     if (str.startsWith("content://")) {
                         MainViewModel mainViewModel = getViewModel();
                         String string = getString(R.string.import_failed);
-                        MainViewModel.launchCatching(mainViewModel, string, null, new ImportTextLambda(this, str, null, 2), 2);
+                        MainViewModel.runWithStorageFallback(mainViewModel, string, null, new ImportTextLambda(this, str, null, 2), 2);
                         return;
                     }
                     // Any other text takes the same path as a scanned QR code.

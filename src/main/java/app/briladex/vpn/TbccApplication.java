@@ -10,7 +10,7 @@ import common.LazyValue;
 import context.ContextUtils;
 
 import app.briladex.core.ConfigCache;
-import core.SupportProcess;
+import app.briladex.core.SupportProcess;
 import app.briladex.core.VpnEvent;
 
 import coroutines.CoroutineLauncher;
