@@ -86,7 +86,7 @@ public final class i_2 {
         return new f.g_2(this, key, contract, 0);
     }
 
-    void unregister(String key) {
+    public void unregister(String key) {
         if (!d.contains(key)) {
             Integer code = b.remove(key);
             if (code != null) {

@@ -20,4 +20,8 @@ public final class g_2 extends ResultLauncher {
     public void N(Object input) {
         a.launch(b, c, input);
     }
+
+    public void unregister() {
+        a.unregister(b);
+    }
 }

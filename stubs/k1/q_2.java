@@ -15,13 +15,29 @@ public class q_2 extends lazy.LazyListState {
     public final l1.g0_2 p = new l1.g0_2();
     public boolean d;
 
-    /** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator: i its modifier. */
+    /** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator: i its modifier, c() reset. */
     public static final class ItemAnimator {
         public final u2.p_2 i = u2.m_2.a;
+        public Object b;
+
+        /** reset: no item animation runs in the stand-in */
+        public void c() {
+        }
+    }
+
+    /** the scroll position (e) */
+    public Position getE() {
+        return itemRange;
+    }
+
+    /** the remeasurement (k) */
+    public app.layout.Remeasurement getK() {
+        return remeasurement;
     }
 
     public q_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex);
+        itemRange.c.set(firstVisibleItemScrollOffset);
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }

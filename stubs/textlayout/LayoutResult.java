@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under the name textlayout.LayoutResult: a text laid out by an
-// android Layout (its MultiParagraph) and the size it got; app.text.TextLayoutResult is the class made.
+// android Layout (its MultiParagraph) and the size it got, the layout input also as input and a; app.text.TextLayoutResult
+// is the class made.
 package textlayout;
 
 public class LayoutResult {
@@ -7,12 +8,16 @@ public class LayoutResult {
     public final app.text.MultiParagraph multiParagraph;
     public final app.text.MultiParagraph lineLayout;
     public final long size;
+    public final app.text.Style input;
+    public final app.text.Style a;
 
     public LayoutResult(app.text.Style layoutInput, app.text.MultiParagraph multiParagraph, long size) {
         this.layoutInput = layoutInput;
         this.multiParagraph = multiParagraph;
         this.lineLayout = multiParagraph;
         this.size = size;
+        this.input = layoutInput;
+        this.a = layoutInput;
     }
 
     public final int lineStart(int line) {
@@ -34,6 +39,11 @@ public class LayoutResult {
         int start = words.isBoundary(offset) ? offset : Math.max(0, words.preceding(offset));
         int end = words.following(Math.min(offset, Math.max(0, text.length() - 1)));
         return app.text.TextRange.pack(start, end == java.text.BreakIterator.DONE ? text.length() : end);
+    }
+
+    /** getWordBoundary */
+    public final long boundaryAt(int offset) {
+        return wordBoundary(offset);
     }
 
     public final app.graphics.ShapePath pathForRange(int start, int end) {

@@ -4,4 +4,9 @@ package y1;
 
 public final class b_2 {
     public l_2 a;
+
+    /** the stylus handwriting trigger flow; null, as no input method offers handwriting to the stand-in */
+    public Object i() {
+        return null;
+    }
 }

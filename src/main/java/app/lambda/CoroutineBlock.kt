@@ -22,7 +22,7 @@ class CoroutineBlock(
                 // Waits in two steps, the last 8 ms on their own.
                 delay(millis - 8L)
                 delay(8L)
-                (owner as o3.m0_2).R?.l(Result.failure(o3.p_2(millis)))
+                (owner as o3.m0_2).R?.resumeWith(Result.failure(o3.p_2(millis)))
                 return
             }
             else -> {

@@ -7,8 +7,10 @@ import app.briladex.vpn.tunnel.TbccVpnService
 import app.compose.ui.c9_2
 import app.compose.ui.r3_2
 import app.briladex.core.TunnelState
-import app.account.StateLambda
-import app.geo.WidgetRepository
+import app.account.FlagSuspendLambda as StateLambda
+import app.briladex.vpn.tunnel.cleanupSession
+import app.geo.WidgetStore as WidgetRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambda bodies share this class; switchId selects which body runs.
 class MultiSuspendLambda : z7.i_2, h8.e_2 {
@@ -385,7 +387,7 @@ class MultiSuspendLambda : z7.i_2, h8.e_2 {
                 when (label) {
                     0 -> {
                         t7.a_2.e(result)
-                        val state = activity.viewModel.state
+                        val state = activity.getViewModel().vpnEnabled
                         label = 1
                         if (w8.t_2.g(state, StateLambda(2, null, 1), this) === suspended) return suspended
                     }
@@ -402,7 +404,7 @@ class MultiSuspendLambda : z7.i_2, h8.e_2 {
                         t7.a_2.e(result)
                         val job = captured as t8.e0_2
                         label = 1
-                        if (job.D(this) === suspended) return suspended
+                        if (suspend { job.await() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> t7.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -413,9 +415,9 @@ class MultiSuspendLambda : z7.i_2, h8.e_2 {
                 when (label) {
                     0 -> {
                         t7.a_2.e(result)
-                        val preferences = (captured as TbccApplication).preferences
+                        val preferences = (captured as TbccApplication).getPreferences()
                         label = 1
-                        if (preferences.load(this) === suspended) return suspended
+                        if (suspend { preferences.load() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> t7.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -452,51 +454,25 @@ class MultiSuspendLambda : z7.i_2, h8.e_2 {
             }
             18 -> {
                 val service = captured as TbccVpnService
-                val scope = service.serviceScope
                 when (label) {
                     0 -> {
                         t7.a_2.e(result)
                         label = 1
-                        // Disconnect runs first. The state is reset only after it returns.
-                        if (service.disconnect("system", this) === suspended) return suspended
+                        if (suspend { service.cleanupSession() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> t7.a_2.e(result)
-                    // Resumed after the children finished, so only cancelling the scopes and
-                    // closing the tunnel remain.
-                    2 -> {
-                        t7.a_2.e(result)
-                        t8.a0_2.f(scope, null)
-                        t8.a0_2.f(service.connectionScope, null)
-                        service.tunnel.close()
-                        return unit
-                    }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                service.updateState(TunnelState(), true)
-                // wait for the scope's child jobs before cancelling the scopes
-                val job = scope.P.o(t8.v_2.Q) as t8.c1_2?
-                if (job != null) {
-                    // When no job is found, the wait is skipped and the scopes are cancelled at
-                    // once.
-                    val children = p8.f_2.N(job.j())
-                    label = 2
-                    if (t8.a0_2.u(children, this) === suspended) return suspended
-                }
-                // Both scopes are cancelled before the tunnel is closed, on both the waiting and
-                // the non-waiting path.
-                t8.a0_2.f(scope, null)
-                t8.a0_2.f(service.connectionScope, null)
-                service.tunnel.close()
                 return unit
             }
             else -> {
                 t7.a_2.e(result)
                 val repository = captured as WidgetRepository
-                val library = repository.library()
+                val library = repository.loadLibrary()
                 val count = label
                 // Negative counts are clamped to 0. Example: label -3 passes 0, and label 4 passes
                 // 4.
-                val preferences = repository.preferences(if (count > 0) count else 0)
+                val preferences = repository.loadOptions(if (count > 0) count else 0)
                 // Both values are returned together as the lambda's result. This body never
                 // suspends.
                 return t7.i_2(library, preferences)

@@ -40,7 +40,7 @@ public final class ResultConsumer implements StringCallback {
             }
             default: {
                 long position = ((PointValue) obj).packed;
-                SelectionAdjuster adjuster = OffsetMode.INITIAL;
+                SelectionAdjuster adjuster = OffsetMode.UNADJUSTED;
                 observer.onDragStart(position, adjuster);
                 break;
             }

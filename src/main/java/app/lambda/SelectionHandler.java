@@ -210,7 +210,7 @@ public final class SelectionHandler implements ConnectionStore {
 					long totalDelta = PointValue.plus(((PointValue) stateB.getValue()).packed, delta);
 					stateB.setValue(new PointValue(totalDelta));
 					long newPosition = PointValue.plus(((PointValue) stateA.getValue()).packed, ((PointValue) stateB.getValue()).packed);
-					if (selectionManager.updateSelection(newPosition, ((PointValue) stateA.getValue()).packed, isStart, OffsetMode.EXTEND_MODIFIER)) {
+					if (selectionManager.updateSelection(newPosition, ((PointValue) stateA.getValue()).packed, isStart, OffsetMode.EXTEND_BY_BREAK)) {
 						stateA.setValue(new PointValue(newPosition));
 						stateB.setValue(new PointValue(0L));
 					}
@@ -227,7 +227,7 @@ public final class SelectionHandler implements ConnectionStore {
 				PointValue currentPosition = holder.dragPosition();
 				NullChecks.ensureNotNull(currentPosition);
 				long packedPosition = currentPosition.packed;
-				SelectionAdjuster extendAdjuster = OffsetMode.EXTEND_MODIFIER;
+				SelectionAdjuster extendAdjuster = OffsetMode.EXTEND_BY_BREAK;
 				VpnServiceHolder.applySelection(holder, visualTransform, packedPosition, false, isStart, extendAdjuster, true);
 				holder.refreshToolbar(false);
 				break;

@@ -12,6 +12,8 @@ import app.briladex.vpn.R
 import app.briladex.vpn.TbccApplication
 import app.briladex.vpn.surfaces.VpnQuickTileService
 import app.briladex.vpn.tunnel.TbccVpnService
+import app.briladex.vpn.tunnel.finishDisconnect
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.briladex.vpn.updates.AppUpdateJobService
 import app.compose.ui.EventHandler
 import app.compose.ui.r3_2
@@ -182,17 +184,13 @@ class VpnTaskCoroutine : i_2, e_2 {
                     0 -> {
                         t7.a_2.e(o)
                         label = 1
-                        if (service.shutdown(reason, this) === suspended) {
+                        if (suspend { service.finishDisconnect(reason) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     1 -> t7.a_2.e(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The reset state is published only after shutdown has returned, then the reason
-                // is posted to the handler.
-                service.updateState(TunnelState(null, null, null, 0L, null, 511), true)
-                service.handler.post(a5.j_2(15, service, reason))
                 return unit
             }
             // Republishes the probe result, then waits until five minutes after its timestamp.
@@ -210,7 +208,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                         t7.a_2.e(o)
                         // On resume the flag is checked again before republishing, so clearing it
                         // during the wait stops the loop with no further update.
-                        if (!(scope.P.value as Boolean)) {
+                        if (!(scope.value as Boolean)) {
                             return unit
                         }
                     }
@@ -218,8 +216,8 @@ class VpnTaskCoroutine : i_2, e_2 {
                 }
                 do {
                     // The !! holds because a null probe already returned from the label 0 entry.
-                    scope.value = ProbeResult.refreshed(probe!!)
-                    if (scope.P.value as Boolean) {
+                    scope.value = ProbeResult.isFresh(probe!!)
+                    if (scope.value as Boolean) {
                         // Waits out the rest of a five-minute window from the probe's timestamp;
                         // for a probe taken 120000 ms ago the wait is 300000 - 120000 = 180000 ms.
                         var delayMs = 300000L - (System.currentTimeMillis() - probe.measuredAt)
@@ -234,7 +232,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                             return suspended
                         }
                     }
-                } while (scope.P.value as Boolean)
+                } while (scope.value as Boolean)
                 return unit
             }
             3 -> {
@@ -245,7 +243,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                         val manager = application.getVpnState()
                         val intent = arg as Intent
                         label = 1
-                        if (manager.handleIntent(intent, this) === suspended) {
+                        if (suspend { manager.handleIntent(intent) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -263,7 +261,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                         // True only for the job whose id is 3203.
                         val isJob3203 = (arg as JobParameters).jobId == 3203
                         label = 1
-                        if (manager.checkForUpdates(isJob3203, this) === suspended) {
+                        if (suspend { manager.checkForUpdates(isJob3203) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -495,7 +493,7 @@ class VpnTaskCoroutine : i_2, e_2 {
                             label = 1
                             // Blinking starts only after the previous c1_2's v call has returned.
                             previous.d(null)
-                            if (previous.v(this) === suspended) {
+                            if (suspend { previous.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }

@@ -202,7 +202,7 @@ suspend fun runConnect(
             service.stopCore("user")
             return
         }
-        val notificationManager = service.getSystemService(NotificationManager::class.java)
+        val notificationManager = service.getSystemService(NotificationManager::class.java)!!
         val notificationText = service.getString(
             R.string.connected_location,
             request.profile.title

@@ -28,7 +28,7 @@ class NetworkMonitor(
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val handler = Handler(Looper.getMainLooper())
-    val connectivityManager = service.getSystemService(ConnectivityManager::class.java)
+    val connectivityManager = service.getSystemService(ConnectivityManager::class.java)!!
 
     val networkCallback = NetworkCallbackImpl(2, this)
     var callbackRegistered = false

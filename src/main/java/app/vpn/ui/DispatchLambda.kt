@@ -1,8 +1,8 @@
 package app.vpn.ui
 
-import app.lambda.k1_2
-import app.lambda.l1_2
-import app.lambda.m1_2
+import app.lambda.Anchor as k1_2
+import app.lambda.SelectionHandleInfo as l1_2
+import app.lambda.SelectionDefaults as m1_2
 import android.graphics.drawable.Drawable
 import android.os.Message
 import android.os.Messenger
@@ -11,8 +11,8 @@ import app.briladex.core.TunnelState
 import app.briladex.vpn.tunnel.TbccVpnService
 import java.net.HttpURLConnection
 import java.net.URI
-import app.vpn.ui.w0_2
-import app.vpn.ui.x_2
+import p1.w0_2
+import app.vpn.ui.SelectionHandle as x_2
 
 /** Runs one of several small callbacks, chosen by [kind], against [target]. */
 class DispatchLambda(
@@ -28,7 +28,7 @@ class DispatchLambda(
         when (kind) {
             0 -> {
                 val info = target as a2.u_2
-                (o as c4.z_2).a(m1_2.c, l1_2(x_2.Cursor, info.a(), k1_2.Middle, true))
+                (o as c4.z_2).a(m1_2.logger, l1_2(x_2.Cursor, info.a(), k1_2.Middle, true))
                 Unit
             }
             1 -> {
@@ -70,21 +70,9 @@ class DispatchLambda(
             6 -> {
                 val service = target as TbccVpnService
                 val state = o as TunnelState
-                val totals = service.byteTotals
-                // Once connected is true it stays true. It also becomes true whenever an active
-                // session exists. Counters and speeds are replaced and stamped with wall-clock
-                // time.
-                state.copy(
-                    telemetry = state.telemetry.copy(
-                        totals.bytesIn,
-                        totals.bytesOut,
-                        totals.packetsIn,
-                        totals.packetsOut,
-                        System.currentTimeMillis(),
-                        SurfaceSnapshot(totals.speedIn, totals.speedOut),
-                        service.activeSession != null || state.telemetry.connected,
-                    ),
-                )
+                val totals = service.trafficTotals
+                // The counters are replaced by the service's totals; phase, error and rates stay.
+                TunnelState.`copy$default`(state, null, null, totals.sent, totals.received, 0L, 0L, 401)
             }
             7 -> {
                 val registry = target as s2.s_2
