@@ -50,7 +50,7 @@ public final class AccountIntentLambda extends SuspendLambda implements Function
         switch (variant) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                return session.app.getStore().getNetworkState().value;
+                return session.app.getNetworkStore().loadTelemetry().autoPaused;
             default: {
                 ResultKt.throwOnFailure(result);
                 // A missing key, or a decode that yields null, falls back to a default intent.

@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import t7.Unit;
 import t8.l_2;
 
-public final class BooleanValueCallback implements ValueCallback {
+public final class BooleanValueCallback implements ValueCallback<Boolean> {
     public final l_2 callback;
 
     public BooleanValueCallback(l_2 value) {
@@ -13,7 +13,7 @@ public final class BooleanValueCallback implements ValueCallback {
     }
 
     @Override
-    public final void onReceiveValue(Object value) {
+    public final void onReceiveValue(Boolean value) {
         // The value must be a non-null Boolean, because it is unboxed in the check below.
         Boolean success = (Boolean) value;
         l_2 continuation = this.callback;

@@ -1,10 +1,16 @@
 package app.account
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.buildJsonObject
 
-internal class LogoutJob(private val manager: VpnSessionManager) {
+internal class LogoutJob(private val manager: VpnSessionManager) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: VpnSessionManager, completion: Continuation<*>?) : this(manager)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The old cookie is read before it is cleared so the server logout can still send it.

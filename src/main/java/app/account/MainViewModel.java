@@ -375,7 +375,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                         source = (Source) it3.next();
                     } while (!i8.Intrinsics.b(source.id, profile2 != null ? profile2.sourceId : null) || !i8.Intrinsics.b(source.owner, vpnSession.state.owner));
                     vpnSession.state = AccountIntent.copy(vpnSession.state, true, false, 15);
-                    t8.a0_2.v(vpnSession.scope, null, new AutoConnectCoroutine(vpnSession, null, 0), 3);
+                    t8.a0_2.v(vpnSession.scope, null, new StateUpdater(vpnSession, null, 0), 3);
                     w8.c0_2 uiState = vpnSession.uiState;
                     uiState.i(null, AccountUiState.copy((AccountUiState) uiState.getValue(), AccountStatus.CONNECTING, null, 11));
                 }
@@ -522,7 +522,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                             canAutoConnect = true;
                         }
                         if (canAutoConnect) {
-                            t8.a0_2.v(vpnSession.scope, null, new AutoConnectCoroutine(vpnSession, null, 2), 3);
+                            t8.a0_2.v(vpnSession.scope, null, new StateUpdater(vpnSession, null, 2), 3);
                         }
                     }
                 }

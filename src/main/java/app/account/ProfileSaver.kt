@@ -1,14 +1,19 @@
 package app.account
 
 import app.briladex.core.ShareLinkUtils
-import app.core.Source
+import app.briladex.core.Source
+import kotlin.coroutines.Continuation
 import app.util.scheduleJobs
 
 internal class ProfileSaver(
-    private val vm: ProfilesViewModel,
+    private val vm: MainViewModel,
     private val op: Int,
     private val request: Source,
-) {
+) : h8.c_2 {
+    constructor(vm: MainViewModel, request: Source, completion: Continuation<*>?, op: Int) : this(vm, op, request)
+
+    override fun i(p1: Any?): Any? = startBlock(p1) { run() }
+
     suspend fun run() {
         when (op) {
             0 -> vm.appComponent.syncEntry(request)
@@ -23,7 +28,7 @@ internal class ProfileSaver(
                 require(listOf("auto", "xray-json").contains(request.format))
                 vm.appComponent.process { it.withSource(request) }
                 // Jobs are rescheduled from the store state after the source is added.
-                scheduleJobs(vm.app, vm.storeHolder.storeState.value)
+                scheduleJobs(vm.app, vm.appComponent.agg.value)
             }
             else -> {
                 // Any op other than 0 or 1 removes the source by id.

@@ -1,26 +1,33 @@
 package app.account
 
-import app.util.parseImportLink
+import app.mapping.MultiMapper
+import utils.parseImportLink
 import app.util.parseQuery
 import java.net.URI
+import kotlin.coroutines.Continuation
 
 /**
  * Signs in, stores the returned cookie and saves the new account state. The routing is kept when the
  * token did not change, else it is taken from the source of the selected profile.
  */
 internal class SignInCoroutine(
-    private val vm: MainViewModel,
+    private val vm: VpnSessionManager,
     private val silentAccess: Boolean,
     private val email: String,
     private val displayName: String,
-) {
+) : suspend () -> Unit {
+    constructor(vm: VpnSessionManager, silentAccess: Boolean, email: String, displayName: String, completion: Continuation<*>?) :
+        this(vm, silentAccess, email, displayName)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
-        vm.userInitiatedSignIn = true
-        vm.uiState.value = SignInUiState(status = SignInStatus.SIGNING_IN)
-        val auth = vm.api.login(silentAccess, email, displayName, MainViewModel.readCookie())
+        vm.userInitiated = true
+        vm.uiState.value = AccountUiState(stage = AccountStage.SIGNING_IN)
+        val auth = vm.api.login(silentAccess, email, displayName, VpnSessionManager.readCookie())
         vm.storeCookie(auth.cookie)
 
-        val sel = vm.app.appComponent().storeHolder.storeState.value
+        val sel = vm.app.getPreferences().agg.value
         val p = sel.profiles.firstOrNull { it.id == sel.selected }
         val c = sel.sources.firstOrNull { it.id == p?.sourceId }
         // The routing preference is the "routing" query parameter of the import link in the
@@ -34,24 +41,24 @@ internal class SignInCoroutine(
 
         // Import mode is turned on only for a first sign-in, with no stored token and no finished
         // import. This reads the token before updateState replaces it.
-        if (!vm.account.importDone && vm.account.token.isEmpty()) {
-            vm.app.appComponent().process { it.setImportMode(true) }
+        if (!vm.state.autoOnOpen && vm.state.owner.isEmpty()) {
+            vm.app.getPreferences().process(MultiMapper(19))
         }
 
         val newToken = auth.token
         val newEmail = auth.email
-        val currentToken = vm.account.token
+        val currentToken = vm.state.owner
         // The same token keeps the stored routing. A new token takes the source's routing, or "cn"
         // when there is none.
         val finalRoutingPref = if (currentToken == auth.token) {
-            vm.account.routing
+            vm.state.routing
         } else {
             routingPref ?: "cn"
         }
 
-        vm.updateState(AccountState(token = newToken, email = newEmail, routing = finalRoutingPref))
+        vm.updateState(AccountIntent(0, newToken, newEmail, finalRoutingPref))
 
-        vm.uiState.value = SignInUiState(auth.email, true, SignInStatus.ACCESS)
-        vm.finishSignIn()
+        vm.uiState.value = AccountUiState(auth.email, true, AccountStage.ACCESS)
+        vm.connect()
     }
 }

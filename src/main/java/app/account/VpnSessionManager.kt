@@ -1,6 +1,7 @@
 package app.account
 
 import android.webkit.CookieManager
+import app.geo.DownloadItemJob
 import app.mapping.MultiMapper
 import app.briladex.core.AccountAccess
 import app.briladex.core.AccountRequestException
@@ -21,34 +22,36 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
-import storage.KeyValueStore
+import prefs.PrefsStore as KeyValueStore
+import app.briladex.core.ConnectRequest
+import app.common.CommonHelpers
 
 /**
  * Holds the account session and starts the VPN only when loading, access, permission and intent
  * flags all line up.
  */
 internal class VpnSessionManager(
-    private val app: TbccApplication,
-    private val scope: CoroutineScope,
-    val busyState: MutableStateFlow<Boolean>,
+    @JvmField val app: TbccApplication,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val busyState: MutableStateFlow<Boolean>,
     private val vpnStarter: VpnActionHandler,
-    private val permissionHandler: VpnEventHandler,
-    private val autoConnect: VpnActionHandler
+    @JvmField val permissionHandler: VpnEventHandler,
+    @JvmField val autoConnect: VpnActionHandler
 ) {
-    private var job: Job? = null
-    var ready = false
-    private var sessionLoaded = false
-    private var permissionGranted = false
+    @JvmField var job: Job? = null
+    @JvmField var ready = false
+    @JvmField var sessionLoaded = false
+    @JvmField var permissionGranted = false
     private var connectRequested = false
     var userInitiated = false
     val api = VpnApiClient()
-    private val storage = KeyValueStore(app, "app.briladex.vpn.storage.v1")
-    private val lazyHttp = Json(builderAction = MultiMapper(18))
+    @JvmField val storage = KeyValueStore(app, "app.briladex.vpn.storage.v1")
+    @JvmField val lazyHttp = CommonHelpers.createJsonConfig(MultiMapper(18))
 
-    @Volatile
+    @JvmField @Volatile
     var state = AccountIntent()
     private val events = Mutex()
-    val uiState = MutableStateFlow(AccountUiState())
+    @JvmField val uiState = MutableStateFlow(AccountUiState())
     val readonlyUiState = uiState.asStateFlow()
 
     suspend fun storeCookie(cookie: String) {
@@ -66,7 +69,7 @@ internal class VpnSessionManager(
     }
 
     suspend fun loadSession() {
-        val saved = withContext(Dispatchers.IO) { storage.load() }
+        val saved = withContext(Dispatchers.IO, AccountIntentLambda(this, null, 1) as suspend CoroutineScope.() -> AccountIntent)
         state = saved
         // autoStart does nothing until this is set.
         sessionLoaded = true
@@ -92,8 +95,8 @@ internal class VpnSessionManager(
         connectRequested = false
         // Marking the state paused keeps startConnectIfReady from firing after a reset.
         state = state.copy(pending = false, paused = true)
-        uiState.value = uiState.value.copy(stage = AccountStage.IDLE, error = null)
-        scope.launch { permissionHandler.invoke() }
+        uiState.value = uiState.value.copy(stage = AccountStage.IDLE, issue = null)
+        scope.launch { permissionHandler.invoke(state.owner) }
     }
 
     suspend fun logout() {
@@ -107,7 +110,9 @@ internal class VpnSessionManager(
     suspend fun updateState(state: AccountIntent) {
         this.state = state
         // Persisting must finish even if the caller is cancelled
-        withContext(NonCancellable + Dispatchers.IO) { storage.save(this@VpnSessionManager.state) }
+        withContext(NonCancellable + Dispatchers.IO) {
+            storage.putString("account-intent", lazyHttp.encodeToString(AccountIntent.Companion.serializer(), this@VpnSessionManager.state))
+        }
     }
 
     fun autoStart(callback: suspend () -> Unit) {
@@ -130,15 +135,15 @@ internal class VpnSessionManager(
         uiState.value = AccountUiState(email = state.email, signedIn = true, stage = AccountStage.ACCESS)
         val owner = state.owner
         val access: AccountAccess = try {
-            withTimeout(100_000) { api.requestAccess(owner) }
+            withTimeout(100_000) { api.connect(readCookie(), InstallationIdStore.instance.getInstallationId(app), ConnectRequest(state.routing, false), !userInitiated) }
         } catch (exception: TimeoutCancellationException) {
             throw AccountRequestException("NETWORK")
         }
-        uiState.value = uiState.value.copy(stage = AccountStage.IMPORTING, error = null)
-        val preferences = app.preferences
+        uiState.value = uiState.value.copy(stage = AccountStage.IMPORTING, issue = null)
+        val preferences = app.getPreferences()
         // Fails if the access response carries no config.
-        val config = requireNotNull(access.config)
-        withContext(Dispatchers.IO) { preferences.importProfile(config, owner) }
+        val config = requireNotNull(access.access)
+        withContext(Dispatchers.IO) { DownloadItemJob(config, owner, preferences).invokeSuspend() }
         // Stop here if the job was cancelled while importing
         coroutineContext.ensureActive()
         // Permission is marked only after the profile import completes.

@@ -10,7 +10,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 
-private class DownloadItemJob(private val address: String, private val accountId: String, private val context: SyncManager) {
+internal class DownloadItemJob(private val address: String, private val accountId: String, private val context: SyncManager) {
 	suspend fun invokeSuspend() {
 		// Throws IllegalArgumentException unless the link parses and the account id is 36 hex or
 		// hyphen characters.
