@@ -1,6 +1,14 @@
 package app.account
 
-import app.core.LatencyChecker
+import app.briladex.core.ProbeResult
+import app.briladex.core.Profile
+import app.briladex.core.ShareLinkUtils
+import app.briladex.core.checkServerLatencies
+import app.briladex.core.copy
+import java.io.File
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
@@ -11,19 +19,19 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun CoroutineRunner.profileRefreshCoroutine(
     forceRefresh: Boolean,
     activateAfterRefresh: Boolean,
-    onResult: (Int, Int) -> Unit
-): PreparedConnection = syncMutex.withLock {
-    app.profileStore().ensureLoaded()
-    val state = if (forceRefresh) app.profileStore().state.value else app.profileStore().loadState()
+    onResult: suspend (List<ProbeResult>) -> Unit
+): PreparedConnection = codec.withLock {
+    app.getPreferences().load()
+    val state = app.getPreferences().agg.value
     // Throws IllegalStateException when the selected id matches no profile.
     var target = state.profiles.firstOrNull { it.id == state.selected } ?: error("No selected profile")
-    if (activateAfterRefresh && state.settings.useProfileDns) {
+    if (activateAfterRefresh && state.settings.smartSelection) {
         // The target always comes first, so the cap of 24 keeps it plus at most 23 profiles from
         // the same source.
         val sourceWide = (listOf(target) + state.profiles
             .filter { it.id != target.id && it.sourceId == target.sourceId }
-            .sortedWith(ProfileOrderComparator())).take(24)
-        var alreadyMeasured = app.latencyChecker().measure(state.settings, sourceWide, false, onResult)
+            .sortedWith(RuleOrderComparator() as Comparator<Profile>)).take(24)
+        var alreadyMeasured = coroutineScope { checkServerLatencies(state.settings, app.getDatabase(), sourceWide, false, onResult) }
             .associateBy { it.profileId }
         val now = System.currentTimeMillis()
         // Measure again when any candidate lacks a result from the last two minutes
@@ -36,34 +44,32 @@ internal suspend fun CoroutineRunner.profileRefreshCoroutine(
                 measured == null || now - measured.measuredAt !in 0L..120_000L
             }
         if (missing) {
-            alreadyMeasured = app.latencyChecker().measure(state.settings, sourceWide, true, onResult)
+            alreadyMeasured = coroutineScope { checkServerLatencies(state.settings, app.getDatabase(), sourceWide, true, onResult) }
                 .associateBy { it.profileId }
         }
-        val fastest = LatencyChecker.pickFastest(
-            sourceWide.map { it.id },
-            alreadyMeasured,
+        val fastest = ShareLinkUtils.pickBestNode(
+            ArrayList(sourceWide.map { it.id }),
+            LinkedHashMap(alreadyMeasured),
             target.id,
-            app.selectionMode
+            app.cache as java.util.concurrent.ConcurrentHashMap<String, Long>
         )
         if (fastest != null) target = sourceWide.first { it.id == fastest }
         // The new selection is stored only on forced refreshes.
         if (forceRefresh && target.id != state.selected) {
-            app.profileStore().update { it.copy(selected = target.id) }
+            app.getPreferences().process { it.copy(selected = target.id) }
         }
     }
     // Bail out on cancellation before touching config files or restarting the service.
     currentCoroutineContext().ensureActive()
     val source = state.sources.firstOrNull { it.id == target.sourceId }
-    val routingId = source?.routingId ?: state.defaultRoutingId
+    val routingId = source?.routingId ?: state.activeRoutingId
     // Routing becomes null when it does not apply to the target.
-    val routing = state.routings.firstOrNull { it.id == routingId }?.takeIf { it.appliesTo(target) }
-    val configFile = app.configFiles().resolve(state.includes, state.configName)
-    if (forceRefresh && configFile.name != state.configName) {
-        app.profileStore().update { state.copy(configName = configFile.name) }
+    val routing = state.routingProfiles.firstOrNull { it.id == routingId }
+    val configFile = app.getRepository().findGeoDir(state.geoGeneration) ?: File(app.getRepository().baseDir, app.getRepository().fetchGeoData())
+    if (forceRefresh && configFile.name != state.geoGeneration) {
+        app.getPreferences().process { it.copy(geoGeneration = configFile.name) }
     }
-    val routedFile = app.configFiles().applyRouting(configFile.name, routing)
-    val config = app.profileStore().buildConfig(state, target, state.settings, routedFile.path)
+    val config = storeTunnelRequest(app, target, state.settings, configFile, routing)
     currentCoroutineContext().ensureActive()
-    if (forceRefresh) app.serviceController().restart {}
     PreparedConnection(config, target)
 }

@@ -1,17 +1,23 @@
 package app.account
 
+import app.briladex.core.ConnectionState
+import app.briladex.core.TunnelState
+import app.briladex.core.copy
+import app.geo.RouteResetJob
+import app.util.scheduleJobs
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 suspend fun MainViewModel.saveSelectedServer(serverId: String) {
-    syncManager.process { settings ->
-        settings.copy(selectedServer = serverId)
+    appComponent.process { settings ->
+        settings.copy(selected = serverId)
     }
 }
 
 suspend fun MainViewModel.cleanupSession(scope: String) {
-    val manager = syncManager
+    val manager = appComponent
     // Only the exact scope "everything" stops the process, resets state and shuts down.
     val wholeProcess = scope == "everything"
 
@@ -19,51 +25,51 @@ suspend fun MainViewModel.cleanupSession(scope: String) {
         forceStop()
         // Waits at most 6 seconds. On timeout it throws, and nothing is cleared.
         withTimeout(6000) {
-            awaitStopped()
+            connectionState.first { (it as TunnelState).phase !in listOf(ConnectionState.CONNECTING, ConnectionState.CONNECTED, ConnectionState.DISCONNECTING) }
         }
     }
 
     if (wholeProcess) {
-        session.reset()
+        vpnSession.reset()
     }
 
     withContext(Dispatchers.IO) {
-        manager.clearScope(scope)
+        RouteResetJob(1, scope, manager).invokeSuspend()
     }
 
     // Other scopes end after clearing their own data.
     if (!wholeProcess) return
 
-    statsCollector.value = ""
-    configState.value = null
-    importText.value = null
-    importTrigger.value = emptyList()
+    importText.value = ""
+    editorState.value = null
+    importRequest.value = null
+    rulesState.value = emptyMap<String, Any>()
 
-    val store = app.geoStore()
+    val store = app.getRepository()
     val cleared = withContext(Dispatchers.IO) {
-        store.clearAll()
+        store.fetchGeoData()
     }
     // The settings take whatever clearAll returned before shutdown.
     manager.process { settings ->
-        settings.copy(profiles = cleared)
+        settings.copy(geoGeneration = cleared)
     }
-    app.shutdown()
+    scheduleJobs(app, manager.agg.value)
 }
 
 suspend fun MainViewModel.saveSelectedProfile(profileId: String) {
-    syncManager.process { settings ->
-        settings.copy(selectedProfile = profileId)
+    appComponent.process { settings ->
+        settings.copy(selected = profileId)
     }
 }
 
 suspend fun MainViewModel.saveRoutingMode(mode: String) {
-    syncManager.process { settings ->
-        settings.copy(routingMode = mode)
+    appComponent.process { settings ->
+        settings.copy(activeRoutingId = mode)
     }
 }
 
 suspend fun MainViewModel.saveThemeMode(mode: String) {
-    syncManager.process { settings ->
-        settings.copy(themeMode = mode)
+    appComponent.process { settings ->
+        settings.copy(settings = settings.settings.copy(theme = mode))
     }
 }

@@ -1,30 +1,28 @@
 package app.account
 
-import app.briladex.core.Profile
+import app.briladex.core.GeoSource
+import app.briladex.core.copy
+import app.geo.GeoAssetInstaller
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.collections.emptyList
 
 suspend fun MainViewModel.refreshSession(
     force: Boolean,
-    remaining: List<Profile>
+    remaining: List<String>?
 ) {
-    val store = app.geoStore()
+    val store = app.getRepository()
     // Without force, no editor profiles are passed, so only the remaining ones count.
     val profiles = if (force) {
-        editor.state.value.profiles
+        appComponent.agg.value.geoSources
     } else {
-        emptyList()
+        emptyList<GeoSource>()
     }
     val loading = withContext(Dispatchers.IO) {
-        store.copyEntries(
-            incomingProfiles = profiles,
-            replacingEverything = force,
-            remaining = remaining
-        )
+        GeoAssetInstaller(store, profiles, force, remaining).install()
     }
-    syncManager.process { settings ->
-        settings.copy(profiles = loading, replaceAll = force)
+    appComponent.process { settings ->
+        settings.copy(geoGeneration = loading)
     }
     // Set last, so anything waiting on loadingState sees the profiles already written.
     loadingState.value = true

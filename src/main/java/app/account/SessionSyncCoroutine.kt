@@ -5,43 +5,38 @@ import app.briladex.core.ConnectRequest
 import app.briladex.core.ServerForm
 import app.briladex.core.Profile
 import app.briladex.vpn.R
+import app.geo.DownloadItemJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.MutableState
 import app.geo.AgeIdentity
+import app.geo.IdentityStore
 
 suspend fun MainViewModel.sessionSyncConnect(
     code: String,
     request: ConnectRequest
 ) {
     try {
-        val installationId = InstallationIdStore.getInstallationId(app)
+        val installationId = InstallationIdStore.instance.getInstallationId(app)
 
         // Times out after 100 seconds. The timeout exception is not an AccountRequestException, so
         // it propagates instead of setting a message.
         val session = withTimeout(100_000) {
-            connectAccount(
-                code = code,
-                installationId = installationId,
-                request = request
-            )
+            vpnSession.api.connect(code, installationId, request, false)
         }
 
         // Wait until the stored profiles have been loaded.
         loadingState.first { ready ->
-            ready
+            ready == true
         }
 
         // The session is stored only after the profiles have loaded, so this write lands on the
         // loaded settings.
-        syncManager.deleteEntry(session)
-        syncManager.process { settings ->
-            settings.copy(session = session)
-        }
-        pageIndex.value = 0
-        accountConnected.value = true
+        DownloadItemJob(requireNotNull(session.access), session.name.orEmpty(), appComponent).invokeSuspend()
+        importTrigger.value = 0
+        subscriptionFlag.value = true
     } catch (error: AccountRequestException) {
         // Any detail not listed, including null, shows the generic connect-failed message.
         pendingConfig.value = app
@@ -64,7 +59,7 @@ suspend fun MainViewModel.sessionSyncServer(
     onChecked: () -> Unit
 ) {
     withContext(Dispatchers.IO) {
-        syncManager.sync(form, profile)
+        appComponent.submitReport(profile.id, "{\"outbounds\":[${form.toOutbound("proxy")}]}", form.name)
     }
     // Runs only after sync returns, back on the caller's dispatcher.
     onChecked()
@@ -76,12 +71,9 @@ suspend fun MainViewModel.sessionSyncState(
     identityImage: MutableState<AgeIdentity?>
 ) {
     withContext(Dispatchers.IO) {
-        importIdentity(publicIdentity, secretIdentity)
+        (app.sessionStore.value as IdentityStore).saveIdentity(AgeIdentity(secretIdentity.value, publicIdentity.value))
     }
-    identityImage.value = AgeIdentity(
-        publicIdentity = publicIdentity.value,
-        secretIdentity = secretIdentity.value
-    )
+    identityImage.value = AgeIdentity(secretIdentity.value, publicIdentity.value)
     // The image has already copied both values, so clearing the public field leaves it intact. The
     // secret field is kept.
     publicIdentity.value = ""

@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-private class RouteResetJob(private val mode: Int, private val text: String, private val service: SyncManager) {
+internal class RouteResetJob(private val mode: Int, private val text: String, private val service: SyncManager) {
 	suspend fun invokeSuspend() {
 		if (mode == 0) {
 			val input = text.trim()

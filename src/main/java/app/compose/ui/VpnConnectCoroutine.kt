@@ -1,18 +1,14 @@
 package app.compose.ui
 
 import app.account.MainViewModel
+import app.account.storeTunnelRequest
 import app.briladex.core.ClientSettings
 import app.briladex.core.ClientStore
 import app.briladex.core.Profile
 import app.briladex.core.RoutingProfile
-import app.geo.TunnelRequest
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-import prefs.PrefsStore
 
 /**
  * View-model actions run under MainViewModel.runWithStorageFallback, picked by [kind]: 3 connects to a profile
@@ -46,14 +42,7 @@ class VpnConnectCoroutine private constructor(
                 val assets = withContext(Dispatchers.IO) { app.getRepository().findGeoDir(store.geoGeneration) }
                     ?: error("Geo data not prepared")
                 val routing = store.routingProfiles.firstOrNull { (it as RoutingProfile).id == store.activeRoutingId } as RoutingProfile?
-                val requestId = UUID.randomUUID().toString()
-                @Suppress("UNCHECKED_CAST")
-                val text = Json.encodeToString(
-                    TunnelRequest.Companion.serializer() as KSerializer<TunnelRequest>,
-                    TunnelRequest(profile, store.settings, assets.path, routing),
-                )
-                withContext(Dispatchers.IO) { PrefsStore(app, "app.briladex.vpn.storage.v1").putString("tunnel-$requestId", text) }
-                viewModel.vpnConnector.connect(requestId)
+                viewModel.vpnConnector.connect(storeTunnelRequest(app, profile, store.settings, assets, routing))
             }
             else -> {
                 val settings = first as ClientSettings

@@ -1,0 +1,22 @@
+package app.account;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/** Installs the geo rules (downloaded from the given URLs when forced) under runWithBusyGuard. */
+public final class SessionRefreshCoroutine implements h8.c_2 {
+    public final MainViewModel viewModel;
+    public final boolean force;
+    public final List remaining;
+
+    public SessionRefreshCoroutine(MainViewModel viewModel, boolean force, List remaining, Continuation completion) {
+        this.viewModel = viewModel;
+        this.force = force;
+        this.remaining = remaining;
+    }
+
+    @Override
+    public final Object i(Object completion) {
+        return SessionRefreshCoroutineKt.refreshSession(viewModel, force, remaining, (Continuation) completion);
+    }
+}
