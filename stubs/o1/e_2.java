@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed o1.e_2): a RoundedCornerShape(size in dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed o1.e_2): a CircleShape, a RoundedCornerShape(dp).
 package o1;
 
-public class e_2 {
-    public static d_2 a(float corner) {
-        return new d_2(corner);
+public final class e_2 {
+    public static final d_2 a = new d_2(50f, true);
+
+    private e_2() {
+    }
+
+    public static d_2 a(float dp) {
+        return new d_2(dp, false);
     }
 }
