@@ -35,3 +35,10 @@ fun mergeSubscriptions(store: ClientStore, source: Source, profiles: List<*>): C
     }
     return store.copy(profiles = others.take(at) + merged + others.drop(at), sources = sources)
 }
+
+/** Whether [url] is an absolute https URL with a host. */
+fun isHttpsUrl(url: String): Boolean =
+    runCatching { java.net.URI(url) }.getOrNull()?.let { it.scheme == "https" && !it.host.isNullOrEmpty() } ?: false
+
+/** The vector drawable [id] as an icon painter (painterResource). */
+fun loadImageVector(id: Int, composer: runtime.Composer): h3.f_2 = a.a_2.L(id, composer as g2.s_2)

@@ -1,11 +1,29 @@
 package app.ui.settings;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.text.format.Formatter;
+
+import app.account.AccountUiState;
 import app.account.MainViewModel;
 import app.account.ServerEditorDraft;
+import app.briladex.core.ClientStore;
+import app.briladex.core.ConnectivityIndication;
+import app.briladex.core.ProbeResult;
+import app.briladex.core.Profile;
+import app.briladex.core.RoutingDns;
 import app.briladex.core.ServerForm;
+import app.briladex.core.TunnelState;
+import app.briladex.core.WidgetPreferences;
+import app.briladex.core.WidgetTheme;
+import app.briladex.vpn.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
@@ -19,12 +37,21 @@ public final class AccountScreenKt {
     private static final Pattern HOST = Pattern.compile("(\\*\\.)?[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?(\\.[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?)*\\.?");
     private static final Pattern IP_CIDR = Pattern.compile("[0-9A-Fa-f:.]+(/\\d{1,3})?");
 
+    public static final o2.d_2 cachedLambda22 = icon(R.drawable.mi_search, -1208871446);
+    public static final o2.d_2 cachedLambda23 = icon(R.drawable.ic_vpn_notification, 1554823451);
+    public static final o2.d_2 cachedLambda24 = icon(R.drawable.mi_verified_user, -1093520377);
+    public static final o2.d_2 connectTabIcon = icon(R.drawable.mi_power_settings_new, 1911322196);
+    public static final o2.d_2 accountTabIcon = icon(R.drawable.mi_verified_user, -651547307);
+    public static final o2.d_2 settingsTabIcon = icon(R.drawable.mi_settings, 1080550486);
+    public static final o2.d_2 bottomBarLambda = new o2.d_2((h8.e_2) (c, k) -> t7.y_2.a, false, -1721208243);
+    public static final o2.d_2 secondSegmentIcon = new o2.d_2((h8.e_2) (c, k) -> t7.y_2.a, false, 2007283858);
+
     private AccountScreenKt() {
     }
 
     // ---- state helpers
 
-    public static boolean isSetValue(g2.x2_2 state) {
+    public static boolean isSetValue(g2.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -100,7 +127,7 @@ public final class AccountScreenKt {
     /** A labelled outlined text field. */
     public static void TextInputField(String label, String value, Function1 onValueChange, boolean secret, int minLines,
             boolean isError, String tag, boolean enabled, int keyboardType, Object supportingText, Object modifier,
-            g2.s_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         composer.W(-1093520014);
         if ((defaults & 8) != 0) {
             secret = false;
@@ -132,7 +159,7 @@ public final class AccountScreenKt {
     }
 
     /** A row with a label and a checkbox. */
-    public static void CheckboxRow(String label, boolean checked, Function1 onCheckedChange, String tag, g2.s_2 composer,
+    public static void CheckboxRow(String label, boolean checked, Function1 onCheckedChange, String tag, runtime.Composer composer,
             int changed, int defaults) {
         composer.W(-1413880316);
         u2.p_2 modifier = i1.q1_2.c(u2.m_2.a, 1.0f);
@@ -148,7 +175,7 @@ public final class AccountScreenKt {
     }
 
     /** A label and one radio row per option; options are pairs of (value, label). */
-    public static void choiceGroup(String label, String selected, List options, Function1 onSelect, g2.s_2 composer,
+    public static void choiceGroup(String label, String selected, List options, Function1 onSelect, runtime.Composer composer,
             int changed) {
         composer.W(1250717066);
         column(u2.m_2.a, 4, composer, (scope, c, k) -> {
@@ -171,7 +198,7 @@ public final class AccountScreenKt {
     }
 
     /** A clickable list row with an icon, a title and an optional subtitle. */
-    public static void iconListItem(String title, String subtitle, Object icon, Function0 onClick, g2.s_2 composer,
+    public static void iconListItem(String title, String subtitle, Object icon, Function0 onClick, runtime.Composer composer,
             int changed) {
         composer.W(-560129770);
         c2.t2_2.a(content(title), d1.m_2.i(u2.m_2.a, true, null, null, onClick, 0),
@@ -184,11 +211,202 @@ public final class AccountScreenKt {
     }
 
     /** A titled card holding content (a ColumnScope lambda). */
-    public static void titledSection(String title, Object content, g2.s_2 composer, int changed) {
+    public static void titledSection(String title, Object content, runtime.Composer composer, int changed) {
         composer.W(-1945566204);
         column(i1.q1_2.c(u2.m_2.a, 1.0f), 8, composer, (scope, c, k) -> {
             text(title, null, c2.r_2.t(c).i, c);
             c2.r_2.d(i1.q1_2.c(u2.m_2.a, 1.0f), null, null, null, content, c, 6, 14);
+            return t7.y_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** A probe's latency ("n ms") when the server answered, a dash otherwise; nothing before a probe ran. */
+    public static void pingLabel(ProbeResult result, Object modifier, runtime.Composer composer, int changed) {
+        composer.W(-1553268337);
+        if (result != null) {
+            String label = "reachable".equals(result.state) && result.milliseconds != null
+                    ? ((Resources) composer.consume(v3.l0_2.c)).getString(R.string.ping_ms, result.milliseconds) : "\u2014";
+            text(label, modifier, c2.r_2.t(composer).n, composer);
+        }
+        composer.p(false);
+    }
+
+    /** A traffic counter: the arrow and the byte count, the label under it. */
+    public static void TransferSpeedLabel(String arrow, long bytes, String label, runtime.Composer composer, int changed) {
+        composer.W(1771316890);
+        Context context = (Context) composer.consume(v3.l0_2.b);
+        column(u2.m_2.a, 2, composer, (scope, c, k) -> {
+            text(arrow + " " + Formatter.formatShortFileSize(context, bytes), null, c2.r_2.t(c).h, c);
+            text(label, null, c2.r_2.t(c).l, c);
+            return t7.y_2.a;
+        });
+        composer.p(false);
+    }
+
+    /** A DNS server: its kind (DoH, DoT or DoU), address and bootstrap address. */
+    public static void DnsServerEditor(String label, RoutingDns dns, Function1 onChange, runtime.Composer composer, int changed) {
+        composer.W(-1040562458);
+        Resources resources = (Resources) composer.consume(v3.l0_2.c);
+        List kinds = java.util.Arrays.asList(new t7.i_2("DoH", "DoH"), new t7.i_2("DoT", "DoT"), new t7.i_2("DoU", "DoU"));
+        choiceGroup(label, dns.kind, kinds, new ProfileFieldSetter(onChange, dns, 0), composer, 0);
+        TextInputField(resources.getString(R.string.server_address), dns.address, new ProfileFieldSetter(onChange, dns, 1), false,
+                0, false, null, false, 5, null, null, composer, 0, 1784);
+        TextInputField(resources.getString(R.string.dns_bootstrap), dns.bootstrap, new ProfileFieldSetter(onChange, dns, 2), false,
+                0, false, null, false, 2, null, null, composer, 0, 1784);
+        composer.p(false);
+    }
+
+    /** A colour typed as #RRGGBB, with a swatch of it while it parses. */
+    public static void ColorPicker(String label, String value, Function1 onChange, runtime.Composer composer, int changed) {
+        composer.W(1122580474);
+        row(i1.q1_2.c(u2.m_2.a, 1.0f), composer, (scope, c, k) -> {
+            Integer color = parseColor(value);
+            if (color != null) {
+                app.mapping.BoxKt.Box(d1.m_2.e(i1.q1_2.j(u2.m_2.a, 40), b3.b0_2.c(color), o1.e_2.a(8)), c, 0);
+            }
+            TextInputField(label, value, onChange, false, 0, false, null, false, 2, null, null, (runtime.Composer) c, 0, 1784);
+            return t7.y_2.a;
+        });
+        composer.p(false);
+    }
+
+    private static Integer parseColor(String value) {
+        try {
+            return android.graphics.Color.parseColor(value);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The engine line of the about screen, and the geo data generation once rules are on the device. */
+    public static void aboutScreen(ClientStore client, TunnelState tunnelState, String label, runtime.Composer composer, int changed) {
+        composer.W(-1807290425);
+        text(label, null, null, composer);
+        if (client.geoGeneration != null) {
+            text(((Resources) composer.consume(v3.l0_2.c)).getString(R.string.geodata) + ": " + client.geoGeneration, null,
+                    c2.r_2.t(composer).l, composer);
+        }
+        composer.p(false);
+    }
+
+    /** The short verdict of a network check. */
+    public static String allowlistStatusLabel(ConnectivityIndication indication, Resources resources) {
+        switch (indication) {
+            case NO_INDICATION:
+                return resources.getString(R.string.verdict_no_allowlist);
+            case POSSIBLE_ALLOWLIST:
+                return resources.getString(R.string.verdict_possible_allowlist);
+            case PARTIAL_CONNECTIVITY:
+                return resources.getString(R.string.verdict_partial_connectivity);
+            case INTERNET_UNAVAILABLE:
+                return resources.getString(R.string.verdict_internet_unavailable);
+            case DNS_PROBLEM:
+                return resources.getString(R.string.verdict_dns_problem);
+            default:
+                return resources.getString(R.string.verdict_inconclusive);
+        }
+    }
+
+    /** Opens url in another app; with none to open it, the view model shows the failure. */
+    public static void openExternalUrl(Context context, MainViewModel viewModel, Resources resources, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            viewModel.errorState.h(resources.getString(R.string.no_app_for_link));
+        }
+    }
+
+    /** The account form's error line: the given message, else the state's issue; nothing without either. */
+    public static void AccountErrorBanner(AccountUiState state, Integer message, runtime.Composer composer, int changed) {
+        composer.W(-617309611);
+        String error = message != null ? ((Resources) composer.consume(v3.l0_2.c)).getString(message) : state.issue;
+        if (error != null) {
+            c2.y8_2.b(error, v3.g0_2.s(u2.m_2.a, "account-error"), c2.r_2.q(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 0x3FFF8);
+        }
+        composer.p(false);
+    }
+
+    /** Sends the account form: clears the focus and shows the field errors; with both fields filled it starts the request. */
+    public static void submit(boolean register, z2.FocusManager focusManager, v3.SoftwareKeyboardController keyboard,
+            MainViewModel viewModel, g2.State emailState, g2.State passwordState, g2.MutableState loadingState,
+            g2.MutableState errorState, g2.MutableState showErrorsState) {
+        focusManager.clearFocus(false);
+        showErrorsState.setValue(true);
+        String email = String.valueOf(emailState.getValue()).trim();
+        if (email.isEmpty() || String.valueOf(passwordState.getValue()).isEmpty() || Boolean.TRUE.equals(loadingState.getValue())) {
+            return;
+        }
+        errorState.setValue(null);
+        loadingState.setValue(true);
+    }
+
+    /** The placeholder shown while a page loads. */
+    public static void StaticContent(int changed, runtime.Composer composer) {
+        composer.W(1475309346);
+        c2.j5_2.c(i1.q1_2.c(u2.m_2.a, 1.0f), 0L, 0L, 0, 0f, composer, 6);
+        composer.p(false);
+    }
+
+    /** The servers of a store: one row per profile with its latency, opening it on click; an add button below. */
+    public static void serverList(ClientStore store, boolean busy, Function0 onAdd, h8.c_2 onSelect, h8.c_2 onEdit, Function0 onRefresh,
+            Function0 onClose, Map pings, boolean showPings, Function0 onDone, runtime.Composer composer, int changed) {
+        composer.W(-1380241627);
+        for (Profile profile : store.profiles) {
+            ((g2.s_2) composer).X(profile.id.hashCode());
+            row(v3.g0_2.s(d1.m_2.i(i1.q1_2.c(u2.m_2.a, 1.0f), !busy, null, null, new BoundStringAction(onSelect, profile.id, 0), 12),
+                    "server-" + profile.id), composer, (scope, c, k) -> {
+                text(profile.title, null, null, c);
+                if (showPings) {
+                    pingLabel((ProbeResult) pings.get(profile.id), null, (runtime.Composer) c, 0);
+                }
+                return t7.y_2.a;
+            });
+            ((g2.s_2) composer).p(false);
+        }
+        c2.r_2.n(onAdd, v3.g0_2.s(u2.m_2.a, "server-add"), !busy, null, null, null, new ActionButtonContent(
+                (Resources) composer.consume(v3.l0_2.c), 17), composer, 805306416, 508);
+        composer.p(false);
+    }
+
+    /** A preview of the home-screen widget in theme: its background, the theme's name and the connection status. */
+    public static void showWidgetPreview(WidgetTheme theme, WidgetPreferences prefs, boolean connected, boolean medium,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.W(-299431853);
+        Resources resources = (Resources) composer.consume(v3.l0_2.c);
+        Integer background = parseColor("solid".equals(theme.background) ? theme.solid : theme.gradientStart);
+        long color = background != null ? b3.b0_2.c(background) : c2.r_2.q(composer).r;
+        u2.p_2 modifier = v3.g0_2.s(i1.q1_2.f(i1.q1_2.c(u2.m_2.a, 1.0f), (defaults & 8) == 0 && medium ? 150 : 100, 0f, 2),
+                "widget-preview");
+        c2.q8_2.a(modifier, o1.e_2.a(24), color, 0L, 0f, 0f, null, (h8.e_2) (c, k) -> {
+            column(i1.d_2.s(u2.m_2.a, 16), 4, c, (scope, cc, kk) -> {
+                text(theme.name, null, c2.r_2.t(cc).h, cc);
+                if (prefs.showStatus) {
+                    text(resources.getString(connected ? R.string.connected : R.string.disconnected), null, c2.r_2.t(cc).l, cc);
+                }
+                return t7.y_2.a;
+            });
+            return t7.y_2.a;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A page: its title and subtitle, then its content and the overlay drawn over it. */
+    public static void PageContent(String title, ClientStore store, TunnelState tunnel, String subtitle, boolean enabled,
+            h8.c_2 onClick, h8.c_2 onLongClick, h8.a_2 onStart, h8.a_2 onStop, h8.e_2 content, h8.a_2 onConnect,
+            h8.a_2 onDisconnect, h8.c_2 onSelect, h8.c_2 onToggle, h8.e_2 overlay, MainViewModel viewModel, k1.q_2 listState,
+            runtime.Composer composer, int changed) {
+        composer.W(1046385394);
+        column(i1.q1_2.c(u2.m_2.a, 1.0f), 8, composer, (scope, c, k) -> {
+            text(title, null, c2.r_2.t(c).f, c);
+            if (subtitle != null) {
+                text(subtitle, null, c2.r_2.t(c).k, c);
+            }
+            content.g(c, 0);
+            if (overlay != null) {
+                overlay.g(c, 0);
+            }
             return t7.y_2.a;
         });
         composer.p(false);
@@ -235,6 +453,13 @@ public final class AccountScreenKt {
         g2.t_2.C(composer, u3.g_2.d, materialized);
         content.f(scope, composer, 0);
         composer.p(true);
+    }
+
+    private static o2.d_2 icon(int drawable, int key) {
+        return new o2.d_2((h8.e_2) (c, k) -> {
+            c2.g2_2.b(a.a_2.L(drawable, (g2.s_2) c), null, null, 0L, c, 48, 12);
+            return t7.y_2.a;
+        }, false, key);
     }
 
     private static Object first(Object pair) {

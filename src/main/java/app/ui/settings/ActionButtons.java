@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.res.Resources;
 
 import app.briladex.vpn.R;
-import app.compose.ui.f9_2;
+import app.compose.ui.StateAccessor;
 import app.compose.ui.y8_2;
 import g2.Composer;
 import g2.MutableState;
@@ -90,7 +90,7 @@ public final class ActionButtons implements Function3 {
                     // rule.
                     Object rememberedValue = composer3.rememberedValue();
                     if (rememberedValue == g2.n_2.a) {
-                        rememberedValue = new f9_2(this.state, 17);
+                        rememberedValue = new StateAccessor(this.state, 17);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     c2.r_2.n((Function0) rememberedValue, v3.g0_2.s(u2.m_2.a, "statistics-clear"), false, null, null, null, o2.i_2.c(338779240, new LabelContent(this.resources, 29), composer3), composer3, 805306422, 508);
@@ -106,10 +106,10 @@ public final class ActionButtons implements Function3 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (rememberedValue2 == g2.n_2.a) {
-                        rememberedValue2 = new f9_2(this.state, 15);
+                        rememberedValue2 = new StateAccessor(this.state, 15);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    c2.r_2.n((Function0) rememberedValue2, v3.g0_2.s(u2.m_2.a, "history-clear"), false, null, null, null, o2.i_2.c(1643037970, new IconLambda(this.resources, 10), composer4), composer4, 805306422, 508);
+                    c2.r_2.n((Function0) rememberedValue2, v3.g0_2.s(u2.m_2.a, "history-clear"), false, null, null, null, o2.i_2.c(1643037970, new ActionButtonContent(this.resources, 10), composer4), composer4, 805306422, 508);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ActionButtons implements Function3 {
                         rememberedValue3 = new ResetHandler(this.state, 1);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    c2.r_2.n((Function0) rememberedValue3, null, false, null, null, null, o2.i_2.c(-727548855, new IconLambda(this.resources, 21), composer5), composer5, 805306374, 510);
+                    c2.r_2.n((Function0) rememberedValue3, null, false, null, null, null, o2.i_2.c(-727548855, new ActionButtonContent(this.resources, 21), composer5), composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -140,10 +140,10 @@ public final class ActionButtons implements Function3 {
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (rememberedValue4 == g2.n_2.a) {
-                        rememberedValue4 = new f9_2(this.state, 19);
+                        rememberedValue4 = new StateAccessor(this.state, 19);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
-                    c2.r_2.b((Function0) rememberedValue4, v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), "auto-rule-add"), false, null, null, null, null, null, o2.i_2.c(-1604738083, new IconLambda(this.resources, 9), composer6), composer6, 805306422, 508);
+                    c2.r_2.b((Function0) rememberedValue4, v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), "auto-rule-add"), false, null, null, null, null, null, o2.i_2.c(-1604738083, new ActionButtonContent(this.resources, 9), composer6), composer6, 805306422, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class ActionButtons implements Function3 {
                     String str = (String) mutableState.getValue();
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (rememberedValue5 == g2.n_2.a) {
-                        rememberedValue5 = new StateValueSetter(mutableState, 11);
+                        rememberedValue5 = new FieldValueUpdater(mutableState, 11);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
                     AccountScreenKt.TextInputField(string3, str, (Function1) rememberedValue5, false, 0, false, "geo-search", false, 0, null, null, composer7, 1573248, 1976);
@@ -182,10 +182,10 @@ public final class ActionButtons implements Function3 {
                     boolean changed = composer8.changedInstance(resources);
                     Object rememberedValue6 = composer8.rememberedValue();
                     if (changed || rememberedValue6 == g2.n_2.a) {
-                        rememberedValue6 = new ResourceStateAction(resources, this.state, 0);
+                        rememberedValue6 = new RoutingProfilesLoader(resources, (g2.z0_2) this.state, 0);
                         composer8.updateRememberedValue(rememberedValue6);
                     }
-                    c2.r_2.b((Function0) rememberedValue6, v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), "routing-new"), false, null, null, null, null, null, o2.i_2.c(-1407500002, new ResourceContentLambda(resources, 3), composer8), composer8, 805306416, 508);
+                    c2.r_2.b((Function0) rememberedValue6, v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), "routing-new"), false, null, null, null, null, null, o2.i_2.c(-1407500002, new ActionButtons2(resources, 3), composer8), composer8, 805306416, 508);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import app.compose.ui.r9;
 import app.compose.ui.y6_2;
 import app.compose.ui.y8_2;
 import app.briladex.core.ShareLinkUtils;
-import app.briladex.core.ThreadPoolRunner;
+import app.briladex.core.HttpClient;
 import app.geo.SortComparator;
 import kotlin.Pair;
 import kotlin.Result;
@@ -112,8 +112,8 @@ public final class AppScreenContent implements Function3 {
                 // leads to composer.R(), while 20 & 19 = 16 renders. The same test guards kinds 1
                 // and 3.
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    boolean firstSelected = !AccountScreenKt.isRegisterMode(accountMode);
-                    boolean firstEnabled = !AccountScreenKt.isBusy(busyState);
+                    boolean firstSelected = !AccountScreenKt.isSetValue(accountMode);
+                    boolean firstEnabled = !AccountScreenKt.isSetValue(busyState);
                     float cornerSize = c2.c6_2.a;
                     b3.m0_2 firstShape = c2.c6_2.a(0, composer);
                     float height = 48;
@@ -173,7 +173,7 @@ public final class AppScreenContent implements Function3 {
                     // A thrown exception becomes a Result failure here, so the enabled check below
                     // also treats it as an invalid link.
                     try {
-                        ExecutorService executor = ThreadPoolRunner.executor;
+                        ExecutorService executor = HttpClient.executor;
                         linkResult = ShareLinkUtils.parseHttpsUri((String) secondary.getValue());
                     } catch (Throwable e) {
                         linkResult = ResultKt.createFailure(e);
@@ -238,7 +238,7 @@ public final class AppScreenContent implements Function3 {
                         onQueryChange = new FieldValueUpdater(accountMode, 20);
                         composer3.g0(onQueryChange);
                     }
-                    AccountScreenKt.textField(string2, value, (Function1) onQueryChange, false, 0, false, null, false, 0, null, null, composer3, 384, 2040);
+                    AccountScreenKt.TextInputField(string2, value, (Function1) onQueryChange, false, 0, false, null, false, 0, null, null, composer3, 384, 2040);
                     // A null Pair means the country data has not loaded yet. In that case the
                     // indicator is drawn and the list below stays empty.
                     if ((Pair) secondary.getValue() == null) {

@@ -7,10 +7,10 @@ import t7.Unit;
 // Invokes the callback with the bound value.
 public final class BoundStringAction implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final h8.c_2 callback;
     public final String value;
 
-    public BoundStringAction(Function1 function1, String str, int i) {
+    public BoundStringAction(h8.c_2 function1, String str, int i) {
         this.kind = i;
         this.callback = function1;
         this.value = str;

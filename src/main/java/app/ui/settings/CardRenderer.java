@@ -45,7 +45,7 @@ public final class CardRenderer implements Function2 {
                Object onClick = $composer.rememberedValue();
                // the click handler is remembered and rebuilt only when the source changes
                if (sourceChanged || onClick == ComposerEmpty.INSTANCE) {
-                  onClick = new StateSetter(source, this.state, 2);
+                  onClick = new screens.SourceSelectAction(source, (g2.z0_2) this.state, 2);
                   $composer.updateRememberedValue(onClick);
                }
 

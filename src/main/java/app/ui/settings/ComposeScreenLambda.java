@@ -24,7 +24,6 @@ import graphics.Color2;
 import graphics.GraphicsShape;
 import graphics.GraphicsShapes;
 import graphics.SolidColor;
-import host.ActivityHost;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -120,7 +119,7 @@ public final class ComposeScreenLambda implements Callback3 {
      * action and quaternary as the fallback label text, so swapping these two assignments changes
      * what the screen shows.
      */
-    public ComposeScreenLambda(ActivityHost launcher, MutableState state, MutableState clipboardState, Resources resources, Function0 versionLabel, MutableState pendingState) {
+    public ComposeScreenLambda(u0.k_2 launcher, MutableState state, MutableState clipboardState, Resources resources, Function0 versionLabel, MutableState pendingState) {
         this.kind = 0;
         this.primary = launcher;
         this.secondary = state;
@@ -168,7 +167,7 @@ public final class ComposeScreenLambda implements Callback3 {
     public final Object invoke(Object scope, Object obj1, Object obj2) {
         switch (this.kind) {
             case 0: {
-                final ActivityHost launcher = (ActivityHost) this.primary;
+                final u0.k_2 launcher = (u0.k_2) this.primary;
                 final State statusState = (MutableState) this.secondary;
                 final State shouldShowLabel = (MutableState) this.tertiary;
                 final Function0 action = (Function0) this.quinary;
@@ -530,10 +529,10 @@ public final class ComposeScreenLambda implements Callback3 {
                     Object nameSetter = save.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (textIndexed || nameSetter == empty) {
-                        nameSetter = new WidgetTheme2(widgetTheme, 29);
+                        nameSetter = new SettingsFieldUpdater((g2.z0_2) widgetTheme, 29);
                         save.updateRememberedValue(nameSetter);
                     }
-                    AccountScreenKt.TextInputField(nameLabel, text, (StringCallback) nameSetter, false, 0, false, "widget-theme-name", false, 0, null, null, save, 1572864, 1976);
+                    AccountScreenKt.TextInputField(nameLabel, text, (h8.c_2) nameSetter, false, 0, false, "widget-theme-name", false, 0, null, null, save, 1572864, 1976);
                     String text2 = resources.getString(R.string.widget_background);
                     Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
                     String updated = ((WidgetTheme) widgetTheme.getValue()).background;
@@ -558,7 +557,7 @@ public final class ComposeScreenLambda implements Callback3 {
                             // Here the group key travels through getCheckedString, and the
                             // end(false) after the picker closes it.
                             String solidLabel = MiscUtils.getCheckedString(save, 2134356259, resources, R.string.widget_solid, "getString(...)");
-                            String solidColor = ((WidgetTheme) widgetTheme.getValue()).solidColor;
+                            String solidColor = ((WidgetTheme) widgetTheme.getValue()).solid;
                             boolean solidChanged = save.changed(widgetTheme);
                             Object solidSetter = save.rememberedValue();
                             if (solidChanged || solidSetter == empty) {
@@ -590,10 +589,10 @@ public final class ComposeScreenLambda implements Callback3 {
                             }
                             AccountScreenKt.ColorPicker(endLabel, endColor, (StringCallback) endSetter, save, 0);
                             TextDefaults.TextLabel(resources.getString(R.string.widget_gradient_angle) + ": "
-                                    + ((WidgetTheme) widgetTheme.getValue()).gradientAngle + "\u00b0", null, 0L, 0L, null, null, 0L, null, 0L,
+                                    + ((WidgetTheme) widgetTheme.getValue()).angle + "\u00b0", null, 0L, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, save, 0, 0, 262142);
                             // The slider range is 0 to 360, matching the degree label above.
-                            float angle = ((WidgetTheme) widgetTheme.getValue()).gradientAngle;
+                            float angle = ((WidgetTheme) widgetTheme.getValue()).angle;
                             boolean angleChanged = save.changed(widgetTheme);
                             Object angleSetter = save.rememberedValue();
                             if (angleChanged || angleSetter == empty) {

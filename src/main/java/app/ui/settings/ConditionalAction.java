@@ -11,12 +11,12 @@ import app.briladex.core.Profile;
 public final class ConditionalAction implements Function0 {
     public final boolean isVisible;
     public final boolean isLoading;
-    public final Function0 visibleAction;
+    public final kotlin.jvm.functions.Function0 visibleAction;
     public final Profile fallbackState;
-    public final Function0 fallbackAction;
-    public final Function0 otherwiseAction;
+    public final kotlin.jvm.functions.Function0 fallbackAction;
+    public final kotlin.jvm.functions.Function0 otherwiseAction;
 
-    public ConditionalAction(boolean z, boolean z2, Function0 function0, Profile state, Function0 function02, Function0 function03) {
+    public ConditionalAction(boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, Profile state, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
         this.isVisible = z;
         this.isLoading = z2;
         this.visibleAction = function0;
@@ -28,7 +28,7 @@ public final class ConditionalAction implements Function0 {
     // Runs visibleAction when visible or loading, otherwise picks a fallback by whether a profile is set
     @Override
     public final Object invoke() {
-        Function0 function0;
+        kotlin.jvm.functions.Function0 function0;
         if (!this.isVisible && !this.isLoading) {
             // No profile set picks fallbackAction; any profile picks otherwiseAction.
             if (this.fallbackState == null) {

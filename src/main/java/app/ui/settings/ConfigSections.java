@@ -78,7 +78,7 @@ public final class ConfigSections implements Function3 {
                     Object rememberedValue = composer2.rememberedValue();
                     g2.g_2 composerEmptyKey = g2.n_2.a;
                     if (changed || rememberedValue == composerEmptyKey) {
-                        rememberedValue = new CallbackLambda(stringCallback, 3);
+                        rememberedValue = new CategoryNavigation(stringCallback, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     AccountScreenKt.iconListItem(string3, null, loadImageVector, (Function0) rememberedValue, composer2, 48);
@@ -89,7 +89,7 @@ public final class ConfigSections implements Function3 {
                     boolean changed2 = composer2.changed(stringCallback);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmptyKey) {
-                        rememberedValue2 = new CallbackLambda(stringCallback, 4);
+                        rememberedValue2 = new CategoryNavigation(stringCallback, 4);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // Only the profiles item shows a subtitle.

@@ -19,7 +19,7 @@ import java.util.Map;
  * Fills the connection screen's lazy list in a fixed order: header, optional error text, optional
  * location card, the empty state or the profile sheet, then one item per profile group.
  */
-public final class ConnectionScreenContent implements Function1 {
+public final class ConnectionScreenContent implements h8.Function1 {
     public final TunnelState account;
     public final Profile routeInfo;
     public final List groups;
@@ -106,7 +106,7 @@ public final class ConnectionScreenContent implements Function1 {
                 this.subtitle, this.showSubtitle, this.onTap, routeInfo = this.routeInfo, this.onLongTap, this.showDivider, this.palette);
         // The header is always added, whatever the account or group state.
         k1.f_2.a(scope, null, new o2.d_2(headerItem, true, -66949897), 3);
-        String errorText = account.errorText;
+        String errorText = account.error;
         // Only a null errorText skips the label. An empty string still adds an item.
         if (errorText != null) {
             LabelText labelItem = new LabelText(errorText, 0);
@@ -117,15 +117,15 @@ public final class ConnectionScreenContent implements Function1 {
         Map extras = this.extras;
         // With no routeInfo there is no location card, and the flags passed to it are unused.
         if (routeInfo != null) {
-            LocationCardItem locationItem = new LocationCardItem(this.onConnect, resources, showBanner, routeInfo, account, showFooter,
-                    showHeader, this.onDisconnect, showEmpty, emptyContent, extras);
+            LocationCardItem locationItem = new LocationCardItem((h8.a_2) this.onConnect, resources, showBanner, routeInfo, account, showFooter,
+                    showHeader, (h8.a_2) this.onDisconnect, showEmpty, (h8.c_2) emptyContent, extras);
             k1.f_2.a(scope, null, new o2.d_2(locationItem, true, -1604318404), 3);
         }
         List groups = this.groups;
         // This check and the one below test the same list, so exactly one of the empty state and
         // the profile sheet is added.
         if (groups.isEmpty()) {
-            UiFunction3 emptyState = new UiFunction3(showFooter, this.onSelect, resources, 0);
+            UiFunction3 emptyState = new UiFunction3(showFooter, (h8.a_2) this.onSelect, resources, 0);
             k1.f_2.a(scope, null, new o2.d_2(emptyState, true, -1003059483), 3);
         }
         boolean empty = groups.isEmpty();

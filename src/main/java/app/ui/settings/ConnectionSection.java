@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConnectionSection implements Function3 {
     public final int kind;
     public final Resources resources;
-    public final Function1 onNavigate;
+    public final h8.c_2 onNavigate;
     public final ClientStore config;
 
-    public ConnectionSection(Resources resources, Function1 stringCallback, ClientStore clientStore, int i) {
+    public ConnectionSection(Resources resources, h8.c_2 stringCallback, ClientStore clientStore, int i) {
         this.kind = i;
         this.resources = resources;
         this.onNavigate = stringCallback;
@@ -58,7 +58,7 @@ public final class ConnectionSection implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = resources2.getString(app.briladex.vpn.R.string.dns_subtitle);
                     h3.f_2 loadImageVector = a.a_2.L(app.briladex.vpn.R.drawable.mi_dns, composer);
-                    Function1 stringCallback = this.onNavigate;
+                    h8.c_2 stringCallback = this.onNavigate;
                     boolean changed = composer.f(stringCallback);
                     Object rememberedValue = composer.L();
                     // The callback is rebuilt only when stringCallback changed or the slot holds

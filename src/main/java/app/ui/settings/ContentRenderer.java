@@ -96,7 +96,7 @@ public final class ContentRenderer implements Function3 {
                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                // The same state object is passed on, and SectionContent index 0 decides what to
                // draw from it. Cases 3 and 4 follow the same pattern with indices 1 and 2.
-               ScreensKt.titledSection(title, ComposableLambdas.composableLambda(254198655, new SectionContent((g2.x2_2) this.state, 0), $composer), $composer, 48);
+               AccountScreenKt.titledSection(title, ComposableLambdas.composableLambda(254198655, new SectionContent((g2.x2_2) this.state, 0), $composer), $composer, 48);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -112,7 +112,7 @@ public final class ContentRenderer implements Function3 {
             if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                String title = this.resources.getString(R.string.today);
                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-               ScreensKt.titledSection(title, ComposableLambdas.composableLambda(423342430, new SectionContent((g2.x2_2) this.state, 1), $composer), $composer, 48);
+               AccountScreenKt.titledSection(title, ComposableLambdas.composableLambda(423342430, new SectionContent((g2.x2_2) this.state, 1), $composer), $composer, 48);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -128,7 +128,7 @@ public final class ContentRenderer implements Function3 {
             if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                String title = this.resources.getString(R.string.total_traffic);
                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-               ScreensKt.titledSection(title, ComposableLambdas.composableLambda(592486205, new SectionContent((g2.x2_2) this.state, 2), $composer), $composer, 48);
+               AccountScreenKt.titledSection(title, ComposableLambdas.composableLambda(592486205, new SectionContent((g2.x2_2) this.state, 2), $composer), $composer, 48);
             } else {
                $composer.skipToGroupEnd();
             }

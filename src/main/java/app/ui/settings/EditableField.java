@@ -45,7 +45,7 @@ public final class EditableField implements Function2 {
             // A new action is built only when an input changed or the stored value is n_2.a;
             // otherwise the stored one is reused.
             if (changed || rememberedValue == n_2.a) {
-                SettingsUpdateAction action = new SettingsUpdateAction(this.label, this.onLabelChange, this.subtitle, this.onSubtitleChange, this.state);
+                SettingsUpdateAction action = new SettingsUpdateAction(this.label, (h8.c_2) this.onLabelChange, this.subtitle, (h8.c_2) this.onSubtitleChange, this.state);
                 composer.g0(action);
                 rememberedValue = action;
             }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.account.MainViewModel;
 
-import server.http.UrlChecks;
+import utils.UtilsKt;
 
 public final class ExternalLinkChromeClient extends WebChromeClient {
     public final Context context;
@@ -30,10 +30,10 @@ public final class ExternalLinkChromeClient extends WebChromeClient {
         String url;
         if (userGesture) {
             String pageUrl = view.getUrl();
-            if (UrlChecks.isHttpsUrl(pageUrl == null ? "" : pageUrl)) {
+            if (UtilsKt.isHttpsUrl(pageUrl == null ? "" : pageUrl)) {
                 WebView.HitTestResult hitTestResult = view.getHitTestResult();
                 if (hitTestResult != null && (url = hitTestResult.getExtra()) != null) {
-                    if (UrlChecks.isHttpsUrl(url)) {
+                    if (UtilsKt.isHttpsUrl(url)) {
                         view.loadUrl(url);
                         return false;
                     }

@@ -37,7 +37,7 @@ public final class FieldUpdater implements Function1 {
             // the value stored beside it differs.
             this.textState.setValue(value);
             MutableState ruleState = this.valueState;
-            ruleState.setValue(AutoConnectRule.copy$default((AutoConnectRule)ruleState.getValue(), null, null, ScreensKt.parseList(value), null, null, 55));
+            ruleState.setValue(AutoConnectRule.copy$default((AutoConnectRule)ruleState.getValue(), null, null, AccountScreenKt.parseList(value), null, null, 55));
             break;
          case 1:
             String input = (String)arg;
@@ -46,7 +46,7 @@ public final class FieldUpdater implements Function1 {
             MutableState ruleHolder = this.valueState;
             // Cases 0 and 1 run the same text through parseList but place the result in different
             // fields of the rule.
-            ruleHolder.setValue(AutoConnectRule.copy$default((AutoConnectRule)ruleHolder.getValue(), null, null, null, ScreensKt.parseList(input), null, 47));
+            ruleHolder.setValue(AutoConnectRule.copy$default((AutoConnectRule)ruleHolder.getValue(), null, null, null, AccountScreenKt.parseList(input), null, 47));
             break;
          case 2:
             String numberText = (String)arg;
@@ -75,7 +75,7 @@ public final class FieldUpdater implements Function1 {
             Source currentSource = (Source)sourceState.getValue();
             Integer sourceNumber = StringNumbers.toIntOrNull(sourceText);
             // As in case 2, unparsable text stays visible in the field while 0 is stored.
-            sourceState.setValue(Source.copy$default(currentSource, null, null, null, null, 0L, null, null, false, sourceNumber != null ? sourceNumber.intValue() : 0, null, false, null, null, 15871));
+            sourceState.setValue(Source.copy(currentSource, null, null, null, null, 0L, null, null, false, sourceNumber != null ? sourceNumber.intValue() : 0, null, false, null, null, 15871));
             break;
          default:
             SheetValue target = (SheetValue)arg;

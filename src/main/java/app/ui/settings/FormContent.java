@@ -151,7 +151,7 @@ public final class FormContent implements Function3 {
                     // holders it captures come from the first build, so it relies on those holders
                     // staying the same objects.
                     if (storeChanged || generateAction == empty) {
-                        generateAction = new UiAction(identityState, store, hybridState, publicKeyState, readOnly,
+                        generateAction = new ActionRunner2(identityState, store, hybridState, publicKeyState, readOnly,
                                 validInputs, 1);
                         composer.g0(generateAction);
                     }
@@ -201,7 +201,7 @@ public final class FormContent implements Function3 {
                     // state on every pass, so an edit to either key field is reflected on the next
                     // pass.
                     c2.r_2.l((Function0) saveAction, fillWidth, hasValidInputs, null, null, null, null,
-                            o2.i_2.c(-2055509750, new IconLambda(resources, 0), composer), composer, 805306416, 504);
+                            o2.i_2.c(-2055509750, new ActionButtonContent(resources, 0), composer), composer, 805306416, 504);
                 } else {
                     composer.R();
                 }

@@ -68,7 +68,7 @@ public final class HeaderItem implements Function3 {
             o1.d_2 shape = o1.e_2.a(28);
             long color = ((c2.u0_2) composer.j(c2.v0_2.a)).F;
             q8_2.a(i1.q1_2.c(u2.m_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    o2.i_2.c(1052388156, new HomeScreen(showIcon, showLabel, resources, showDivider, showCaption, onClick, enabled, title, account, subtitle, selected, onAction, routeInfo, onDetails, expanded, palette), composer),
+                    o2.i_2.c(1052388156, new HomeScreen(showIcon, showLabel, resources, showDivider, showCaption, (h8.a_2) onClick, enabled, title, account, subtitle, selected, (h8.a_2) onAction, routeInfo, (h8.a_2) onDetails, expanded, palette), composer),
                     composer, 12582918, 120);
         } else {
             composer.R();

@@ -8,14 +8,12 @@ import functions.Function2;
 
 import java.util.Set;
 
-import labels.ImportLabels;
 
 import app.compose.ui.IconKt;
 import app.compose.ui.TextDefaults;
 import app.compose.ui.ThemeColors;
 import app.compose.ui.ThemeColorsKey;
 
-import model.Locations;
 import app.briladex.core.Profile;
 
 import res.Painters;
@@ -45,8 +43,7 @@ public final class HintTextContent implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Set locations = Locations.ALL;
-                        TextDefaults.TextLabel(ImportLabels.displayName(profile.name), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0,
+                        TextDefaults.TextLabel(g0.e_2.b0(profile.title), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0,
                                 24960, 241662);
                     } else {
                         composer.skipToGroupEnd();
@@ -58,8 +55,7 @@ public final class HintTextContent implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Set locations = Locations.ALL;
-                        String countryLabel = ImportLabels.countryLabel(profile.name);
+                        String countryLabel = g0.e_2.t(profile.title);
                         // A null country label falls back to the globe icon. Each branch opens its
                         // own keyed group, and the shared endGroup below closes it.
                         if (countryLabel != null) {

@@ -55,12 +55,12 @@ public final class HomeListContent implements h8.c_2 {
    @Override
    public final Object i(Object o) {
       k1.f_2 scope = (k1.f_2)o;
-      HomeHeaderItem header = new HomeHeaderItem(this.resources, this.profileState, this.viewModel, this.title, this.settingsState, this.vpnState, 1);
+      ComposeScreenLambda header = new ComposeScreenLambda(this.resources, this.profileState, this.viewModel, this.title, this.settingsState, this.vpnState, 1);
       k1.f_2.a(scope, null, new o2.d_2(header, true, -450816969), 3);
       // The profile list is read from serversState each time this builder runs. The count, keys,
       // content types and rows all come from that same list.
       List routingProfiles = ((ClientStore)this.serversState.getValue()).routingProfiles;
-      ItemKeySelector keySelector = new ItemKeySelector(14);
+      UiFunction1 keySelector = new UiFunction1(14);
       // size is how many profile rows are emitted. An empty list emits none, so the header is
       // followed directly by the action buttons.
       int size = routingProfiles.size();
@@ -74,7 +74,7 @@ public final class HomeListContent implements h8.c_2 {
       k1.f_2.a(scope, null, new o2.d_2(actionButtons, true, -264436434), 3);
       RoutingSection routingSection = new RoutingSection(this.resources, this.content, this.connectionState, this.actions, 1);
       k1.f_2.a(scope, null, new o2.d_2(routingSection, true, -2078229137), 3);
-      FooterItem footer = new FooterItem(this.resources, 4);
+      ActionButtons2 footer = new ActionButtons2(this.resources, 4);
       k1.f_2.a(scope, null, new o2.d_2(footer, true, 402945456), 3);
       return t7.y_2.a;
    }

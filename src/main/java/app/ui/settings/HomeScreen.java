@@ -2,10 +2,9 @@ package app.ui.settings;
 
 import android.content.res.Resources;
 
-import app.format.ServerFormat;
 import app.briladex.core.ConnectionState;
 import app.briladex.core.Profile;
-import app.briladex.core.ServerRegistry;
+import app.briladex.core.ServerSummary;
 import app.briladex.core.TunnelState;
 import app.briladex.vpn.R;
 import app.transition.MiscUtils;
@@ -202,8 +201,8 @@ public final class HomeScreen implements h8.e_2 {
              // connect_one_tap or preparing_rules, depending on oneTapEnabled.
              if (this.isConnected) {
                  composer.W(-1968431658);
-                 Set knownServers = ServerRegistry.servers;
-                 String endpointDisplay = ServerFormat.endpointDisplay(this.vpnState.server);
+                 Set knownServers = ServerSummary.BUILTIN_OUTBOUNDS;
+                 String endpointDisplay = this.vpnState.title;
                  f4.m0_2 textStyle4 = c2.r_2.t(composer).k;
                  long j2 = c2.r_2.q(composer).s;
                  y8_2.b(endpointDisplay, v3.g0_2.s(u2.m_2.a, "active-server"), j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 48, 0, 131064);
@@ -262,7 +261,7 @@ public final class HomeScreen implements h8.e_2 {
              // oneTapEnabled. During DISCONNECTING it is always disabled.
              boolean z4 = this.isConnecting;
              // The power button stays clickable unless the tunnel is shutting down or the app is not ready
-             boolean z5 = ((z3 || z4 || this.isConnected) && this.vpnState.state != ConnectionState.DISCONNECTING) && (!z2 || z4 || this.isConnected);
+             boolean z5 = ((z3 || z4 || this.isConnected) && this.vpnState.phase != ConnectionState.DISCONNECTING) && (!z2 || z4 || this.isConnected);
              boolean z6 = this.isConnected;
              u2.p_2 modifierChainTestTag2 = v3.g0_2.s(i1.q1_2.j(modifier, this.compact ? 92 : 104), "vpn-power");
              String str2 = this.powerText;
@@ -390,8 +389,8 @@ public final class HomeScreen implements h8.e_2 {
                  g2.t_2.C(composer, composeNodeSetter4, modifierChainMaterialize5);
                  // Each label gets an arrow, the byte count from vpnState and its caption string.
                  // Download always comes first.
-                 AccountScreenKt.TransferSpeedLabel("↓", this.vpnState.downloaded, resources.getString(R.string.downloaded), composer, 6);
-                 AccountScreenKt.TransferSpeedLabel("↑", this.vpnState.uploaded, resources.getString(R.string.uploaded), composer, 6);
+                 AccountScreenKt.TransferSpeedLabel("↓", this.vpnState.received, resources.getString(R.string.downloaded), composer, 6);
+                 AccountScreenKt.TransferSpeedLabel("↑", this.vpnState.sent, resources.getString(R.string.uploaded), composer, 6);
                  composer.p(true);
                  composer.p(false);
              } else {

@@ -22,6 +22,6 @@ public final class ImportDownloadListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        viewModel.messages.post(resources.getString(R.string.account_use_import));
+        viewModel.errorState.h(resources.getString(R.string.account_use_import));
     }
 }

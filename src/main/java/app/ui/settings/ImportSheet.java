@@ -84,7 +84,7 @@ public final class ImportSheet implements h8.f_2 {
                 composer.g0(L);
             }
             h8.c_2 stringCallback2 = (h8.c_2) L;
-            o2.d_2 c3 = o2.i_2.c(1754451159, new ResourceStringLambda(this.resources, 19), composer);
+            o2.d_2 c3 = o2.i_2.c(1754451159, new ResourceTextContent(this.resources, 19), composer);
             String str2 = this.text;
             c2.y4_2.a(str2, stringCallback2, s, z, null, c3, null, null, null, false, null, null, null, false, 6, 3, null, null, composer, 1573248, 905969664, 7602096);
             String str3 = this.error;
@@ -107,7 +107,7 @@ public final class ImportSheet implements h8.f_2 {
             boolean z3 = composer.f(submitCallback) | composer.f(str2);
             Object L2 = composer.L();
             if (z3 || L2 == empty) {
-                L2 = new SubmitTextAction(submitCallback, str2, 0);
+                L2 = new BoundStringAction(submitCallback, str2, 0);
                 composer.g0(L2);
             }
             c2.r_2.b((h8.a_2) L2, s2, z2, null, null, null, null, null, o2.i_2.c(122112449, new ButtonContent(this.importing, this.resources, 0), composer), composer, 805306416, 504);

@@ -8,9 +8,8 @@ import app.briladex.core.ClientStore;
 import app.briladex.core.Profile;
 import app.briladex.core.Source;
 import app.briladex.core.SubscriptionUsage;
-import app.compose.ui.g1_2;
 import app.compose.ui.t2_2;
-import d2.r0_2;
+import d2.AccountInfoContent;
 import g2.n_2;
 import g2.s_2;
 import g2.z0_2;
@@ -80,7 +79,7 @@ public final class ItemPanelLambda implements g_2 {
                 composer.g0(remembered);
             }
             p_2 modifier = d1.m_2.i(u2.m_2.a, enabled, null, null, (a_2) remembered, 14);
-            d_2 titleLambda = i_2.c(669668352, new g1_2(6, profile), composer);
+            d_2 titleLambda = i_2.c(669668352, new HintTextContent(profile, 0), composer);
             Resources resources = this.resources;
             t2_2.a(titleLambda, modifier, i_2.c(-1632759587, new MenuItemRenderer(resources, 5), composer), null, i_2.c(-1736055781, new CardRenderer(profile, this.busy, (z0_2) this.extra, resources, 1), composer), null, 0.0f, 0.0f, composer, 199686, 468);
             composer.p(false);
@@ -110,10 +109,10 @@ public final class ItemPanelLambda implements g_2 {
                 // For example, 1073741824 bytes down plus 536870912 up gives 1.5.
                 totalGb = subscriptionUsage.uploaded / 1024.0d / 1024.0d / 1024.0d + downloadedGb;
             }
-            d_2 titleLambda = i_2.c(-1566142377, new SourceTitle(source, 1), composer);
+            d_2 titleLambda = i_2.c(-1566142377, new app.compose.ui.TextLabel(source.title, 1), composer);
             Object store = this.extra;
             Resources resources = this.resources;
-            t2_2.a(titleLambda, null, i_2.c(-373490662, new r0_2(resources, (ClientStore) store, totalGb, source, 2), composer), null, i_2.c(-1010045284, new CardRenderer(source, this.busy, this.state, resources, 0), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+            t2_2.a(titleLambda, null, i_2.c(-373490662, new AccountInfoContent(resources, (ClientStore) store, totalGb, source, 2), composer), null, i_2.c(-1010045284, new CardRenderer(source, this.busy, this.state, resources, 0), composer), null, 0.0f, 0.0f, composer, 199686, 470);
             composer.p(false);
         } else {
             composer.R();

@@ -117,7 +117,7 @@ public final class ListItemContent implements h8.g_2 {
                // Same caching as in mode 0: a new StateSetter is created only for a different
                // source or when nothing has been stored yet.
                if (sourceChanged || remembered == g2.n_2.a) {
-                  remembered = new StateSetter(source, this.selectionState, 0);
+                  remembered = new screens.SourceSelectAction(source, this.selectionState, 0);
                   composer.g0(remembered);
                }
 

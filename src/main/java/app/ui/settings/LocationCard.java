@@ -79,7 +79,7 @@ public final class LocationCard implements h8.f_2 {
             g2.t_2.C(composer, setModifier, columnModifier);
             // This uses the same condition as the reconnect section further down. Keep the two in
             // step, or the label and the reconnect button will disagree.
-            int labelRes = connected && !i8.j_2.b(server.id, tunnelState.serverId)
+            int labelRes = connected && !i8.j_2.b(server.id, tunnelState.profileId)
                     ? app.briladex.vpn.R.string.selected_for_next
                     : app.briladex.vpn.R.string.location_selection_label;
             String label = resources.getString(labelRes);
@@ -105,13 +105,12 @@ public final class LocationCard implements h8.f_2 {
             // Performs the same key write and apply step as the column does above, in one call.
             a1.a_2.r(rowKey, composer, setKey, composer, applyKey);
             g2.t_2.C(composer, setModifier, rowModifier);
-            Set catalogEntries = model.ServerCatalog.entries;
-            String locationCode = server.locationCode;
+            String locationCode = server.title;
             String serverId = server.id;
             String badge = g0.e_2.t(locationCode);
             q8_2.a(null, o1.e_2.a(spacing), c2.r_2.q(composer).c, 0L, 0.0F, 0.0F, null,
-                    o2.i_2.c(821345298, new BadgeText(badge, 2), composer), composer, 12582912, 121);
-            String serverName = g0.e_2.b0(server.locationCode);
+                    o2.i_2.c(821345298, new app.compose.ui.TextLabel(badge, 2), composer), composer, 12582912, 121);
+            String serverName = g0.e_2.b0(server.title);
             f4.m0_2 nameStyle = c2.r_2.t(composer).h;
             j4.k_2 fontWeight = j4.k_2.T;
             if (!(1.0F > 0.0)) {
@@ -185,14 +184,14 @@ public final class LocationCard implements h8.f_2 {
             g2.t_2.C(composer, setModifier, boxModifier);
             // Results are keyed by server id. With no entry for this server, Map.get gives null
             // and pingLabel receives null.
-            AccountScreenKt.pingLabel((model.PingResult) pingResults.get(serverId), null, composer, 0);
+            AccountScreenKt.pingLabel((app.briladex.core.ProbeResult) pingResults.get(serverId), null, composer, 0);
             // The first call closes the ping box and the second closes the hint row, in the
             // reverse order they were opened.
             composer.p(true);
             composer.p(true);
             // Only shown when connected and the tunnel's server id does not match the selected
             // server.
-            if (connected && !i8.j_2.b(serverId, tunnelState.serverId)) {
+            if (connected && !i8.j_2.b(serverId, tunnelState.profileId)) {
                 String nextConnection = a1.a_2.i(composer, -2136814014, resources,
                         app.briladex.vpn.R.string.next_connection, "getString(...)");
                 f4.m0_2 nextStyle = c2.r_2.t(composer).l;
@@ -205,7 +204,7 @@ public final class LocationCard implements h8.f_2 {
                 // Full width with a height of buttonSize (48), tagged "vpn-reconnect".
                 u2.p_2 reconnectModifier = v3.g0_2.s(i1.q1_2.f(i1.q1_2.c(modifier, 1.0F), buttonSize, 0.0F, 2),
                         "vpn-reconnect");
-                o2.d_2 reconnectContent = o2.i_2.c(662281478, new ResourceText(resources, 27), composer);
+                o2.d_2 reconnectContent = o2.i_2.c(662281478, new ActionButtonContent(resources, 27), composer);
                 c2.r_2.b(onReconnect, reconnectModifier, reconnectEnabled, buttonShape, null, null, null, null,
                         reconnectContent, composer, 805306416, 496);
                 composer.p(false);

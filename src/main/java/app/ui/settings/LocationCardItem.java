@@ -50,7 +50,7 @@ public final class LocationCardItem implements h8.f_2 {
             c2.h0_2 cardColors = c2.r_2.o(((c2.u0_2) composer.j(c2.v0_2.a)).F, composer);
             u2.p_2 tag = v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0F), "location-card");
             // Inner content receives every field except onClick, which stays on the card itself.
-            o2.d_2 content = o2.i_2.c(949704231, new LocationCardContent(resources, globalEnabled, profile,
+            o2.d_2 content = o2.i_2.c(949704231, new LocationCard(resources, globalEnabled, profile,
                     tunnelState, connecting, selecting, profileAction, selected, onSelect, countryNames), composer);
             c2.r_2.c(onClick, tag, false, shape, cardColors, null, content, composer, 100666416);
         } else {

@@ -72,12 +72,12 @@ import ui.VerticalAlignment;
 public final class LocationItemContent implements Function2 {
     public final boolean $selected;
     public final Profile $item;
-    public final StringCallback $onSelect;
+    public final h8.c_2 $onSelect;
     public final boolean $enabled;
     public final Resources $resources;
     public final Map $statuses;
 
-    public LocationItemContent(boolean selected, Profile item, StringCallback onSelect, boolean enabled, Resources resources, Map statuses) {
+    public LocationItemContent(boolean selected, Profile item, h8.c_2 onSelect, boolean enabled, Resources resources, Map statuses) {
         this.$selected = selected;
         this.$item = item;
         this.$onSelect = onSelect;
@@ -149,7 +149,7 @@ public final class LocationItemContent implements Function2 {
             ComposeOutlines.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, init);
             Updater.set(composer, setModifier, columnMaterialized);
             Profile item = $item;
-            String name = item.name;
+            String name = item.title;
             CompositionLocal typeLocal = TypeScaleKey.LocalTypeScale;
             TextStyle body = ((TypeScale) composer.consume(typeLocal)).body;
             boolean selected = $selected;
@@ -181,8 +181,8 @@ public final class LocationItemContent implements Function2 {
             composer.endGroup(false);
             // The button's checked state comes from item.selected, while the text weight, caption
             // and check icon follow $selected. These are separate inputs.
-            boolean isSelected = item.selected;
-            StringCallback onSelect = $onSelect;
+            boolean isSelected = item.favorite;
+            h8.c_2 onSelect = $onSelect;
             // The click action is rebuilt only when onSelect or the item instance changes.
             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(item);
             Object onClick = composer.rememberedValue();

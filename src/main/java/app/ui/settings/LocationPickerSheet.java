@@ -144,7 +144,7 @@ public final class LocationPickerSheet implements Function3 {
             }
             i1.d_2.e(composer3, new i1.x0_2(1.0f, true));
             ClientStore clientStore = this.selection;
-            boolean isEmpty = clientStore.items.isEmpty();
+            boolean isEmpty = clientStore.profiles.isEmpty();
             boolean z3 = this.dismissible;
             Function0 function0 = this.emptyContent;
             // The button bound to emptyContent is emitted only when clientStore.items has at least
