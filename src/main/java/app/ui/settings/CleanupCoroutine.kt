@@ -3,6 +3,7 @@ package app.ui.settings
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import h0.AppReloader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.geo.WidgetStore
@@ -16,7 +17,16 @@ internal class CleanupCoroutine(
     private val progressState: MutableState<Boolean>,
     private val failureState: MutableState<Boolean>,
     private val doneState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launched form Java code builds: the states as compose states, a completion it does not use. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, onComplete: Any?, busy: Any?, store: WidgetStore, retries: Int, progress: Any?,
+        failure: Any?, done: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(context, onComplete as (() -> Unit)?, busy as MutableState<Boolean>, store, retries,
+            progress as MutableState<Boolean>, failure as MutableState<Boolean>, done as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = launch()
 
     suspend fun launch() {
         runSuspend()

@@ -47,7 +47,7 @@ public final class NetworkStatusAction implements Function0 {
                 }
                 return Boolean.valueOf(z);
             default:
-                Function2 function2 = (Function2) this.first;
+                h8.e_2 function2 = (h8.e_2) this.first;
                 State mutableState = (MutableState) this.second;
                 State mutableState2 = (MutableState) this.third;
                 // The two states are read only when flag is true. Otherwise the callback receives
@@ -57,7 +57,7 @@ public final class NetworkStatusAction implements Function0 {
         }
     }
 
-    public NetworkStatusAction(Function2 function2, boolean z, MutableState mutableState, MutableState mutableState2) {
+    public NetworkStatusAction(h8.e_2 function2, boolean z, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.first = function2;
         this.flag = z;

@@ -109,7 +109,7 @@ public final class RoutingRuleUpdater implements Function0 {
                 String lowerSite = ((String) it6.next()).toLowerCase(Locale.ROOT);
                 siteRules.add("geosite:".concat(lowerSite));
             }
-            RoutingProfile updated = RoutingProfile.copy$default(base, null, false, false, false, null, null, null, siteRules, ipRules, null, null, null, null, null, null, false, null, null, 1047039);
+            RoutingProfile updated = RoutingProfile.copy$default(base, null, false, false, false, null, null, null, siteRules, (ArrayList) ipRules, null, null, null, null, null, null, false, null, null, 1047039);
             this.updater.invoke(updated);
         }
         return Unit.INSTANCE;

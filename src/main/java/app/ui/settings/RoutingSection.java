@@ -81,7 +81,7 @@ public final class RoutingSection implements Function3 {
                     boolean changed = composer.f(this.onCategorySelected);
                     Object geoTagsAction = composer.L();
                     if (changed || geoTagsAction == composerEmptyKey) {
-                        geoTagsAction = new CategoryNavigation(this.onCategorySelected, 1);
+                        geoTagsAction = new CategoryNavigation((h8.c_2) this.onCategorySelected, 1);
                         composer.g0(geoTagsAction);
                     }
                     AccountScreenKt.iconListItem(geoTagsTitle, null, geoTagsIcon, (Function0) geoTagsAction, composer, 48);
@@ -91,7 +91,7 @@ public final class RoutingSection implements Function3 {
                     boolean callbackChanged = composer.f(this.onCategorySelected);
                     Object rulesAction = composer.L();
                     if (callbackChanged || rulesAction == composerEmptyKey) {
-                        rulesAction = new CategoryNavigation(this.onCategorySelected, 2);
+                        rulesAction = new CategoryNavigation((h8.c_2) this.onCategorySelected, 2);
                         composer.g0(rulesAction);
                     }
                     AccountScreenKt.iconListItem(rulesTitle, null, rulesIcon, (Function0) rulesAction, composer, 48);

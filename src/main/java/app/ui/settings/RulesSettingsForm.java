@@ -53,7 +53,7 @@ public final class RulesSettingsForm implements h8.f_2 {
             $changed |= $composer.f($this$SettingsForm) ? 4 : 2;
         }
         if ($composer.O($changed & 1, ($changed & 19) != 18)) {
-            String generation = this.rules.generation;
+            String generation = this.rules.geoGeneration;
             List<GeoSource> geoSources = this.rules.geoSources;
             Resources resources = this.code;
             // The status depends only on whether generation is null, never on its content.

@@ -58,7 +58,7 @@ public final class ServerListUpdater implements Function0 {
         ArrayList parsedPing = AccountScreenKt.splitNonBlankLines2(rawPing);
         // The fifth argument is always false here, and dns is the list object captured at
         // construction, so changes made to that same list elsewhere are carried into every update.
-        ClientSettings updated = ClientSettings.copy(
+        ClientSettings updated = ClientSettings.copy$default(
                 this.repository,
                 autoVal,
                 this.dns,

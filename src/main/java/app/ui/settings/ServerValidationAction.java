@@ -40,7 +40,7 @@ public final class ServerValidationAction implements h8.a_2 {
         // Advanced mode stays on once set and is also switched on when ALPN is offered.
         boolean z = serverEditorDraft.advanced || this.protocols.contains("alpn");
         ServerForm serverForm = this.serverForm;
-        ServerEditorDraft updatedDraft = ServerEditorDraft.copy(serverEditorDraft, serverForm, z, 3);
+        ServerEditorDraft updatedDraft = ServerEditorDraft.copy$default(serverEditorDraft, serverForm, z, 3);
         Object role = null;
         // The draft is updated before branching, so both paths start from the current form.
         editorDraft.i(null, updatedDraft);

@@ -120,7 +120,7 @@ public final class SettingsUpdateAction implements h8.a_2 {
             // text states. In the mask 67108807, only bits 3, 4 and 5 are clear (67108863 minus
             // 56), matching those argument positions.
             case 2:
-                ((h8.c_2) this.first).i(ClientSettings.copy((ClientSettings) this.second, false, null, 0, (Boolean) this.state.getValue(), AccountScreenKt.splitNonBlankLines((String) ((g2.z0_2) this.third).getValue()), AccountScreenKt.splitNonBlankLines((String) ((g2.z0_2) this.fourth).getValue()), null, false, null, null, 0, false, false, null, false, false, false, false, false, null, null, false, null, null, null, null, 67108807));
+                ((h8.c_2) this.first).i(ClientSettings.copy$default((ClientSettings) this.second, false, null, 0, (Boolean) this.state.getValue(), AccountScreenKt.splitNonBlankLines((String) ((g2.z0_2) this.third).getValue()), AccountScreenKt.splitNonBlankLines((String) ((g2.z0_2) this.fourth).getValue()), null, false, null, null, 0, false, false, null, false, false, false, false, false, null, null, false, null, null, null, null, 67108807));
                 return unit;
             default:
                 String key = (String) this.first;

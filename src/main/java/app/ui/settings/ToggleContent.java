@@ -43,10 +43,10 @@ public final class ToggleContent implements Function2 {
                         // is remembered yet. Otherwise the Toolbar gets the same callback object
                         // on every recomposition.
                         if (stateChanged || onChange == ComposerEmpty.EMPTY) {
-                            onChange = new TextChangeActionFactory(checkedState, 4);
+                            onChange = new SettingsFieldUpdater((g2.z0_2) checkedState, 4);
                             composer.updateRememberedValue(onChange);
                         }
-                        Toolbars.Toolbar(checked, (StringCallback) onChange, null, false, null, composer, 0, 124);
+                        Toolbars.Toolbar(checked, onChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -62,10 +62,10 @@ public final class ToggleContent implements Function2 {
                         boolean stateChanged = composer.changed(checkedState);
                         Object onChange = composer.rememberedValue();
                         if (stateChanged || onChange == ComposerEmpty.EMPTY) {
-                            onChange = new TextChangeActionFactory(checkedState, 3);
+                            onChange = new SettingsFieldUpdater((g2.z0_2) checkedState, 3);
                             composer.updateRememberedValue(onChange);
                         }
-                        Toolbars.Toolbar(checked, (StringCallback) onChange, null, false, null, composer, 0, 124);
+                        Toolbars.Toolbar(checked, onChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }

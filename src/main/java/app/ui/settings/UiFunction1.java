@@ -102,7 +102,7 @@ public final class UiFunction1 implements h8.c_2 {
             case 14:
                 RoutingProfile routingProfile = (RoutingProfile) p0;
                 j_2.f(routingProfile, "it");
-                return routingProfile.profileId;
+                return routingProfile.id;
             case 15:
                 Map.Entry it6 = (Map.Entry) p0;
                 j_2.f(it6, "it");

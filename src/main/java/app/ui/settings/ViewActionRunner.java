@@ -20,7 +20,7 @@ public final class ViewActionRunner extends h_2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object coordinates;
-    public final Function0 action;
+    public final h8.a_2 action;
 
     /**
      * Kinds 0 and 1 belong here, and both switch arms store the same fields. Passing 2 makes
