@@ -30,7 +30,7 @@ public final class h6_2 implements h8.Function2 {
             h8.Function0 activate = () -> {
                 MainViewModel.runWithStorageFallback(viewModel, null, null, new app.ui.settings.StoreUpdate(viewModel,
                         (h8.Function1) store -> ClientStore.copy$default((ClientStore) store, null, null, null, null, null,
-                                null, id, null, null, 0x37F)), 3);
+                                null, id, null, null, 0x37E)), 3);
                 return t7.y_2.a;
             };
             m5.a(active, activate, v3.g0_2.s(u2.m_2.a, "routing-" + id), true, null, composer, 0, 8);

@@ -5,17 +5,17 @@ import android.content.res.Resources;
 
 import app.account.MainViewModel;
 import app.account.ServerEditorDraft;
-import app.account.VpnCommandHandler;
+import app.account.VpnActionHandler;
 import app.account.VpnEventHandler;
 
 import app.briladex.core.Profile;
-import app.briladex.core.ServerCatalog;
+import app.briladex.core.ClientStore;
 import app.briladex.core.Source;
 
 import app.compose.ui.e8_2;
 
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h8.Function2;
 
 import i8.Intrinsics;
@@ -142,7 +142,7 @@ public final class ServerEditorContent implements Function2 {
             // adding a section.
             if (pickerVisible) {
                 composer.W(2065949223);
-                ServerCatalog catalog = (ServerCatalog) this.serverState.getValue();
+                ClientStore catalog = (ClientStore) this.serverState.getValue();
                 boolean isBusy = (Boolean) this.busy.getValue();
                 boolean dismissChanged = composer.f(this.serverPickerVisible);
                 Object dismissAction = composer.L();
@@ -154,7 +154,7 @@ public final class ServerEditorContent implements Function2 {
                 boolean selectChanged = composer.h(viewModel) | composer.f(this.serverPickerVisible);
                 Object selectAction = composer.L();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new ViewModelCallback(viewModel, this.serverPickerVisible, 1);
+                    selectAction = new UiFunction5(viewModel, this.serverPickerVisible, 1);
                     composer.g0(selectAction);
                 }
                 Function1 onSelect = (Function1) selectAction;
@@ -175,7 +175,7 @@ public final class ServerEditorContent implements Function2 {
                 boolean pickerActionChanged = composer.f(this.serverPickerVisible) | composer.h(viewModel);
                 Object pickerAction = composer.L();
                 if (pickerActionChanged || pickerAction == empty) {
-                    pickerAction = new ViewModelAction(viewModel, this.serverPickerVisible, 9);
+                    pickerAction = new WidgetActionHandler(viewModel, this.serverPickerVisible, 9);
                     composer.g0(pickerAction);
                 }
                 Function0 onPickerAction = (Function0) pickerAction;
@@ -184,7 +184,7 @@ public final class ServerEditorContent implements Function2 {
                 boolean commandChanged = composer.h(viewModel);
                 Object commandAction = composer.L();
                 if (commandChanged || commandAction == empty) {
-                    commandAction = new VpnCommandHandler(viewModel, 8);
+                    commandAction = new VpnActionHandler(viewModel, 8);
                     composer.g0(commandAction);
                 }
                 // Catalog, busy flag, stats and picker busy flag are read again on every pass.
@@ -221,7 +221,7 @@ public final class ServerEditorContent implements Function2 {
                 boolean busyActionChanged = composer.f(this.busy) | composer.h(viewModel);
                 Object busyAction = composer.L();
                 if (busyActionChanged || busyAction == empty) {
-                    busyAction = new ViewModelAction(viewModel, this.busy, 10);
+                    busyAction = new WidgetActionHandler(viewModel, this.busy, 10);
                     composer.g0(busyAction);
                 }
                 Function0 onBusyAction = (Function0) busyAction;
@@ -237,7 +237,7 @@ public final class ServerEditorContent implements Function2 {
                 boolean sheetActionChanged = viewModelChanged | composer.f(onSheetAction);
                 Object sheetAction = composer.L();
                 if (sheetActionChanged || sheetAction == empty) {
-                    sheetAction = new CallbackAction(viewModel, onSheetAction, 0);
+                    sheetAction = new ResetAndRun(viewModel, (h8.a_2) onSheetAction, 0);
                     composer.g0(sheetAction);
                 }
                 Function0 onSheetCallback = (Function0) sheetAction;
@@ -257,14 +257,14 @@ public final class ServerEditorContent implements Function2 {
                 boolean dialogActionChanged = composer.h(viewModel) | composer.f(onDialogAction);
                 Object dialogAction = composer.L();
                 if (dialogActionChanged || dialogAction == empty) {
-                    dialogAction = new CallbackAction(viewModel, onDialogAction, 1);
+                    dialogAction = new ResetAndRun(viewModel, (h8.a_2) onDialogAction, 1);
                     composer.g0(dialogAction);
                 }
                 Function0 onDialogCallback = (Function0) dialogAction;
                 boolean commandChanged = composer.h(viewModel);
                 Object commandAction = composer.L();
                 if (commandChanged || commandAction == empty) {
-                    commandAction = new VpnCommandHandler(viewModel, 7);
+                    commandAction = new VpnActionHandler(viewModel, 7);
                     composer.g0(commandAction);
                 }
                 AccountScreenKt.TextInputSheet(text, onTextChange, isBusy, error, onCancel, onBusyAction, onEvent, onSheetCallback, onLaunch, onDialogCallback, (Function0) commandAction, composer, 0);
@@ -280,21 +280,21 @@ public final class ServerEditorContent implements Function2 {
                 boolean firstChanged = composer.f(optionsDialogVisible) | composer.h(viewModel);
                 Object firstAction = composer.L();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new ViewModelAction(viewModel, optionsDialogVisible, 8);
+                    firstAction = new WidgetActionHandler(viewModel, optionsDialogVisible, 8);
                     composer.g0(firstAction);
                 }
                 Function0 onViewModelAction = (Function0) firstAction;
                 boolean secondChanged = composer.f(optionsDialogVisible) | composer.f(onDialogAction);
                 Object secondAction = composer.L();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new ActionWithState(onDialogAction, optionsDialogVisible, 1);
+                    secondAction = new ResetOnDismiss(onDialogAction, optionsDialogVisible, 1);
                     composer.g0(secondAction);
                 }
                 Function0 onStateAction = (Function0) secondAction;
                 boolean callbackChanged = composer.f(optionsDialogVisible) | composer.h(viewModel);
                 Object callback = composer.L();
                 if (callbackChanged || callback == empty) {
-                    callback = new ViewModelCallback(viewModel, optionsDialogVisible, 0);
+                    callback = new UiFunction5(viewModel, optionsDialogVisible, 0);
                     composer.g0(callback);
                 }
                 AccountScreenKt.InputOptionsDialog(onViewModelAction, onStateAction, (Function1) callback, composer, 0);
@@ -322,7 +322,7 @@ public final class ServerEditorContent implements Function2 {
             if (selected != null) {
                 composer.W(-379183254);
                 // Prefer the current copy of the selected source from the catalog.
-                Iterator iterator = ((ServerCatalog) this.serverState.getValue()).sources.iterator();
+                Iterator iterator = ((ClientStore) this.serverState.getValue()).sources.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -368,7 +368,7 @@ public final class ServerEditorContent implements Function2 {
                 boolean profileChanged = composer.h(viewModel) | composer.h(profile);
                 Object profileAction = composer.L();
                 if (profileChanged || profileAction == empty) {
-                    profileAction = new c2.v3_2(viewModel, profile, selectedProfile, 16);
+                    profileAction = new app.compose.ui.CoroutineTask(viewModel, profile, selectedProfile, 16);
                     composer.g0(profileAction);
                 }
                 AccountScreenKt.ProfileSheet(viewModel, profile, onDismiss, (Function0) profileAction, composer, 384);

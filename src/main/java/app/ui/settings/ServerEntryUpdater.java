@@ -45,14 +45,14 @@ public final /* synthetic */ class ServerEntryUpdater implements h8.c_2 {
                     // Only the entry at index is replaced. Every other entry is carried over in
                     // its original order.
                     if (i == this.index) {
-                        xrayNoise = XrayNoise.copy(xrayNoise, null, str, null, 5);
+                        xrayNoise = XrayNoise.copy$default(xrayNoise, null, str, null, 5);
                     }
                     collection.add(xrayNoise);
                     i = i2;
                 }
                 // A new list and a new settings object are stored rather than edited in place, so
                 // observers of the state see a changed value.
-                mutableState.setValue(XraySettings.copy(xraySettings, false, false, 0, 0, false, null, null, null, false, collection, false, 1535));
+                mutableState.setValue(XraySettings.copy$default(xraySettings, false, false, 0, 0, false, null, null, null, false, collection, false, 1535));
                 break;
             case 1:
                 g2.z0_2 mutableState2 = this.settingsState;
@@ -68,12 +68,12 @@ public final /* synthetic */ class ServerEntryUpdater implements h8.c_2 {
                     }
                     XrayNoise xrayNoise2 = (XrayNoise) obj3;
                     if (i3 == this.index) {
-                        xrayNoise2 = XrayNoise.copy(xrayNoise2, null, null, str, 3);
+                        xrayNoise2 = XrayNoise.copy$default(xrayNoise2, null, null, str, 3);
                     }
                     collection2.add(xrayNoise2);
                     i3 = i4;
                 }
-                mutableState2.setValue(XraySettings.copy(xraySettings2, false, false, 0, 0, false, null, null, null, false, collection2, false, 1535));
+                mutableState2.setValue(XraySettings.copy$default(xraySettings2, false, false, 0, 0, false, null, null, null, false, collection2, false, 1535));
                 break;
             default:
                 g2.z0_2 mutableState3 = this.settingsState;
@@ -89,12 +89,12 @@ public final /* synthetic */ class ServerEntryUpdater implements h8.c_2 {
                     }
                     XrayNoise xrayNoise3 = (XrayNoise) obj4;
                     if (i5 == this.index) {
-                        xrayNoise3 = XrayNoise.copy(xrayNoise3, str, null, null, 6);
+                        xrayNoise3 = XrayNoise.copy$default(xrayNoise3, str, null, null, 6);
                     }
                     collection3.add(xrayNoise3);
                     i5 = i6;
                 }
-                mutableState3.setValue(XraySettings.copy(xraySettings3, false, false, 0, 0, false, null, null, null, false, collection3, false, 1535));
+                mutableState3.setValue(XraySettings.copy$default(xraySettings3, false, false, 0, 0, false, null, null, null, false, collection3, false, 1535));
                 break;
         }
         return t7.y_2.a;

@@ -12,7 +12,6 @@ import app.lambda.ComposableContent;
 import app.lambda.PreviewHost;
 import app.lambda.SelectionSetter;
 import app.logs.LogFile;
-import app.reference.FunctionReferenceAdapter;
 import app.briladex.core.ClientSettings;
 import app.briladex.vpn.R;
 import app.transition.MiscUtils;
@@ -280,8 +279,8 @@ public final class SettingsAndLogsContent implements Function3 {
                     if (changedState10 || callback$iv10 == g2.n_2.a) {
                         // Binds MainViewModel.checkIp as a function reference. It is rebuilt only
                         // when the view model changes.
-                        callback$iv10 = new FunctionReferenceAdapter(0, viewModel, MainViewModel.class, "checkIp", "checkIp()V", 0, 0, 4);
-                        $composer.g0((FunctionReferenceAdapter) callback$iv10);
+                        callback$iv10 = new d1.h0_2(0, viewModel, MainViewModel.class, "checkIp", "checkIp()V", 0, 0, 4);
+                        $composer.g0((d1.h0_2) callback$iv10);
                     }
 
                     i8.h_2 function0 = (i8.h_2) callback$iv10;

@@ -62,7 +62,7 @@ public final class SettingsContent implements Function3 {
                             boolean updatesChanged = composer.f(onNavigate);
                             Object openUpdates = composer.L();
                             if (updatesChanged || openUpdates == empty) {
-                                openUpdates = new CategoryNavigation(onNavigate, 5);
+                                openUpdates = new CategoryNavigation((h8.c_2) onNavigate, 5);
                                 composer.g0(openUpdates);
                             }
                             AccountScreenKt.iconListItem(updatesTitle, versionSubtitle, refreshIcon,
@@ -77,7 +77,7 @@ public final class SettingsContent implements Function3 {
                         boolean languageChanged = composer.f(onNavigate);
                         Object openLanguage = composer.L();
                         if (languageChanged || openLanguage == empty) {
-                            openLanguage = new CategoryNavigation(onNavigate, 6);
+                            openLanguage = new CategoryNavigation((h8.c_2) onNavigate, 6);
                             composer.g0(openLanguage);
                         }
                         AccountScreenKt.iconListItem(languageTitle, null, languageIcon, (Function0) openLanguage,
@@ -89,7 +89,7 @@ public final class SettingsContent implements Function3 {
                         boolean appearanceChanged = composer.f(onNavigate);
                         Object openAppearance = composer.L();
                         if (appearanceChanged || openAppearance == empty) {
-                            openAppearance = new CategoryNavigation(onNavigate, 7);
+                            openAppearance = new CategoryNavigation((h8.c_2) onNavigate, 7);
                             composer.g0(openAppearance);
                         }
                         AccountScreenKt.iconListItem(appearanceTitle, appearanceSubtitle, appearanceIcon,
@@ -101,7 +101,7 @@ public final class SettingsContent implements Function3 {
                         boolean widgetsChanged = composer.f(onNavigate);
                         Object openWidgets = composer.L();
                         if (widgetsChanged || openWidgets == empty) {
-                            openWidgets = new CategoryNavigation(onNavigate, 8);
+                            openWidgets = new CategoryNavigation((h8.c_2) onNavigate, 8);
                             composer.g0(openWidgets);
                         }
                         AccountScreenKt.iconListItem(widgetsTitle, null, widgetsIcon, (Function0) openWidgets,

@@ -141,28 +141,28 @@ public final class SettingsFieldUpdater implements h8.c_2 {
                 // In each WidgetPreferences copy, the last argument clears only the bit of the
                 // changed argument. For example, 253 = 255 - 2 for argument 1, and 127 = 255 - 128
                 // for argument 7.
-                this.state.setValue(WidgetPreferences.copy((WidgetPreferences) this.state.getValue(), null, value6, null, false, false, false, false, false, 253));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, value6, null, false, false, false, false, false, 253));
                 return t7.y_2.a;
             case 23:
-                this.state.setValue(WidgetPreferences.copy((WidgetPreferences) this.state.getValue(), null, null, null, ((Boolean) obj).booleanValue(), false, false, false, false, 247));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, null, ((Boolean) obj).booleanValue(), false, false, false, false, 247));
                 return t7.y_2.a;
             case 24:
-                this.state.setValue(WidgetPreferences.copy((WidgetPreferences) this.state.getValue(), null, null, null, false, ((Boolean) obj).booleanValue(), false, false, false, 239));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, null, false, ((Boolean) obj).booleanValue(), false, false, false, 239));
                 return t7.y_2.a;
             case 25:
-                this.state.setValue(WidgetPreferences.copy((WidgetPreferences) this.state.getValue(), null, null, null, false, false, ((Boolean) obj).booleanValue(), false, false, 223));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, null, false, false, ((Boolean) obj).booleanValue(), false, false, 223));
                 return t7.y_2.a;
             case 26:
-                this.state.setValue(WidgetPreferences.copy((WidgetPreferences) this.state.getValue(), null, null, null, false, false, false, ((Boolean) obj).booleanValue(), false, 191));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, null, false, false, false, ((Boolean) obj).booleanValue(), false, 191));
                 return t7.y_2.a;
             case 27:
-                this.state.setValue(WidgetPreferences.copy((WidgetPreferences) this.state.getValue(), null, null, null, false, false, false, false, ((Boolean) obj).booleanValue(), 127));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, null, false, false, false, false, ((Boolean) obj).booleanValue(), 127));
                 return t7.y_2.a;
             case 28:
                 String value7 = (String) obj;
                 i8.j_2.f(value7, "it");
                 // When q8.h_2.h0 is true, null is stored, as in kind 0.
-                this.state.setValue(WidgetPreferences.copy((WidgetPreferences) this.state.getValue(), null, null, q8.h_2.h0(value7) ? null : value7, false, false, false, false, false, 251));
+                this.state.setValue(WidgetPreferences.copy$default((WidgetPreferences) this.state.getValue(), null, null, q8.h_2.h0(value7) ? null : value7, false, false, false, false, false, 251));
                 return t7.y_2.a;
             default:
                 String it12 = (String) obj;

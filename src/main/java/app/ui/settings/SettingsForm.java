@@ -32,7 +32,6 @@ import app.briladex.core.XraySettings;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import platform.ComposeTagModifiers;
-import reference.FunctionReferenceAdapter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -381,7 +380,7 @@ public final class SettingsForm implements Function3 {
                     if (changed20 || rememberedValue19 == ComposerEmpty.instance) {
                         // Wraps viewModel.openImport() as a no-argument callback, rebuilt only
                         // when a different view model instance is passed.
-                        rememberedValue19 = new FunctionReferenceAdapter(0, mainViewModel2, MainViewModel.class, "openImport", "openImport()V", 0, 0, 8);
+                        rememberedValue19 = new d1.h0_2(0, mainViewModel2, MainViewModel.class, "openImport", "openImport()V", 0, 0, 8);
                         composer2.updateRememberedValue(rememberedValue19);
                     }
                     // Adding a config is disabled while busyState holds true.

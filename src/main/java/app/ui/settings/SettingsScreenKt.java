@@ -244,7 +244,7 @@ public abstract class SettingsScreenKt {
             if (invalidate6 || sortedList == empty) {
                 // Rebuilt when initialStatus2 or the model changes, so the launcher result always
                 // reaches the current holders.
-                sortedList = new LauncherResultCallback(model, initialStatus2, 2);
+                sortedList = new UiFunction5(model, initialStatus2, 2);
                 $composer.g0(sortedList);
             }
             c.k_2 launcher = h0.j_2.L(contract, (Function1) sortedList, $composer, 0);

@@ -53,7 +53,7 @@ public final class SettingsSections implements kotlin.jvm.functions.Function3 {
             // slot each one reads.
             Object ageKeysValue = c.rememberedValue();
             if (ageKeysChanged || ageKeysValue == runtime.ComposerEmpty.Empty) {
-                ageKeysValue = new CategoryNavigation(callback, 9);
+                ageKeysValue = new CategoryNavigation((h8.c_2) callback, 9);
                 c.updateRememberedValue(ageKeysValue);
             }
             app.ui.settings.AccountScreenKt.iconListItem(
@@ -94,7 +94,7 @@ public final class SettingsSections implements kotlin.jvm.functions.Function3 {
             boolean aboutChanged = c.changed(callback);
             Object aboutValue = c.rememberedValue();
             if (aboutChanged || aboutValue == runtime.ComposerEmpty.Empty) {
-                aboutValue = new CategoryNavigation(callback, 10);
+                aboutValue = new CategoryNavigation((h8.c_2) callback, 10);
                 c.updateRememberedValue(aboutValue);
             }
             app.ui.settings.AccountScreenKt.iconListItem(

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.account.MainViewModel;
-import app.core.UiState;
+import app.briladex.core.ClientStore;
 
 /**
  * Each kind draws one list item: 0 and 1 draw checkbox rows, 2 the speed-test button, and 3 the
@@ -69,7 +69,7 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
             String label = resources.getString(app.briladex.vpn.R.string.statistics_enabled);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             // Read on every run, so the checkbox always shows the holder's current value.
-            boolean checked = ((UiState) settingsState.getValue()).settings.statisticsEnabled;
+            boolean checked = ((ClientStore) settingsState.getValue()).settings.trafficStatistics;
             // This uses | rather than || so that both checks always run. With || the settingsState
             // check would be skipped whenever the view model changed.
             boolean changed = c.changedInstance(viewModel) | c.changed(settingsState);
@@ -95,7 +95,7 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String label = resources.getString(app.briladex.vpn.R.string.history_enabled);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-            boolean checked = ((UiState) settingsState.getValue()).settings.historyEnabled;
+            boolean checked = ((ClientStore) settingsState.getValue()).settings.connectionHistory;
             boolean changed = c.changedInstance(viewModel) | c.changed(settingsState);
             Object value = c.rememberedValue();
             if (changed || value == runtime.ComposerEmpty.Empty) {
@@ -120,10 +120,10 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
             boolean changed = c.changedInstance(viewModel);
             Object value = c.rememberedValue();
             if (changed || value == runtime.ComposerEmpty.Empty) {
-                value = new reference.BoundReference(0, viewModel, MainViewModel.class, "testSpeed", "testSpeed()V", 0, 0, 5);
+                value = new d1.h0_2(0, viewModel, MainViewModel.class, "testSpeed", "testSpeed()V", 0, 0, 5);
                 c.updateRememberedValue(value);
             }
-            app.compose.ui.ButtonKt.button((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) value,
+            app.compose.ui.ButtonKt.button((kotlin.jvm.functions.Function0) value,
                     testing.ComposeTagModifiers.testTag(app.mapping.SizeModifiers.fillMaxWidth(modifier.Modifier.Companion, 1.0f), "speed-start"),
                     false, null, null, null, null, null,
                     composables.ComposableLambdas.composableLambda(-1700141957, new ContentRenderer(resources, settingsState, 6), c),
@@ -143,12 +143,12 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
             boolean changed = c.changedInstance(viewModel);
             Object value = c.rememberedValue();
             if (changed || value == runtime.ComposerEmpty.Empty) {
-                value = new reference.BoundReference(0, viewModel, MainViewModel.class, "openImport", "openImport()V", 0, 0, 6);
+                value = new d1.h0_2(0, viewModel, MainViewModel.class, "openImport", "openImport()V", 0, 0, 6);
                 c.updateRememberedValue(value);
             }
             // The button is enabled only while the holder holds false. A null value throws when it
             // is unboxed.
-            app.compose.ui.ButtonKt.button((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) value,
+            app.compose.ui.ButtonKt.button((kotlin.jvm.functions.Function0) value,
                     app.mapping.SizeModifiers.fillMaxWidth(modifier.Modifier.Companion, 1.0f),
                     !(Boolean) settingsState.getValue(), null, null, null, null, null,
                     composables.ComposableLambdas.composableLambda(1014247984, new ActionButtonContent(resources, 15), c),

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h8.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.briladex.core.ClientSettings;
 import app.briladex.core.Source;
