@@ -7,15 +7,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import app.account.MainViewModel;
-import app.account.ViewModelCallback;
+import app.account.VpnActionHandler;
 import app.lambda.ComposableContent;
 import app.lambda.PreviewHost;
 import app.lambda.SelectionSetter;
-import app.logs.LogFile;
+import report.ReportResult;
 import app.briladex.core.ClientSettings;
 import app.briladex.vpn.R;
 import app.transition.MiscUtils;
-import app.validation.SettingsValidator;
+import config.ConfigChecks;
 
 import app.compose.ui.q9;
 import app.compose.ui.r9;
@@ -230,7 +230,7 @@ public final class SettingsAndLogsContent implements Function3 {
                     String string11 = resources.getString(R.string.ip_service_url);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
 
-                    String str3 = ((ClientSettings) state.getValue()).ipServiceUrl;
+                    String str3 = ((ClientSettings) state.getValue()).ipCheckUrl;
 
                     boolean changedState8 = $composer.f(state);
                     Object callback$iv8 = $composer.L();
@@ -243,7 +243,7 @@ public final class SettingsAndLogsContent implements Function3 {
 
                     // Recomputed on every pass: Save is enabled only while
                     // SettingsValidator.canSave accepts the current settings.
-                    boolean bl4 = SettingsValidator.canSave((ClientSettings) state.getValue());
+                    boolean bl4 = ConfigChecks.isValid((ClientSettings) state.getValue());
 
                     Modifier saveModifier = v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), "probe-save");
                     // The save action captures both the view model and the settings state, so it
@@ -251,7 +251,7 @@ public final class SettingsAndLogsContent implements Function3 {
                     boolean changedState9 = $composer.h(viewModel) | $composer.f(state);
                     Object callback$iv9 = $composer.L();
                     if (changedState9 || callback$iv9 == g2.n_2.a) {
-                        callback$iv9 = new ViewModelStateAction(viewModel, state, 3);
+                        callback$iv9 = new WidgetActionHandler(viewModel, state, 3);
                         $composer.g0(callback$iv9);
                     }
 
@@ -267,7 +267,7 @@ public final class SettingsAndLogsContent implements Function3 {
                     boolean changedState11 = $composer.h(viewModel);
                     Object callback$iv11 = $composer.L();
                     if (changedState11 || callback$iv11 == g2.n_2.a) {
-                        callback$iv11 = new ViewModelCallback(viewModel, 4);
+                        callback$iv11 = new VpnActionHandler(viewModel, 4);
                         $composer.g0(callback$iv11);
                     }
 
@@ -389,7 +389,7 @@ public final class SettingsAndLogsContent implements Function3 {
 
                 } else {
                     g2.z0_2 probeTimeoutSt2 = this.probeTimeoutState;
-                    LogFile logFile = (LogFile) probeTimeoutSt2.getValue();
+                    ReportResult logFile = (ReportResult) probeTimeoutSt2.getValue();
 
                     // While preparation has not failed and no LogFile exists yet, a full-width
                     // c2.j5_2 element is drawn. Once the file is set, this branch draws nothing.
@@ -405,7 +405,7 @@ public final class SettingsAndLogsContent implements Function3 {
 
                 g2.z0_2 probeTimeoutSt3 = this.probeTimeoutState;
 
-                LogFile logFile2 = (LogFile) probeTimeoutSt3.getValue();
+                ReportResult logFile2 = (ReportResult) probeTimeoutSt3.getValue();
                 if (logFile2 == null) {
                     // Without a log file, the group is opened and closed empty, and no preview
                     // button appears.
@@ -463,7 +463,7 @@ public final class SettingsAndLogsContent implements Function3 {
 
                 g2.z0_2 state_6 = this.probeTimeoutState;
                 // Send stays disabled until a LogFile is present.
-                boolean enabled = (LogFile) state_6.getValue() != null;
+                boolean enabled = (ReportResult) state_6.getValue() != null;
 
 
                 // The send action captures the log-file state, the context and the share-failed
@@ -471,7 +471,7 @@ public final class SettingsAndLogsContent implements Function3 {
                 boolean changedState13 = $composer.h(context);
                 Object callback$iv13 = $composer.L();
                 if (changedState13 || callback$iv13 == g2.n_2.a) {
-                    callback$iv13 = new c2.v3_2(state_6, context, state_3, 13);
+                    callback$iv13 = new app.compose.ui.CoroutineTask(state_6, context, state_3, 13);
                     $composer.g0(callback$iv13);
                 }
 

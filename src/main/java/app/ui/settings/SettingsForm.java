@@ -13,13 +13,13 @@ import functions.Function1;
 import functions.Function3;
 import internal.FunctionReference;
 import internal.Intrinsics;
-import lambda.IndexedAction;
+import app.lambda.SelectionAction;
 import app.lambda.SelectionSetter;
 import app.mapping.ColumnScope;
 import layout.RowScope;
 import app.mapping.SizeModifiers;
 import material.MaterialComponents;
-import material.StateLambda;
+import app.compose.ui.StateAccessor;
 import material.TextComponents;
 import material.ThemeColorScheme;
 import material.ThemeColorSchemeKey;
@@ -269,7 +269,7 @@ public final class SettingsForm implements Function3 {
                                 if (changed13 || rememberedValue13 == composerEmptyKey) {
                                     // This action holds the entry index, so it is keyed on i2 like
                                     // the edit callbacks.
-                                    rememberedValue13 = new IndexedAction(i2, 2, mutableState);
+                                    rememberedValue13 = new SelectionAction(i2, 2, mutableState);
                                     composer.updateRememberedValue(rememberedValue13);
                                 }
                                 MaterialComponents.TextButton((Function0) rememberedValue13, null, false, null, null, null, ComposableLambdas.rememberLambda(853432213, new ActionButtonContent(resources, 16), composer), composer, 805306368, 510);
@@ -289,7 +289,7 @@ public final class SettingsForm implements Function3 {
                             boolean changed14 = composer.changed(mutableState);
                             Object rememberedValue14 = composer.rememberedValue();
                             if (changed14 || rememberedValue14 == composerEmptyKey) {
-                                rememberedValue14 = new StateLambda(mutableState, 28);
+                                rememberedValue14 = new StateAccessor(mutableState, 28);
                                 composer.updateRememberedValue(rememberedValue14);
                             }
                             MaterialComponents.TextButton((Function0) rememberedValue14, null, false, null, null, null, ComposableLambdas.rememberLambda(181650820, new ActionButtonContent(resources, 17), composer), composer, 805306368, 510);
@@ -370,7 +370,7 @@ public final class SettingsForm implements Function3 {
                     boolean changed19 = composer2.changed(mutableState5);
                     Object rememberedValue18 = composer2.rememberedValue();
                     if (changed19 || rememberedValue18 == ComposerEmpty.instance) {
-                        rememberedValue18 = new StateToggleAction(mutableState5, 25);
+                        rememberedValue18 = new ResetStateAction(mutableState5, 25);
                         composer2.updateRememberedValue(rememberedValue18);
                     }
                     MaterialComponents.IconButton((Function0) rememberedValue18, testTag2, z6, null, null, ComposableLambdas.rememberLambda(1840024504, new LabelContent(this.resources, 19), composer2), composer2, 1572912, 56);
@@ -384,7 +384,7 @@ public final class SettingsForm implements Function3 {
                         composer2.updateRememberedValue(rememberedValue19);
                     }
                     // Adding a config is disabled while busyState holds true.
-                    MaterialComponents.IconButton((Function0) ((FunctionReference) rememberedValue19), ComposeTagModifiers.testTag(ModifierCompanion.INSTANCE, "add-config"), !((Boolean) this.busyState.getValue()).booleanValue(), null, null, ComposableLambdas.rememberLambda(1582687471, new LabelContent(this.resources, 20), composer2), composer2, 1572912, 56);
+                    MaterialComponents.IconButton((Function0) rememberedValue19, ComposeTagModifiers.testTag(ModifierCompanion.INSTANCE, "add-config"), !((Boolean) this.busyState.getValue()).booleanValue(), null, null, ComposableLambdas.rememberLambda(1582687471, new LabelContent(this.resources, 20), composer2), composer2, 1572912, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }

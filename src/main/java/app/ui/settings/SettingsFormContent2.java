@@ -11,7 +11,7 @@ import app.briladex.core.ClientStore;
 import app.briladex.core.RoutingProfile;
 import app.briladex.core.Source;
 import app.briladex.core.SubscriptionUsage;
-import app.ui.common.SourceAction;
+import app.lambda.TaskDispatcher;
 import app.compose.ui.q9;
 import app.compose.ui.r9;
 import app.compose.ui.y8_2;
@@ -21,8 +21,8 @@ import g2.State;
 import g2.g_2;
 import g2.n_2;
 import g2.t_2;
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h8.Function3;
 import app.mapping.ColumnScope;
 import i8.Intrinsics;
@@ -85,9 +85,9 @@ public final class SettingsFormContent2 implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                 y8_2.b(hint, null, ((c2.u0_2) composer.j(c2.v0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
-                c2.t2_2.a(o2.i_2.c(-1617747841, new TabContentFactory(resources, 10), composer), null,
-                        o2.i_2.c(-1321178148, new TabContentFactory(resources, 11), composer), null,
-                        o2.i_2.c(308190746, new SearchCallback(dialogState, 1), composer), null, 0.0F, 0.0F, composer,
+                c2.t2_2.a(o2.i_2.c(-1617747841, new LabelContent(resources, 10), composer), null,
+                        o2.i_2.c(-1321178148, new LabelContent(resources, 11), composer), null,
+                        o2.i_2.c(308190746, new ToggleContent((runtime.MutableState) dialogState, 1), composer), null, 0.0F, 0.0F, composer,
                         199686, 470);
                 final MutableState firstField = this.$connectionOnline$delegate;
                 final String firstValue = (String) firstField.getValue();
@@ -108,8 +108,8 @@ public final class SettingsFormContent2 implements Function3 {
                     composer.g0(onFirstChange);
                 }
                 c2.y4_2.a(firstValue, (Function1) onFirstChange, firstModifier, false, null,
-                        o2.i_2.c(1808445635, new TabContentFactory(resources, 12), composer), null, null,
-                        o2.i_2.c(1308813910, new TabContentFactory(resources, 13), composer), firstInvalid, null, null,
+                        o2.i_2.c(1808445635, new LabelContent(resources, 12), composer), null, null,
+                        o2.i_2.c(1308813910, new LabelContent(resources, 13), composer), firstInvalid, null, null,
                         null, false, 6, 3, null, null, composer, 1573248, 905970048, 7589816);
                 final String secondValue = (String) secondField.getValue();
                 final boolean secondInvalid = !AccountScreenKt.isValidHostList((String) secondField.getValue());
@@ -123,7 +123,7 @@ public final class SettingsFormContent2 implements Function3 {
                     composer.g0(onSecondChange);
                 }
                 c2.y4_2.a(secondValue, (Function1) onSecondChange, secondModifier, false, null,
-                        o2.i_2.c(1363691884, new TabContentFactory(resources, 14), composer), null, null, null,
+                        o2.i_2.c(1363691884, new LabelContent(resources, 14), composer), null, null, null,
                         secondInvalid, null, null, null, false, 6, 3, null, null, composer, 1573248, 905969664,
                         7593912);
                 // Saving needs $selected to be false and both host lists to pass validation. One
@@ -138,7 +138,7 @@ public final class SettingsFormContent2 implements Function3 {
                         | composer.f(firstField) | composer.f(secondField);
                 Object onSave = composer.L();
                 if (saveChanged || onSave == empty) {
-                    final RoutingSaveAction action = new RoutingSaveAction(onSaved, settings, dialogState, firstField, secondField);
+                    final SettingsUpdateAction action = new SettingsUpdateAction((h8.c_2) onSaved, settings, (g2.z0_2) dialogState, (g2.z0_2) firstField, (g2.z0_2) secondField);
                     composer.g0(action);
                     onSave = action;
                 }
@@ -172,7 +172,7 @@ public final class SettingsFormContent2 implements Function3 {
             if (nameChanged || onNameChange == empty) {
                 // Name, URL and format all use SourceFieldSetter on the same state, with codes 27,
                 // 28 and 29. The code is the only difference between the three handlers.
-                onNameChange = new SourceFieldSetter(editedSource, 27);
+                onNameChange = new FieldValueUpdater(editedSource, 27);
                 composer.g0(onNameChange);
             }
             AccountScreenKt.TextInputField(serverNameLabel, name, (Function1) onNameChange, false, 0, false, null, false, 0,
@@ -183,7 +183,7 @@ public final class SettingsFormContent2 implements Function3 {
             final boolean urlChanged = composer.f(editedSource);
             Object onUrlChange = composer.L();
             if (urlChanged || onUrlChange == empty) {
-                onUrlChange = new SourceFieldSetter(editedSource, 28);
+                onUrlChange = new FieldValueUpdater(editedSource, 28);
                 composer.g0(onUrlChange);
             }
             AccountScreenKt.TextInputField(urlLabel, url, (Function1) onUrlChange, false, 0, false, "source-url", false, 0,
@@ -201,7 +201,7 @@ public final class SettingsFormContent2 implements Function3 {
             final boolean formatChanged = composer.f(editedSource);
             Object onFormatChange = composer.L();
             if (formatChanged || onFormatChange == empty) {
-                onFormatChange = new SourceFieldSetter(editedSource, 29);
+                onFormatChange = new FieldValueUpdater(editedSource, 29);
                 composer.g0(onFormatChange);
             }
             AccountScreenKt.choiceGroup(formatLabel, format, formatOptions, (Function1) onFormatChange, composer, 0);
@@ -356,11 +356,11 @@ public final class SettingsFormContent2 implements Function3 {
             final boolean saveChanged = composer.h(viewModel) | composer.f(editedSource);
             Object onSave = composer.L();
             if (saveChanged || onSave == empty) {
-                onSave = new ViewModelStateAction(viewModel, editedSource, 7);
+                onSave = new WidgetActionHandler(viewModel, (androidx.compose.runtime.MutableState) editedSource, 7);
                 composer.g0(onSave);
             }
             c2.r_2.b((Function0) onSave, saveModifier, saveEnabled, null, null, null, null, null,
-                    o2.i_2.c(-1812176853, new SourceFormLabels(resources, 18), composer), composer, 805306416, 504);
+                    o2.i_2.c(-1812176853, new ActionButtons2(resources, 18), composer), composer, 805306416, 504);
             // This button depends only on busy, so it stays usable for an unselected source. Its
             // action captures source, not the edited copy.
             final boolean secondaryEnabled = !(Boolean) busy.getValue();
@@ -368,11 +368,11 @@ public final class SettingsFormContent2 implements Function3 {
             final boolean secondaryChanged = composer.h(viewModel) | composer.h(source);
             Object onSecondary = composer.L();
             if (secondaryChanged || onSecondary == empty) {
-                onSecondary = new SourceAction(23, viewModel, source);
+                onSecondary = new TaskDispatcher(23, viewModel, source);
                 composer.g0(onSecondary);
             }
             c2.r_2.l((Function0) onSecondary, secondaryModifier, secondaryEnabled, null, null, null, null,
-                    o2.i_2.c(631951021, new SourceFormLabels(resources, 17), composer), composer, 805306416, 504);
+                    o2.i_2.c(631951021, new ActionButtons2(resources, 17), composer), composer, 805306416, 504);
         } else {
             composer.R();
         }
