@@ -61,14 +61,14 @@ public final class SaveProfileAction extends z7.i_2 implements h8.e_2 {
             // saves them as one AgeIdentity in the current identity store.
             case 0:
                 t7.a_2.e(obj);
-                ((IdentityStore) this.viewModel.app.identityState.getValue()).saveIdentity(new AgeIdentity((String) this.first.getValue(), (String) this.second.getValue()));
+                this.viewModel.app.getPreferences().getDeviceIdProvider().saveIdentity(new AgeIdentity((String) this.first.getValue(), (String) this.second.getValue()));
                 return t7.y_2.a;
             default:
                 t7.a_2.e(obj);
                 // Mode 1 sets vpnStarting to true when either boolean state is true.
                 AppUpdateManager updateManager = this.viewModel.app.getVpnState();
                 g2.x2_2 authProduction = this.first;
-                c2.u0_2 colors = SettingsScreenKt.colors;
+                c2.u0_2 colors = SettingsScreenKt.lightColors;
                 updateManager.vpnStarting = (Boolean) authProduction.getValue() || (Boolean) this.second.getValue();
                 return t7.y_2.a;
         }

@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
                     Object rememberedValue = composer.L();
                     g2.g_2 composerEmptyKey = g2.n_2.a;
                     if (rememberedValue == composerEmptyKey) {
-                        rememberedValue = new c2.f9_2(state, 5);
+                        rememberedValue = new app.compose.ui.StateAccessor(state, 5);
                         composer.g0(rememberedValue);
                     }
                     // The nested ScreenContent shares resources and state with the click lambda,
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue2 = composer3.L();
                     if (rememberedValue2 == g2.n_2.a) {
-                        rememberedValue2 = new c2.f9_2(state, 10);
+                        rememberedValue2 = new app.compose.ui.StateAccessor(state, 10);
                         composer3.g0(rememberedValue2);
                     }
                     c2.r_2.n((Function0) rememberedValue2, null, false, null, null, null, o2.i_2.c(1721402882, new LabeledButtonContent(resources, 9), composer3), composer3, 805306374, 510);
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                 if (composer4.O(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue3 = composer4.L();
                     if (rememberedValue3 == g2.n_2.a) {
-                        rememberedValue3 = new c2.f9_2(state, 9);
+                        rememberedValue3 = new app.compose.ui.StateAccessor(state, 9);
                         composer4.g0(rememberedValue3);
                     }
                     c2.r_2.n((Function0) rememberedValue3, null, false, null, null, null, o2.i_2.c(-1230670421, new LabeledButtonContent(resources, 7), composer4), composer4, 805306374, 510);
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
                 if (composer5.O(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue4 = composer5.L();
                     if (rememberedValue4 == g2.n_2.a) {
-                        rememberedValue4 = new c2.f9_2(state, 11);
+                        rememberedValue4 = new app.compose.ui.StateAccessor(state, 11);
                         composer5.g0(rememberedValue4);
                     }
                     c2.r_2.n((Function0) rememberedValue4, null, false, null, null, null, o2.i_2.c(419466378, new LabeledButtonContent(resources, 10), composer5), composer5, 805306374, 510);
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function2 {
                 if (composer6.O(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue5 = composer6.L();
                     if (rememberedValue5 == g2.n_2.a) {
-                        rememberedValue5 = new c2.f9_2(state, 18);
+                        rememberedValue5 = new app.compose.ui.StateAccessor(state, 18);
                         composer6.g0(rememberedValue5);
                     }
                     c2.r_2.n((Function0) rememberedValue5, null, false, null, null, null, o2.i_2.c(875492584, new ActionButtonContent(resources, 6), composer6), composer6, 805306374, 510);
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                 if (composer8.O(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue7 = composer8.L();
                     if (rememberedValue7 == g2.n_2.a) {
-                        rememberedValue7 = new c2.f9_2(state, 16);
+                        rememberedValue7 = new app.compose.ui.StateAccessor(state, 16);
                         composer8.g0(rememberedValue7);
                     }
                     c2.r_2.n((Function0) rememberedValue7, null, false, null, null, null, o2.i_2.c(2115996405, new LabeledButtonContent(resources, 24), composer8), composer8, 805306374, 510);

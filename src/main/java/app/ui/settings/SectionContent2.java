@@ -43,11 +43,11 @@ public final class SectionContent2 implements h8.f_2 {
                     Object onToggle = composer.L();
                     g2.g_2 empty = g2.n_2.a;
                     if (toggleChanged || onToggle == empty) {
-                        onToggle = new SettingToggle(viewModel, clientState, 0);
+                        onToggle = new FilterToggleLambda(viewModel, clientState, 0);
                         composer.g0(onToggle);
                     }
                     // The send-device-id toggle carries the test tag "send-device-id".
-                    SettingsContent.CheckboxRow(deviceId, sendDeviceId, (h8.c_2) onToggle, "send-device-id", composer,
+                    AccountScreenKt.CheckboxRow(deviceId, sendDeviceId, (h8.c_2) onToggle, "send-device-id", composer,
                             3072, 0);
                     String hint = resources.getString(app.briladex.vpn.R.string.send_device_id_hint);
                     f4.m0_2 hintStyle = ((q9) composer.j(r9.a)).l;
@@ -64,7 +64,7 @@ public final class SectionContent2 implements h8.f_2 {
                             composer.g0(onClick);
                         }
                         c2.r_2.n((h8.a_2) onClick, null, false, null, null, null,
-                                o2.i_2.c(-826856983, new ResourceLabel(resources, 11), composer), composer, 805306368,
+                                o2.i_2.c(-826856983, new ActionButtonContent(resources, 11), composer), composer, 805306368,
                                 510);
                     } else {
                         composer.W(1240151425);
@@ -77,10 +77,10 @@ public final class SectionContent2 implements h8.f_2 {
                     boolean remindersChanged = composer.h(viewModel) | composer.h(launcher) | composer.f(clientState);
                     Object onRemindersToggle = composer.L();
                     if (remindersChanged || onRemindersToggle == empty) {
-                        onRemindersToggle = new a2.z0_2(viewModel, launcher, clientState, 15);
+                        onRemindersToggle = new app.lambda.ContextMenuActions(viewModel, launcher, clientState, 15);
                         composer.g0(onRemindersToggle);
                     }
-                    SettingsContent.CheckboxRow(expiry, expiryReminders, (h8.c_2) onRemindersToggle, null, composer, 0,
+                    AccountScreenKt.CheckboxRow(expiry, expiryReminders, (h8.c_2) onRemindersToggle, null, composer, 0,
                             8);
                 } else {
                     composer.R();
@@ -92,7 +92,7 @@ public final class SectionContent2 implements h8.f_2 {
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = resources.getString(app.briladex.vpn.R.string.subscriptions);
-                    SettingsContent.SettingsSection(title, o2.i_2.c(-97849791,
+                    AccountScreenKt.titledSection(title, o2.i_2.c(-97849791,
                             new SectionContent2(resources, viewModel, clientState, launcher, 0), composer), composer, 48);
                 } else {
                     composer.R();

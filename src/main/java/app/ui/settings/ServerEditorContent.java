@@ -250,7 +250,7 @@ public final class ServerEditorContent implements Function2 {
                 boolean launchChanged = launchPartsChanged | composer.h(launcher);
                 Object launchAction = composer.L();
                 if (launchChanged || launchAction == empty) {
-                    launchAction = new LauncherAction(viewModel, context, launcher, optionsDialogVisible);
+                    launchAction = new ActionLambda(viewModel, context, launcher, optionsDialogVisible);
                     composer.g0(launchAction);
                 }
                 Function0 onLaunch = (Function0) launchAction;

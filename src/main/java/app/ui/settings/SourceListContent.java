@@ -412,7 +412,7 @@ public final class SourceListContent implements h8.f_2 {
                 boolean submitChanged = statusChanged | composer.f(onRefresh) | composer.h(viewModel);
                 Object submitRef = composer.L();
                 if (submitChanged || submitRef == empty) {
-                    submitRef = new a2.z0_2(onRefresh, viewModel, syncStatus, 18);
+                    submitRef = new app.lambda.ContextMenuActions(onRefresh, viewModel, syncStatus, 18);
                     composer.g0(submitRef);
                 }
                 h8.c_2 onSubmit = (h8.c_2) submitRef;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.format.Formatter;
 
-import app.compose.ui.f9_2;
+import app.compose.ui.StateAccessor;
 import app.compose.ui.q9;
 import app.compose.ui.r9;
 import app.compose.ui.y8_2;
@@ -82,7 +82,7 @@ public final class UpdateScreen implements h8.e_2 {
             Object rememberedValue = composer.L();
             g2.g_2 empty = g2.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new StatusSemantics(0);
+                rememberedValue = new UiFunction1(0);
                 composer.g0(rememberedValue);
             }
             y8_2.b(string2, v3.g0_2.s(c4.p_2.a(modifier, false, (h8.c_2) rememberedValue), "update-status"), 0L, 0L,
@@ -138,7 +138,7 @@ public final class UpdateScreen implements h8.e_2 {
                 // Rebuilt when updateState reports a change, so the progress lambda reads the
                 // current state holder.
                 if (stateChanged || progress == empty) {
-                    progress = new f9_2(updateState, 12);
+                    progress = new StateAccessor(updateState, 12);
                     composer.g0(progress);
                 }
                 c2.j5_2.b((h8.a_2) progress, i1.q1_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -159,7 +159,7 @@ public final class UpdateScreen implements h8.e_2 {
                     composer.g0(cancel);
                 }
                 c2.r_2.l((h8.a_2) cancel, i1.q1_2.f(i1.q1_2.c(modifier, 1.0F), 48, 0.0F, 2), false, null, null, null,
-                        null, o2.i_2.c(1772390335, new ResourceText(resources, 11), composer), composer, 805306416, 508);
+                        null, o2.i_2.c(1772390335, new LabeledButtonContent(resources, 11), composer), composer, 805306416, 508);
                 composer.p(false);
             } else if (u7.d0_2.k(new String[]{"ready", "permission", "user_action"})
                     .contains(((UpdateState) updateState.getValue()).status)) {
@@ -169,12 +169,12 @@ public final class UpdateScreen implements h8.e_2 {
                 boolean installChanged = composer.h(activity) | composer.f(installState) | composer.h(updateManager);
                 Object install = composer.L();
                 if (installChanged || install == empty) {
-                    install = new InstallClick(activity, updateManager, installState, installFlag);
+                    install = new ActionLambda(activity, updateManager, installState, installFlag);
                     composer.g0(install);
                 }
-                c2.r_2.b((h8.a_2) install,
+                c2.r_2.b((kotlin.jvm.functions.Function0) install,
                         v3.g0_2.s(i1.q1_2.f(i1.q1_2.c(modifier, 1.0F), 56, 0.0F, 2), "update-install"), false, null,
-                        null, null, null, null, o2.i_2.c(-1183311514, new ResourceText(resources, 12), composer),
+                        null, null, null, null, o2.i_2.c(-1183311514, new LabeledButtonContent(resources, 12), composer),
                         composer, 805306416, 508);
                 composer.p(false);
             } else if (((UpdateState) updateState.getValue()).release != null
@@ -184,13 +184,13 @@ public final class UpdateScreen implements h8.e_2 {
                 boolean downloadChanged = composer.f(updateState) | composer.h(context) | composer.h(updateManager);
                 Object download = composer.L();
                 if (downloadChanged || download == empty) {
-                    download = new b1.h0_2(context, updateManager, updateState, downloadState, 3);
+                    download = new app.vpn.state.UiAction(context, updateManager, updateState, downloadState, 3);
                     composer.g0(download);
                 }
                 u2.p_2 downloadModifier = v3.g0_2.s(i1.q1_2.f(i1.q1_2.c(modifier, 1.0F), 56, 0.0F, 2),
                         "update-download");
                 o2.d_2 downloadLabel = o2.i_2.c(1731870469,
-                        new DownloadButtonLabel(resources, context, updateState, 0), composer);
+                        new SettingsContentLambda(resources, context, updateState, 0), composer);
                 c2.r_2.b((h8.a_2) download, downloadModifier, false, null, null, null, null, null, downloadLabel,
                         composer, 805306416, 508);
                 composer.p(false);
@@ -258,7 +258,7 @@ public final class UpdateScreen implements h8.e_2 {
                     && !i8.j_2.b(((UpdateState) updateState.getValue()).status, "downloading");
             u2.p_2 checkModifier = v3.g0_2.s(i1.q1_2.f(i1.q1_2.c(modifier, 1.0F), 48, 0.0F, 2), "update-check");
             c2.r_2.l((h8.a_2) check, checkModifier, checkEnabled, null, null, null, null,
-                    o2.i_2.c(383937901, new ResourceText(resources, 13), composer), composer, 805306416, 504);
+                    o2.i_2.c(383937901, new LabeledButtonContent(resources, 13), composer), composer, 805306416, 504);
             composer.p(true);
         } else {
             composer.R();
