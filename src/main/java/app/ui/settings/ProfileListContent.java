@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.res.Resources;
 
 import app.transition.MiscUtils;
-import app.config.ConfigSpeedTest;
+import app.common.CommonHelpers;
 import app.lambda.MessageLambda;
 import app.briladex.core.ByteTotals;
 import app.briladex.core.ByteTotalsCompanion;
@@ -151,7 +151,7 @@ public final class ProfileListContent implements Function3 {
                         }
                         g2.t_2.C(composer, setMeasurePolicy, rowPolicy);
                         g2.t_2.C(composer, setLocals, rowLocals);
-                        MiscUtils.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        a1.a_2.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         g2.t_2.C(composer, setModifier, rowMaterialized);
                         ClientStore store = this.store;
                         Set collapsedGroups = store.collapsedGroups;
@@ -193,7 +193,7 @@ public final class ProfileListContent implements Function3 {
                         if (toggleChanged || toggleAction == empty) {
                             // The header click uses 0; the toggle button further down builds the
                             // same pair with 1.
-                            toggleAction = new ProfileApplyAction(onGroupAction, group, 0);
+                            toggleAction = new StringEmitter(onGroupAction, group, 0);
                             composer.g0(toggleAction);
                         }
                         u2.p_2 headerModifier = v3.g0_2.s(i1.d_2.u(d1.m_2.i(weight, false, toggleLabel, role,
@@ -210,7 +210,7 @@ public final class ProfileListContent implements Function3 {
                         }
                         g2.t_2.C(composer, setMeasurePolicy, titlePolicy);
                         g2.t_2.C(composer, setLocals, titleLocals);
-                        MiscUtils.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        a1.a_2.r(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         g2.t_2.C(composer, setModifier, titleMaterialized);
                         String headerTitle;
                         if (source == null || (headerTitle = source.title) == null) {
@@ -244,7 +244,7 @@ public final class ProfileListContent implements Function3 {
                             boolean primaryChanged = composer.f(sourcePrimaryAction) | composer.h(source);
                             Object primaryAction = composer.L();
                             if (primaryChanged || primaryAction == empty) {
-                                primaryAction = new SourceAction(sourcePrimaryAction, source, 0);
+                                primaryAction = new ApplyConfigAction((h8.c_2) sourcePrimaryAction, source, 0);
                                 composer.g0(primaryAction);
                             }
                             // The primary button gets !busy in this position and follows the busy
@@ -257,7 +257,7 @@ public final class ProfileListContent implements Function3 {
                             boolean secondaryChanged = composer.f(sourceSecondaryAction) | composer.h(source);
                             Object secondaryAction = composer.L();
                             if (secondaryChanged || secondaryAction == empty) {
-                                secondaryAction = new SourceAction(sourceSecondaryAction, source, 1);
+                                secondaryAction = new ApplyConfigAction((h8.c_2) sourceSecondaryAction, source, 1);
                                 composer.g0(secondaryAction);
                             }
                             c2.r_2.g((Function0) secondaryAction, null, false, null, null,
@@ -270,7 +270,7 @@ public final class ProfileListContent implements Function3 {
                         boolean buttonChanged = composer.f(onGroupAction) | composer.h(group);
                         Object buttonAction = composer.L();
                         if (buttonChanged || buttonAction == empty) {
-                            buttonAction = new ProfileApplyAction(onGroupAction, group, 1);
+                            buttonAction = new StringEmitter(onGroupAction, group, 1);
                             composer.g0(buttonAction);
                         }
                         Function0 onToggleClick = (Function0) buttonAction;
@@ -321,7 +321,7 @@ public final class ProfileListContent implements Function3 {
                             }
                             g2.t_2.C(composer, setMeasurePolicy, usagePolicy);
                             g2.t_2.C(composer, setLocals, usageLocals);
-                            MiscUtils.updateCompositeKeyHash(usageKeyHash, composer, setKeyHash, composer,
+                            a1.a_2.r(usageKeyHash, composer, setKeyHash, composer,
                                     applyKeyHash);
                             g2.t_2.C(composer, setModifier, usageMaterialized);
                             // Used bytes are divided by 2^30 (1073741824), so 1610612736 bytes
@@ -408,15 +408,15 @@ public final class ProfileListContent implements Function3 {
                         if (!store.collapsedGroups.contains(group.displayName())) {
                             composer.W(-345234989);
                             for (Profile profile : (List<Profile>) profiles) {
-                                String config = profile.config;
+                                String config = profile.configuration;
                                 String id = profile.id;
                                 // The summary is cached per config string only. It is parsed again
                                 // when config changes, not when other profile fields change.
                                 boolean configChanged = composer.f(config);
                                 Object summaryValue = composer.L();
                                 if (configChanged || summaryValue == empty) {
-                                    Set types = ServerSummary.TYPES;
-                                    summaryValue = ConfigSpeedTest.parseProfileSummary(profile);
+                                    Set types = ServerSummary.BUILTIN_OUTBOUNDS;
+                                    summaryValue = CommonHelpers.parseProfileSummary(profile);
                                     composer.g0(summaryValue);
                                 }
                                 ServerSummary summary = (ServerSummary) summaryValue;
@@ -443,7 +443,7 @@ public final class ProfileListContent implements Function3 {
                                 if (selectChanged || selectAction == empty) {
                                     // Captures the profile itself and is rebuilt when
                                     // onSelectProfile or the profile changes.
-                                    selectAction = new ResultForwarder(onSelectProfile, profile, 1);
+                                    selectAction = new ResultForwarder((h8.c_2) onSelectProfile, profile, 1);
                                     composer.g0(selectAction);
                                 }
                                 // The string is built from id, so profiles sharing an id get the

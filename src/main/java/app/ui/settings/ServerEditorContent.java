@@ -122,7 +122,7 @@ public final class ServerEditorContent implements Function2 {
             // sheets.
             c2.w5_2.a(null,
                     o2.i_2.c(138408846,
-                    new TopBarContent(this.barState, this.selectedTab, this.resources, this.serverPickerVisible, viewModel, this.serverState, this.busy, this.tabStates,
+                    new StatusCardContent(this.barState, this.selectedTab, this.resources, this.serverPickerVisible, viewModel, this.serverState, this.busy, this.tabStates,
                     this.currentScreen), composer),
                     o2.i_2.c(-901882993, new BottomBarContent(this.showNavigation, this.barState, this.selectedTab, this.navState, this.currentScreen, this.resources), composer),
                     o2.i_2.c(-1942174832, new a2.g1_2(27, this.snackbarHostState), composer), null, 0, 0L, 0L, null,

@@ -271,7 +271,7 @@ public final class SettingsContentLambda implements h8.f_2 {
                     }
                     g2.t_2.C(composer, setMeasurePolicy, bodyPolicy);
                     g2.t_2.C(composer, setLocals, bodyLocals);
-                    MiscUtils.updateCompositeKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    a1.a_2.r(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     g2.t_2.C(composer, setModifier, bodyMaterialized);
                     y8_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q9) composer.j(r9.a)).f,
                             composer, 0, 0, 131070);
@@ -298,7 +298,7 @@ public final class SettingsContentLambda implements h8.f_2 {
                         }
                         g2.t_2.C(composer, setMeasurePolicy, footerPolicy);
                         g2.t_2.C(composer, setLocals, footerLocals);
-                        MiscUtils.updateCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        a1.a_2.r(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         g2.t_2.C(composer, setModifier, footerMaterialized);
                         footer.f(scope, composer, childFlags);
                         composer.p(true);

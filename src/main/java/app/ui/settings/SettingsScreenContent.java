@@ -5,13 +5,13 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 
 import app.briladex.telemetry.Analytics;
-import components.ListItemContent;
+import app.lambda.ComposeBlock;
 import app.briladex.core.DiagnosticProgress;
 import app.briladex.core.DiagnosticReport;
 import app.briladex.core.DiagnosticRound;
 import app.briladex.core.DiagnosticTarget;
 import app.briladex.core.ProbeTargets;
-import core.TargetCategory;
+import app.briladex.core.TargetCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,12 +108,12 @@ public final class SettingsScreenContent implements Function1 {
             // Every category gets a header, even one with no matching targets. All targets are
             // scanned once per category, so three categories and twenty targets mean sixty checks.
             for (TargetCategory category : (Iterable<TargetCategory>) TargetCategory.entries) {
-                k1.f_2.a(LazyColumn, null, new o2.d_2(new ListItemContent(4, category, this.resources), true, 2006539610), 3);
-                Iterable targets = ProbeTargets.targets;
+                k1.f_2.a(LazyColumn, null, new o2.d_2(new ComposeBlock(4, category, this.resources), true, 2006539610), 3);
+                Iterable targets = ProbeTargets.TARGETS;
                 // Within a category, targets keep their order from ProbeTargets.targets.
                 ArrayList categoryTargets = new ArrayList<>();
                 for (Object target : targets) {
-                    if (((DiagnosticTarget) target).category == category) {
+                    if (((DiagnosticTarget) target).group == category) {
                         categoryTargets.add(target);
                     }
                 }
