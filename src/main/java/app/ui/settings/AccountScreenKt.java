@@ -12,6 +12,8 @@ import app.account.MainViewModel;
 import app.account.ServerEditorDraft;
 import app.briladex.core.ClientStore;
 import app.briladex.core.ConnectivityIndication;
+import app.briladex.core.DiagnosticTarget;
+import app.briladex.core.ProbeOutcome;
 import app.briladex.core.ProbeResult;
 import app.briladex.core.Profile;
 import app.briladex.core.RoutingDns;
@@ -305,6 +307,31 @@ public final class AccountScreenKt {
                 return resources.getString(R.string.verdict_dns_problem);
             default:
                 return resources.getString(R.string.verdict_inconclusive);
+        }
+    }
+
+    /** The name a network check shows for its target. */
+    public static String providerName(DiagnosticTarget target, Resources resources) {
+        return target.title;
+    }
+
+    /** The short result of one reachability probe. */
+    public static String connectivityResultLabel(ProbeOutcome outcome, Resources resources) {
+        switch (outcome) {
+            case REACHABLE:
+                return resources.getString(R.string.probe_reachable);
+            case DNS_FAILURE:
+                return resources.getString(R.string.probe_dns_failure);
+            case CONNECTION_FAILURE:
+                return resources.getString(R.string.probe_connection_failure);
+            case TLS_FAILURE:
+                return resources.getString(R.string.probe_tls_failure);
+            case TIMEOUT:
+                return resources.getString(R.string.connect_timeout);
+            case NOT_MEASURED:
+                return resources.getString(R.string.probe_not_measured);
+            default:
+                return resources.getString(R.string.outcome_interrupted);
         }
     }
 

@@ -29,7 +29,6 @@ import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import labels.ImportLabels;
 
 import runtime.DisposableHandle;
 
@@ -110,7 +109,7 @@ public final class CameraDisposable implements DisposableHandle {
             LifecycleProvider lifecycleProvider = provider.lifecycleProvider;
             CameraUseCase[] useCasesCopy = Arrays.copyOf(useCases, 2);
             Intrinsics.checkNotNullParameter(useCasesCopy, "useCases");
-            Trace.beginSection(ImportLabels.traceName("CX:unbind"));
+            Trace.beginSection(g0.e_2.Z("CX:unbind"));
             try {
                 Threads.checkMainThread();
                 CameraRuntime runtime = lifecycleProvider.runtime;

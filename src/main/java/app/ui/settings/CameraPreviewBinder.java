@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.briladex.core.WorkerThreadFactory;
+import app.briladex.core.NamedThreadFactory;
 
 /**
  * Effect that binds a camera preview and QR frame analysis to the lifecycle. It returns a
@@ -53,7 +53,7 @@ public final class CameraPreviewBinder implements h8.c_2 {
         AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
         // A single worker thread analyzes frames one at a time and in order. The same executor is
         // handed to the disposable.
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new WorkerThreadFactory(8));
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(8));
         Executor mainExecutor = context.getMainExecutor();
         r.a_2 builder = new r.a_2(6);
         f0.x1_2 previewConfig = new f0.x1_2(f0.w1_2.l(builder.b));

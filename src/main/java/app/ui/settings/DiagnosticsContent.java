@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 import errors.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function3;
-import handlers.ContextAction;
+import app.vpn.state.UiAction;
 import internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -156,7 +156,7 @@ public final class DiagnosticsContent implements Function3 {
                     boolean changed2 = changed | composer2.changedInstance(context);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed2 || rememberedValue == ComposerEmpty.instance) {
-                        rememberedValue = new ContextAction(context, resources, diagnosticReport, state, 6);
+                        rememberedValue = new UiAction(context, resources, diagnosticReport, state, 6);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     MaterialComponents.SecondaryButton((Function0) rememberedValue, ComposeTagModifiers.testTag(companion, "network-diagnostics-copy"), false, null, null, null, null, ComposableLambdas.rememberLambda(-1493569554, new ActionButtonContent(resources, 25), composer2), composer2, 805306416, 508);

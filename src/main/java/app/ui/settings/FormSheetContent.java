@@ -12,7 +12,7 @@ import base.Unit;
 import checks.LayoutChecks;
 
 import functions.Callback3;
-import functions.Function0;
+import h8.Function0;
 
 import internal.Intrinsics;
 
@@ -52,7 +52,6 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 
-import sets.FieldSet;
 
 import tags.ComposeTagModifiers;
 
@@ -83,7 +82,7 @@ public final class FormSheetContent implements Callback3 {
     public final Map $statuses;
     public final MutableState $dismissed;
 
-    public FormSheetContent(boolean showErrors, FieldSet invalidFields, Resources resources, State errorMessage, MutableState busy, ServerForm form,
+    public FormSheetContent(boolean showErrors, Set invalidFields, Resources resources, State errorMessage, MutableState busy, ServerForm form,
             ServerEditorDraft viewModel, MutableState saved, Function0 onCancel, MainViewModel accountViewModel, Profile account, Map statuses,
             MutableState dismissed) {
         this.$showErrors = showErrors;
@@ -175,12 +174,12 @@ public final class FormSheetContent implements Callback3 {
             Object cancelAction = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (cancelInputsChanged || cancelAction == empty) {
-                WidgetTheme action = new WidgetTheme(form, viewModel, onCancel, busy, saved, 1);
+                DiscardGuard action = new DiscardGuard(form, viewModel, onCancel, (g2.z0_2) busy, (g2.z0_2) saved, 1);
                 composer.updateRememberedValue(action);
                 cancelAction = action;
             }
             Buttons.TextButton((Function0) cancelAction, cancelModifier, cancelEnabled, null, null, null,
-                    ComposableLambdas.rememberLambda(575416147, new ResourceContentLambda(resources, 9), composer), composer, 805306416, 504);
+                    ComposableLambdas.rememberLambda(575416147, new ActionButtons2(resources, 9), composer), composer, 805306416, 504);
             boolean saveEnabled = !(Boolean) busy.getValue();
             // This check always passes with a weight of 1.0. It mirrors the rule that a weight
             // must be greater than zero.
@@ -201,11 +200,11 @@ public final class FormSheetContent implements Callback3 {
             // save slot. Reordering them would swap the actions.
             Object saveAction = composer.rememberedValue();
             if (statusesChanged || saveAction == empty) {
-                SaveAction action = new SaveAction(accountViewModel, viewModel, form, invalidFields, account, onCancel, statuses, $dismissed);
+                ServerValidationAction action = new ServerValidationAction(accountViewModel, viewModel, form, invalidFields, account, onCancel, statuses, (g2.z0_2) $dismissed);
                 composer.updateRememberedValue(action);
                 saveAction = action;
             }
-            Buttons.IconButton((Function0) saveAction, saveModifier, saveEnabled, null, null, null, null, null,
+            Buttons.IconButton((h8.a_2) saveAction, saveModifier, saveEnabled, null, null, null, null, null,
                     ComposableLambdas.rememberLambda(1725704710, new SaveButtonLabel(resources, account, 0), composer), composer, 805306368, 504);
             // Closes the button row node.
             composer.endGroup(true);

@@ -97,7 +97,7 @@ public final class ImageAnalysisCallback implements d0_2, j_2 {
             }
             Object result;
             try {
-                result = SubscriptionDecoder.decode(decoded, 0);
+                result = SubscriptionDecoder.decodeSubscription(decoded, 0);
             } catch (Throwable e) {
                 result = a_2.b(e);
             }
