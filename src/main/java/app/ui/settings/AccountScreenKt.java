@@ -92,7 +92,7 @@ public final class AccountScreenKt {
     }
 
     /** The entries of a list typed one a line or separated by commas. */
-    public static List<String> parseList(String text) {
+    public static ArrayList<String> parseList(String text) {
         ArrayList<String> items = new ArrayList<>();
         for (String item : text.split("[,\n]")) {
             String trimmed = item.trim();

@@ -22,13 +22,13 @@ public final class ClickAction implements Function0 {
                 counter.h(counter.g() + 1);
                 break;
             case 1:
-                SettingsScreenKt.setSelectedTab(0, this.counter);
+                SettingsScreenKt.setPage(0, this.counter);
                 break;
             case 2:
-                SettingsScreenKt.setSelectedTab(0, this.counter);
+                SettingsScreenKt.setPage(0, this.counter);
                 break;
             default:
-                SettingsScreenKt.setSelectedTab(0, this.counter);
+                SettingsScreenKt.setPage(0, this.counter);
                 break;
         }
         return Unit.INSTANCE;

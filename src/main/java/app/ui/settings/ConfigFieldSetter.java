@@ -32,70 +32,70 @@ public final class ConfigFieldSetter implements Function1 {
                 // takes the passed argument. 30719 is 32767 with only bit 11 cleared, matching the
                 // twelfth argument that carries the new string. Moving the value to another slot
                 // needs the mask changed with it.
-                mutableState.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, null, str, null, null, null, 30719));
+                mutableState.setValue(WidgetTheme.copy((WidgetTheme) mutableState.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, null, str, null, null, null, 30719));
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 MutableState mutableState2 = this.state;
-                mutableState2.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState2.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, null, null, str2, null, null, 28671));
+                mutableState2.setValue(WidgetTheme.copy((WidgetTheme) mutableState2.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, null, null, str2, null, null, 28671));
                 return unit;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 MutableState mutableState3 = this.state;
-                mutableState3.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState3.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, null, null, null, str3, null, 24575));
+                mutableState3.setValue(WidgetTheme.copy((WidgetTheme) mutableState3.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, null, null, null, str3, null, 24575));
                 return unit;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 MutableState mutableState4 = this.state;
-                mutableState4.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState4.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, null, null, null, null, str4, 16383));
+                mutableState4.setValue(WidgetTheme.copy((WidgetTheme) mutableState4.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, null, null, null, null, str4, 16383));
                 return unit;
             case 4:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 MutableState mutableState5 = this.state;
                 // 32763 is 32767 with only bit 2 cleared, matching the third argument.
-                mutableState5.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState5.getValue(), null, null, str5, null, null, null, 0, null, 0.0f, 0.0f, null, null, null, null, null, 32763));
+                mutableState5.setValue(WidgetTheme.copy((WidgetTheme) mutableState5.getValue(), null, null, str5, null, null, null, 0, null, 0.0f, 0.0f, null, null, null, null, null, 32763));
                 return unit;
             case 5:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 MutableState mutableState6 = this.state;
-                mutableState6.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState6.getValue(), null, null, null, str6, null, null, 0, null, 0.0f, 0.0f, null, null, null, null, null, 32759));
+                mutableState6.setValue(WidgetTheme.copy((WidgetTheme) mutableState6.getValue(), null, null, null, str6, null, null, 0, null, 0.0f, 0.0f, null, null, null, null, null, 32759));
                 return unit;
             case 6:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 MutableState mutableState7 = this.state;
-                mutableState7.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState7.getValue(), null, null, null, null, str7, null, 0, null, 0.0f, 0.0f, null, null, null, null, null, 32751));
+                mutableState7.setValue(WidgetTheme.copy((WidgetTheme) mutableState7.getValue(), null, null, null, null, str7, null, 0, null, 0.0f, 0.0f, null, null, null, null, null, 32751));
                 return unit;
             case 7:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 MutableState mutableState8 = this.state;
-                mutableState8.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState8.getValue(), null, null, null, null, null, str8, 0, null, 0.0f, 0.0f, null, null, null, null, null, 32735));
+                mutableState8.setValue(WidgetTheme.copy((WidgetTheme) mutableState8.getValue(), null, null, null, null, null, str8, 0, null, 0.0f, 0.0f, null, null, null, null, null, 32735));
                 return unit;
             case 8:
                 float floatValue = ((Float) obj).floatValue();
                 MutableState mutableState9 = this.state;
                 // The float is truncated toward zero before it is stored, so 14.9 becomes 14 and
                 // -0.5 becomes 0.
-                mutableState9.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState9.getValue(), null, null, null, null, null, null, (int) floatValue, null, 0.0f, 0.0f, null, null, null, null, null, 32703));
+                mutableState9.setValue(WidgetTheme.copy((WidgetTheme) mutableState9.getValue(), null, null, null, null, null, null, (int) floatValue, null, 0.0f, 0.0f, null, null, null, null, null, 32703));
                 return unit;
             case 9:
                 float floatValue2 = ((Float) obj).floatValue();
                 MutableState mutableState10 = this.state;
                 // This float is stored unchanged; mask 32511 clears only bit 8, matching the ninth
                 // argument.
-                mutableState10.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState10.getValue(), null, null, null, null, null, null, 0, null, floatValue2, 0.0f, null, null, null, null, null, 32511));
+                mutableState10.setValue(WidgetTheme.copy((WidgetTheme) mutableState10.getValue(), null, null, null, null, null, null, 0, null, floatValue2, 0.0f, null, null, null, null, null, 32511));
                 return unit;
             case 10:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "it");
                 MutableState mutableState11 = this.state;
-                mutableState11.setValue(WidgetTheme.copy$default((WidgetTheme) mutableState11.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, str9, null, null, null, null, 31743));
+                mutableState11.setValue(WidgetTheme.copy((WidgetTheme) mutableState11.getValue(), null, null, null, null, null, null, 0, null, 0.0f, 0.0f, str9, null, null, null, null, 31743));
                 return unit;
             case 11:
                 String str10 = (String) obj;

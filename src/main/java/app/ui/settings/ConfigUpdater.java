@@ -23,7 +23,7 @@ public final class ConfigUpdater implements h8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                ClientSettings copy = ClientSettings.copy(settings, false, null, 0, false, null, null, value, false,
+                ClientSettings copy = ClientSettings.copy$default(settings, false, null, 0, false, null, null, value, false,
                         null, null, 0, false, false, null, false, false, false, false, false, null, null, false, null,
                         null, null, null, 67108799);
                 // The listener only ever receives the new copy.
@@ -31,7 +31,7 @@ public final class ConfigUpdater implements h8.a_2 {
                 break;
             }
             default: {
-                ClientSettings copy = ClientSettings.copy(settings, false, null, 0, false, null, null, value, false,
+                ClientSettings copy = ClientSettings.copy$default(settings, false, null, 0, false, null, null, value, false,
                         null, null, 0, false, false, null, false, false, false, false, false, null, null, false, null,
                         null, null, null, 67108799);
                 onChange.i(copy);

@@ -106,7 +106,7 @@ public final class ConnectionOutcomeCard implements Function3 {
             companion.getClass();
             // Both directions are summed before formatting, so the figure is sent plus received,
             // not either one.
-            long total = ByteTotalsCompanion.sum(sent, received);
+            long total = ByteTotalsCompanion.safeAdd(sent, received);
             y8_2.b(time + " \u00b7 " + Formatter.formatShortFileSize(context, total), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((q9) composer.j(key)).o, composer, 0, 0, 131070);
             composer.p(true);

@@ -60,7 +60,7 @@ public final class ConnectionStatusRefresher extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c2.u0_2 colorScheme = ThemeDefaults.colorScheme;
+        c2.u0_2 colorScheme = SettingsScreenKt.lightColors;
         // Act only once the screen is resumed and a pending, unblocked check exists
         if ((Boolean) this.pendingState.getValue() && !(Boolean) this.blockedState.getValue()
                 && ((Lifecycle.State) this.lifecycleState.getValue()).compareTo(Lifecycle.State.RESUMED) >= 0) {

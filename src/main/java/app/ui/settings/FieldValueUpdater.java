@@ -39,7 +39,7 @@ public final class FieldValueUpdater implements Function1 {
                 // Only the seventh argument carries the new text. The last argument 1983 is 2047
                 // with bit 6 (value 64) cleared, the bit for that position; the other XraySettings
                 // cases follow the same rule.
-                this.state.setValue(XraySettings.copy((XraySettings) this.state.getValue(),
+                this.state.setValue(XraySettings.copy$default((XraySettings) this.state.getValue(),
                         false,
                         false,
                         0,
@@ -58,7 +58,7 @@ public final class FieldValueUpdater implements Function1 {
                 String mapEmptyToNull = (String) p1;
                 Intrinsics.checkNotNullParameter(mapEmptyToNull, "it");
                 // Eighth position: 1919 = 2047 − 128 clears bit 7.
-                this.state.setValue(XraySettings.copy((XraySettings) this.state.getValue(),
+                this.state.setValue(XraySettings.copy$default((XraySettings) this.state.getValue(),
                         false,
                         false,
                         0,
@@ -78,7 +78,7 @@ public final class FieldValueUpdater implements Function1 {
                 // never pass through checkNotNullParameter. Ninth position: 1791 = 2047 − 256
                 // clears bit 8.
                 boolean booleanValue = ((Boolean) p1).booleanValue();
-                this.state.setValue(XraySettings.copy((XraySettings) this.state.getValue(),
+                this.state.setValue(XraySettings.copy$default((XraySettings) this.state.getValue(),
                         false,
                         false,
                         0,
@@ -98,7 +98,7 @@ public final class FieldValueUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The text fills the first position; here the mask is 61 = 63 − 2, so the cleared
                 // bit is one above the argument index.
-                this.state.setValue(AutoConnectRule.copy((AutoConnectRule) this.state.getValue(),
+                this.state.setValue(AutoConnectRule.copy$default((AutoConnectRule) this.state.getValue(),
                         it,
                         null,
                         null,
@@ -121,7 +121,7 @@ public final class FieldValueUpdater implements Function1 {
                 // For RoutingProfile the cleared mask bit is the argument's zero-based index plus
                 // 2: RoutingDns at index 6 gives 1048575 − 256 = 1048319. Every RoutingProfile
                 // case below keeps this pairing, and a new case must as well.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -152,7 +152,7 @@ public final class FieldValueUpdater implements Function1 {
             case 7: {
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 // Index 15, so bit 17: 1048575 − 131072 = 917503.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -179,7 +179,7 @@ public final class FieldValueUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Text for which h_2.h0 holds is stored as null rather than as the text. Index 16,
                 // bit 18: 786431.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -205,7 +205,7 @@ public final class FieldValueUpdater implements Function1 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The same null rule as kind 8, for the last position. Index 17, bit 19: 524287.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -230,7 +230,7 @@ public final class FieldValueUpdater implements Function1 {
             case 10: {
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 // The boolean fills index 1; 1048575 − 8 = 1048567 clears bit 3.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         booleanValue,
                         false,
@@ -261,7 +261,7 @@ public final class FieldValueUpdater implements Function1 {
             case 12: {
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 // Index 3, bit 5: 1048543.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -286,7 +286,7 @@ public final class FieldValueUpdater implements Function1 {
             case 13: {
                 boolean booleanValue = ((Boolean) p1).booleanValue();
                 // Index 2, bit 4: 1048559.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         booleanValue,
@@ -313,7 +313,7 @@ public final class FieldValueUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The text is stored without the h0 check used by kinds 8 and 9. Index 4, bit 6:
                 // 1048511.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -340,7 +340,7 @@ public final class FieldValueUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The text passes through AccountScreenKt.splitNonBlankLines2 before storing;
                 // kinds 16 to 19 and 22 do the same for later positions. Index 7, bit 9: 1048063.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -366,7 +366,7 @@ public final class FieldValueUpdater implements Function1 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Index 8, bit 10: 1047551.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -392,7 +392,7 @@ public final class FieldValueUpdater implements Function1 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Index 9, bit 11: 1046527.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -418,7 +418,7 @@ public final class FieldValueUpdater implements Function1 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Index 10, bit 12: 1044479.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -444,7 +444,7 @@ public final class FieldValueUpdater implements Function1 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Index 11, bit 13: 1040383.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -476,7 +476,7 @@ public final class FieldValueUpdater implements Function1 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Index 0, bit 2: 1048573.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         it,
                         false,
                         false,
@@ -502,7 +502,7 @@ public final class FieldValueUpdater implements Function1 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Index 12, bit 14: 1032191.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -529,7 +529,7 @@ public final class FieldValueUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike the line-based kinds, this text is passed to h_2.n0 with ',' and 6. Index
                 // 14, bit 16: 983039.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,
@@ -555,7 +555,7 @@ public final class FieldValueUpdater implements Function1 {
                 RoutingDns it = (RoutingDns) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A second RoutingDns position, distinct from kind 5. Index 5, bit 7: 1048447.
-                this.state.setValue(RoutingProfile.copy((RoutingProfile) this.state.getValue(),
+                this.state.setValue(RoutingProfile.copy$default((RoutingProfile) this.state.getValue(),
                         null,
                         false,
                         false,

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import account.Installation;
+import app.account.InstallationIdStore;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -27,8 +27,8 @@ public final class InstallCookieCallback implements ValueCallback {
     public final void onReceiveValue(Object o1) {
         // Secure and HttpOnly mean the installation id is sent only over HTTPS and cannot be read
         // by page scripts.
-        String cookie = "tbcc_installation=" + Installation.INSTANCE.id(this.context) + "; Path=/; Secure; HttpOnly; SameSite=Lax";
-        CookieResultCallback callback = new CookieResultCallback(webView, url, 1);
+        String cookie = "tbcc_installation=" + InstallationIdStore.instance.getInstallationId(this.context) + "; Path=/; Secure; HttpOnly; SameSite=Lax";
+        WebViewCallback callback = new WebViewCallback(webView, url, 1);
         cookieManager.setCookie("https://vpn.example", cookie, callback);
     }
 }

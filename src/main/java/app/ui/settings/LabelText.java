@@ -39,7 +39,7 @@ public final class LabelText implements kotlin.jvm.functions.Function3 {
                     // theme on every run.
                     long container = ((ThemeColors2) composer.consume(local)).containerColor;
                     long content = ((ThemeColors2) composer.consume(local)).contentColor;
-                    CardKt.card(SizeModifiers.fillMaxWidth(modifier.Modifier.Companion, 1.0f), cardShape, container, content, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-6663950, new ActionLambda(text, 3), composer), composer, 12582918, 112);
+                    CardKt.card(SizeModifiers.fillMaxWidth(modifier.Modifier.Companion, 1.0f), cardShape, container, content, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-6663950, new app.compose.ui.TextLabel(text, 3), composer), composer, 12582918, 112);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -15,11 +15,11 @@ public final class LaunchAndNotifyAction implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Profile profile;
-    public final Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public LaunchAndNotifyAction(final MainViewModel viewModel,
             final Profile profile,
-            final Function0 callback,
+            final kotlin.jvm.functions.Function0 callback,
             final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class LaunchAndNotifyAction implements Function0 {
             case 0: {
                 MainViewModel vm = this.viewModel;
                 Profile p = this.profile;
-                Function0 onClose = this.callback;
+                kotlin.jvm.functions.Function0 onClose = this.callback;
                 k9 block = new k9(vm, p, onClose, null, 10);
                 MainViewModel.runWithStorageFallback(vm, null, null, block, 3);
                 break;

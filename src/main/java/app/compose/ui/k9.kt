@@ -1,0 +1,56 @@
+package app.compose.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import app.account.MainViewModel
+import app.briladex.core.Profile
+import app.briladex.core.copy
+import app.briladex.vpn.R
+import app.ui.settings.ShareLinks
+import kotlin.coroutines.Continuation
+
+/**
+ * The app's merged suspend blocks on one profile, run under the view model's busy guard: kind 9 shares the profile's
+ * link, kind 10 deletes the profile (dropping the selection when it was selected) and then closes its sheet.
+ */
+class k9 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val profile: Profile,
+    private val third: Any?,
+) : h8.c_2 {
+
+    constructor(context: Context, profile: Profile, resources: Resources, completion: Continuation<*>?, kind: Int) :
+        this(kind, context, profile, resources)
+
+    constructor(viewModel: MainViewModel, profile: Profile, onClose: kotlin.jvm.functions.Function0<*>, completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, profile, onClose)
+
+    private val body: suspend () -> Unit = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = (body as (Continuation<Unit>) -> Any?).invoke(p1 as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            9 -> {
+                val context = first as Context
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, ShareLinks.linkFor(profile))
+                context.startActivity(
+                    Intent.createChooser(send, (third as Resources).getString(R.string.share_config)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }
+            10 -> {
+                (first as MainViewModel).appComponent.updateState { store ->
+                    store.copy(
+                        profiles = store.profiles.filter { it.id != profile.id },
+                        selected = store.selected.takeIf { it != profile.id },
+                    )
+                }
+                (third as kotlin.jvm.functions.Function0<*>).invoke()
+            }
+            else -> error("k9 kind $kind")
+        }
+    }
+}
