@@ -17,7 +17,10 @@ import updates.AppUpdateManager
 internal class ActionRunner(
     private val kind: Int,
     private val payload: Any?
-) {
+) : h8.a_2 {
+
+    override fun a(): Any? = execute()
+
     /**
      * Each kind casts payload to its own type, so a mismatched kind and payload throws
      * ClassCastException.

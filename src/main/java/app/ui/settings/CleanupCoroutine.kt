@@ -2,7 +2,10 @@ package app.ui.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import h0.AppReloader
+import app.briladex.vpn.TbccApplication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import widget.WidgetRefresher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.geo.WidgetStore
@@ -15,10 +18,11 @@ internal class CleanupCoroutine(
     private val retries: Int,
     private val progressState: MutableState<Boolean>,
     private val failureState: MutableState<Boolean>,
-    private val doneState: MutableState<Boolean>
-) {
+    private val doneState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun launch() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runSuspend()
     }
 
@@ -40,7 +44,7 @@ internal class CleanupCoroutine(
             )
 
             // The reload and onComplete run only if the IO task finished without throwing.
-            AppReloader.reload(context)
+            WidgetRefresher.refresh(context, (context.applicationContext as TbccApplication).getPreferences().agg.value)
 
             onComplete?.invoke()
 

@@ -2,6 +2,7 @@ package app.ui.settings
 
 import app.lambda.MultiSuspendLambda
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.briladex.core.WidgetLibrary
@@ -32,13 +33,13 @@ internal class ConfigFetchCoroutine(
                     index,
                     null,
                     19
-                )
-            ) as Pair<WidgetLibrary, WidgetPreferences>
+                ) as suspend CoroutineScope.() -> Any?
+            ) as t7.i_2
         }
 
-        result.onSuccess { (library, preferences) ->
-            configState.value = library
-            profileState.value = preferences
+        result.onSuccess { pair ->
+            configState.value = pair.P as WidgetLibrary
+            profileState.value = pair.Q as WidgetPreferences
         }
 
         // failureState is only ever set to true here and never cleared, so a later success leaves

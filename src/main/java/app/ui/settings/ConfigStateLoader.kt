@@ -2,6 +2,7 @@ package app.ui.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.briladex.core.WidgetPreferences
@@ -23,7 +24,7 @@ internal class ConfigStateLoader(
     suspend fun launch() {
         val rootDir = withContext(
             Dispatchers.IO,
-            ConfigStateLoaderLambda(ctx, verbose, settings, source, enabled, null)
+            ConnectionStatusJob(ctx, verbose, settings, source, enabled, null) as suspend CoroutineScope.() -> Any?
         )
 
         // withContext returns to the caller's dispatcher, so the state is written there and not on

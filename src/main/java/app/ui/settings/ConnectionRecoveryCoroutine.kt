@@ -4,14 +4,19 @@ import app.lambda.ProfileTransform
 import app.compose.ui.AccountStateReducer
 import app.briladex.core.RoutingProfile
 import app.account.MainViewModel
+import kotlin.coroutines.Continuation
 
 internal class ConnectionRecoveryCoroutine(
-    private val mode: Int,
     private val host: MainViewModel,
-    private val request: RoutingProfile
-) {
+    private val request: RoutingProfile,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : h8.c_2 {
 
-    suspend fun runWith() = runSuspend()
+    private val body: suspend () -> Unit = { runSuspend() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?): Any? = (body as (Continuation<Unit>) -> Any?).invoke(p1 as Continuation<Unit>)
 
     private suspend fun runSuspend() {
         val mgr = host.appComponent
@@ -23,7 +28,7 @@ internal class ConnectionRecoveryCoroutine(
                 ProfileTransform(5, request)
             )
             else -> {
-                val fileName = request.name
+                val fileName = request.id
                 mgr.process(
                     AccountStateReducer(fileName, 16)
                 )
