@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.LiveData (renamed e0_2): f(observer) observes forever, i(observer) removes, d() the value;
+// Stand-in for androidx.lifecycle.LiveData (renamed e0_2): f(observer) observes forever, e(owner, observer) observes for an
+// owner (taken as started for as long as the observer stays), i(observer) removes, d() the value;
 // activeCount is how many observers are active.
 package androidx.lifecycle;
 
@@ -36,6 +37,10 @@ public class e0_2 {
             onActive();
         }
         deliver(observer, (int[]) observers.get(observer).value);
+    }
+
+    public void e(w_2 owner, h0_2 observer) {
+        f(observer);
     }
 
     public void i(h0_2 observer) {

@@ -23,7 +23,7 @@ import cameraview.CameraInfoImpl;
 import collections.ArrayUtils;
 
 import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;

@@ -90,8 +90,8 @@ public final class CameraPreviewBinder implements h8.c_2 {
             imageAnalysis.r = newSingleThreadExecutor;
             imageAnalysis.s = callback;
         }
-        i8.u_2 previewStarted = new i8.u_2();
-        i8.u_2 torchAvailable = new i8.u_2();
+        kotlin.jvm.internal.Ref.ObjectRef previewStarted = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef torchAvailable = new kotlin.jvm.internal.Ref.ObjectRef();
         f0.e0_2 handlePreviewState = new f0.e0_2(2, previewActive, cameraError);
         f0.e0_2 applyTorch = new f0.e0_2(1, resources, cameraError);
         // The preview state observer is tied to lifecycleOwner and is also handed to the
