@@ -22,7 +22,7 @@ class ClipboardCopyAction(
 
     private fun run() {
         check(kind == 2) { "ClipboardCopyAction kind $kind" }
-        context.getSystemService(ClipboardManager::class.java)
+        context.getSystemService(ClipboardManager::class.java)!!
             .setPrimaryClip(ClipData.newPlainText(profile.title, ShareLinks.linkFor(profile)))
     }
 }
