@@ -5,10 +5,23 @@ import app.briladex.core.Profile
 import app.briladex.core.ShareLinkUtils
 import app.briladex.core.Source
 import app.briladex.core.copy
+import java.net.URI
+import java.net.URLDecoder
 
 /** The link as a normalized URI string when it is a usable HTTPS import link, else null. */
 fun parseImportLink(link: String): String? =
     runCatching { ShareLinkUtils.parseHttpsUri(link).toString() }.getOrNull()
+
+/** true when [url] is a usable HTTPS link. */
+fun isValidUrl(url: String): Boolean = parseImportLink(url) != null
+
+/** The query parameters of [uri], decoded, each name with its values in order. */
+fun parseQuery(uri: URI): LinkedHashMap<String, MutableList<String>> =
+    uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.groupByTo(
+        LinkedHashMap(),
+        { URLDecoder.decode(it.substringBefore('='), "UTF-8") },
+        { URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") },
+    )
 
 /**
  * The store with [source] in place of the stored source with its id (added at the end when new)

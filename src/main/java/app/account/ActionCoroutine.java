@@ -261,7 +261,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // The broadcast's PendingResult must be finished even when removal throws, so
                     // finish sits in finally.
                     try {
-                        new WidgetStore((Context) this.first).removeWidgetOptions((int[]) this.second);
+                        new WidgetStore((Context) this.first).deleteOptions((int[]) this.second);
                     } finally {
                         pendingResult.finish();
                     }

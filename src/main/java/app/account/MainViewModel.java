@@ -173,6 +173,14 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         mainViewModel.runWithBusyGuard(string, success, block);
     }
 
+    public static void runWithStorageFallback$default(MainViewModel mainViewModel, String failure, String success, h8.c_2 block, int mask) {
+        runWithStorageFallback(mainViewModel, failure, success, block, mask);
+    }
+
+    public static void updateSelectedConfigs$default(MainViewModel mainViewModel, List ids, int mask) {
+        updateSelectedConfigs(mainViewModel, ids, mask);
+    }
+
     /**
      * Bit 1 of mask forces ids to null, which means every profile. Ids with no matching profile
      * are ignored because the profile list is what gets filtered.
@@ -373,11 +381,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                             break matchSource;
                         }
                         source = (Source) it3.next();
-                    } while (!i8.Intrinsics.b(source.id, profile2 != null ? profile2.sourceId : null) || !i8.Intrinsics.b(source.owner, vpnSession.state.owner));
+                    } while (!i8.Intrinsics.b(source.id, profile2 != null ? profile2.sourceId : null) || !i8.Intrinsics.b(source.accountOwnerId, vpnSession.state.owner));
                     vpnSession.state = AccountIntent.copy(vpnSession.state, true, false, 15);
                     t8.a0_2.v(vpnSession.scope, null, new StateUpdater(vpnSession, null, 0), 3);
                     w8.c0_2 uiState = vpnSession.uiState;
-                    uiState.i(null, AccountUiState.copy((AccountUiState) uiState.getValue(), AccountStatus.CONNECTING, null, 11));
+                    uiState.i(null, AccountUiState.copy((AccountUiState) uiState.getValue(), AccountStage.CONNECTING, null, 11));
                 }
             }
         }
@@ -464,7 +472,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Context context = this.app;
         String string = context.getString(R.string.rules_download_failed);
         i8.Intrinsics.e(string, "getString(...)");
-        runWithBusyGuard(string, context.getString(R.string.routing_rules_ready), new d2.RulesImportTask(this, arrayList, null, 1));
+        runWithBusyGuard(string, context.getString(R.string.routing_rules_ready), new SessionRefreshCoroutine(this, true, arrayList, null));
     }
 
     public final void importConfigText(String text, h8.Function0 onDone) {

@@ -31,7 +31,7 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
                 // A null network throws here before the target is touched.
                 Intrinsics.checkNotNullParameter(network, "network");
                 MainViewModel viewModel = (MainViewModel) this.target;
-                viewModel.app.getNetworkState().reset();
+                viewModel.app.getDatabase().invalidate();
                 // Available and lost events do the same work: reset network state, then hand
                 // variant 0 of NetworkRetryLambda to the view model's scope.
                 t8.a0_2.v(ViewModelKt.getViewModelScope(viewModel), null, new NetworkRetryLambda(viewModel, null, 0), 3);
@@ -86,7 +86,7 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
             case 0:
                 Intrinsics.checkNotNullParameter(network, "network");
                 MainViewModel viewModel = (MainViewModel) this.target;
-                viewModel.app.getNetworkState().reset();
+                viewModel.app.getDatabase().invalidate();
                 t8.a0_2.v(ViewModelKt.getViewModelScope(viewModel), null, new NetworkRetryLambda(viewModel, null, 0), 3);
                 return;
             case 1:

@@ -107,7 +107,7 @@ public final class NetworkRetryLambda extends SuspendLambda implements Function2
                 // loaded and not busy, auto-connect is off, and the current issue is NETWORK or
                 // UNAVAILABLE. Otherwise nothing happens. A null autoConnect value throws on
                 // unboxing.
-                if (session.ready && session.status.loaded && !session.status.busy && !((Boolean) session.autoConnect.get()).booleanValue() && u7.m_2.contains((Iterable) u7.d0_2.k(new String[]{"NETWORK", "UNAVAILABLE"}), ((AccountUiState) session.uiState.getValue()).issue)) {
+                if (session.ready && session.sessionLoaded && !((Boolean) session.busyState.getValue()).booleanValue() && !((Boolean) session.autoConnect.invoke()).booleanValue() && u7.m_2.contains((Iterable) u7.d0_2.k(new String[]{"NETWORK", "UNAVAILABLE"}), ((AccountUiState) session.uiState.getValue()).issue)) {
                     session.autoStart(new ConnectJob(session, false, null));
                 }
 
@@ -117,41 +117,41 @@ public final class NetworkRetryLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 // Variants 1 and 2 differ only in the MultiMapper argument, and both return the
                 // dispatch result.
-                return owner.app.getStore().dispatch(new MultiMapper(20));
+                return owner.app.getNetworkStore().updateTelemetry(new MultiMapper(20));
             case 2:
                 ResultKt.throwOnFailure(result);
-                return owner.app.getStore().dispatch(new MultiMapper(21));
+                return owner.app.getNetworkStore().updateTelemetry(new MultiMapper(21));
             case 3:
                 ResultKt.throwOnFailure(result);
-                return ((IdentityStore) owner.app.identityState.getValue()).loadIdentity();
+                return ((IdentityStore) owner.app.sessionStore.getValue()).loadIdentity();
             case 4: {
                 ResultKt.throwOnFailure(result);
                 // Variants 4, 5 and 6 pass 2, 5 and 4 respectively, so the variant number does not
                 // equal the argument.
                 LambdaDispatcher dispatcher = new LambdaDispatcher(2);
-                owner.app.getStore().dispatch(dispatcher);
+                owner.app.getNetworkStore().updateTelemetry(dispatcher);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ResultKt.throwOnFailure(result);
                 LambdaDispatcher dispatcher = new LambdaDispatcher(5);
-                owner.app.getStore().dispatch(dispatcher);
+                owner.app.getNetworkStore().updateTelemetry(dispatcher);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ResultKt.throwOnFailure(result);
                 LambdaDispatcher dispatcher = new LambdaDispatcher(4);
-                owner.app.getStore().dispatch(dispatcher);
+                owner.app.getNetworkStore().updateTelemetry(dispatcher);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                IdentityStore identity = (IdentityStore) owner.app.identityState.getValue();
+                IdentityStore identity = (IdentityStore) owner.app.sessionStore.getValue();
                 // Holding the identity lock makes the removal and ensureDeviceId one step for
                 // other code synchronized on the same object. ensureDeviceId runs with the stored
                 // id already gone.
                 synchronized (identity) {
-                    identity.storage.remove("device-id");
+                    identity.store.remove("device-id");
                     identity.ensureDeviceId();
                 }
 

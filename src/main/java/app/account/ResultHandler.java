@@ -39,7 +39,7 @@ public final class ResultHandler implements f.c_2 {
                 if (resultCode == -1) {
                     mainActivity.getViewModel().connect();
                 } else {
-                    mainActivity.getViewModel().vpnSession.g();
+                    mainActivity.getViewModel().vpnSession.reset();
                     Analytics.logEvent(mainActivity.getViewModel().app.getTelemetry(), VpnEvent.VPN_CONSENT_DENIED, null, null, null, null, null, null, 126);
                     mainActivity.getViewModel().pendingConfig.h(mainActivity.getString(R.string.vpn_permission));
                 }

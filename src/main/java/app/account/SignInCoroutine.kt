@@ -2,7 +2,7 @@ package app.account
 
 import app.mapping.MultiMapper
 import utils.parseImportLink
-import app.util.parseQuery
+import utils.parseQuery
 import java.net.URI
 import kotlin.coroutines.Continuation
 

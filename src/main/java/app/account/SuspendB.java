@@ -21,6 +21,6 @@ public final class SuspendB extends z7.ContinuationImpl {
     public final Object q(Object obj) throws AccountRequestException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return VpnSessionManager.connect(this.manager, this);
+        return this.manager.connect(this);
     }
 }

@@ -4,7 +4,7 @@ import app.briladex.core.ConnectionState;
 import app.briladex.core.TunnelState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h8.Function0;
 
 /**
  * Argument-less UI callbacks on MainViewModel, chosen by kind. Every kind returns Unit except kind
@@ -45,7 +45,7 @@ public final class VpnActionHandler implements Function0 {
                 // starts.
                 if (!((Boolean) vpnSessionManager.busyState.getValue()).booleanValue()) {
                     vpnSessionManager.reset();
-                    vpnSessionManager.permissionHandler.submit(vpnSessionManager.state.initial);
+                    vpnSessionManager.permissionHandler.invoke(vpnSessionManager.state.owner);
                     w8.c0_2 mutableStateFlow3 = vpnSessionManager.busyState;
                     Boolean bool2 = Boolean.TRUE;
                     mutableStateFlow3.getClass();

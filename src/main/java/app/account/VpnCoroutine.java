@@ -108,7 +108,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 ResultKt.throwOnFailure(obj);
                 try {
-                    UtilsKt.saveState(mainViewModel.app, (ClientStore) mainViewModel.configState.P.getValue());
+                    widget.WidgetRefresher.refresh(mainViewModel.app, (ClientStore) mainViewModel.configState.P.getValue());
                 } catch (Throwable th) {
                     // A failed save is swallowed and the coroutine still completes with Unit.
                     ResultKt.createFailure(th);
@@ -119,7 +119,7 @@ public final class VpnCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 Object obj2;
                 try {
-                    obj2 = mainViewModel.app.getNetworkStore().load();
+                    obj2 = mainViewModel.app.getNetworkStore().loadTelemetry();
                 } catch (Throwable th2) {
                     obj2 = ResultKt.createFailure(th2);
                 }

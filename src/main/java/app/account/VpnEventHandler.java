@@ -6,7 +6,7 @@ import java.util.List;
 import app.briladex.core.ClientSettings;
 import app.briladex.core.ClientStore;
 import app.briladex.core.Profile;
-import app.core.Source;
+import app.briladex.core.Source;
 import app.briladex.core.TunnelState;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class VpnEventHandler implements Function1 {
                     }
                 }
                 Profile profile = (Profile) obj;
-                List accountSources = ((ClientStore) mainViewModel.configState.P.getValue()).accountSources;
+                List accountSources = ((ClientStore) mainViewModel.configState.P.getValue()).sources;
                 // An empty source list skips the search, so nothing is disconnected.
                 if (accountSources == null || !accountSources.isEmpty()) {
                     Iterator it2 = accountSources.iterator();

@@ -15,7 +15,7 @@ import app.briladex.core.TelemetryState
 import app.vpn.ui.f0_2
 import app.vpn.ui.w0_2
 
-class LambdaDispatcher(val tag: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val tag: Int) : h8.Function1 {
 
     /**
      * Tag picks the function; arg must match the type each branch casts to, or ClassCastException

@@ -29,7 +29,7 @@ class SyncManager(context: Context) {
     val preferences = PrefsStore(context, "app.briladex.vpn.storage.v1")
     val mutex = Mutex()
     val stateHolder = MutableStateFlow(ClientStore())
-    val agg = stateHolder.asStateFlow()
+    @JvmField val agg = w8.p_2(stateHolder)
     val lazyAdapter = lazyOf(MultiMapper(25))
     val httpClient = SubscriptionParser(MultiMapper(25))
     val deviceIdProvider = IdentityStore(context)

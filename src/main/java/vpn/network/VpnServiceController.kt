@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.asStateFlow
 class VpnServiceController(context: Application) {
     @JvmField val context: Context = context
     @JvmField val stateFlow = MutableStateFlow(TunnelState(null, null, null, 0L, null, 31))
-    val stateHolder: StateFlow<TunnelState> = stateFlow.asStateFlow()
+    @JvmField val stateHolder = w8.p_2(stateFlow)
     val eventLogger: Analytics
         get() = (context.applicationContext as TbccApplication).getTelemetry()
     @JvmField val replyMessenger = Messenger(TunnelMessageHandler(this, Looper.getMainLooper(), 1))
-    val serviceConnection = TunnelServiceConnection(this)
+    @JvmField val serviceConnection = TunnelServiceConnection(this)
     @JvmField var serviceMessenger: Messenger? = null
     @JvmField var bound = false
     @JvmField var disconnectRequested = false

@@ -42,7 +42,7 @@ import app.briladex.telemetry.Analytics;
 import updates.AppUpdateManager;
 
 public final class TbccApplication extends Application {
-    public static final int $stable = 0;
+    public static final int initialFlag = 0;
 
     /**
      * Each service is built on the first call to its getter, not when the application is created.
