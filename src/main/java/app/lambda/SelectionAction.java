@@ -59,7 +59,7 @@ public final class SelectionAction implements Function0 {
 
             case 1:
                 Activity activity = (WidgetConfigurationActivity)obj;
-                int initFlag = WidgetConfigurationActivity.initFlag;
+                int initFlag = WidgetConfigurationActivity.DEFAULT_RESULT;
                 // Set widget ID and finish configuration
                 activity.setResult(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, position));
                 activity.finish();
