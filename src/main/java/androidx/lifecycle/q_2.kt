@@ -17,7 +17,7 @@ import app.briladex.core.QrDecoder
 import app.briladex.core.ShareLinkUtils
 import app.briladex.core.SubscriptionDecoder
 import app.briladex.core.SurfaceSnapshot
-import app.account.ProfileImporter
+import app.account.MainViewModel as ProfileImporter
 import app.account.Tunnel
 import app.geo.StateUpdate
 import app.geo.WidgetBackgrounds
@@ -147,7 +147,7 @@ class q_2 : z7.i_2, h8.e_2 {
                     // propagates.
                     bitmap.recycle()
                 }
-                return SubscriptionDecoder.decode(text, 0)
+                return SubscriptionDecoder.decodeSubscription(text, 0)
             }
             2 -> {
                 t7.a_2.e(result)
