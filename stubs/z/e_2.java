@@ -4,7 +4,16 @@ package z;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class e_2 {
+public abstract class e_2 implements contract.ResultContract {
+    // Also the base of the activity-result contracts (g.a_2). d0 throwIndexOverflow, i checkRadix.
+    public static void d0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int i(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     public static c9.KSerializer v(c9.a_2 serializer) {
         return serializer.getDescriptor().isNullable() ? (c9.KSerializer) serializer : new serialinternal.ScopeWrapper(serializer);
     }

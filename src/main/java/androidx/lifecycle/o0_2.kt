@@ -7,11 +7,12 @@ import app.briladex.core.ClientSettings
 import app.briladex.core.ClientStore
 import app.briladex.core.ProbeResult
 import app.briladex.core.Profile
-import client.RemoteFetcher
+import app.briladex.core.ShareLinkUtils
 import app.briladex.core.UpdateVerifier
 import config.ConfigChecks
-import endpoint.EndpointParser
-import event.SettingsEvent
+import app.common.CommonHelpers
+import app.briladex.core.ConfigCache
+import state.WidgetUpdate as SettingsEvent
 import foundation.MutationEntry
 import foundation.MutationInterrupted
 import foundation.MutationLock
@@ -42,6 +43,7 @@ import scale.ScaleFlowLambda
 import service.ServiceControl
 import app.geo.SyncManager as ClientRepository
 import app.geo.GeoDataStore
+import app.briladex.core.GeoSource
 import updates.AppUpdateManager
 
 /**
@@ -197,25 +199,26 @@ class o0_2 private constructor(
     }
 
     private suspend fun runProbe(): Any? {
-        val prober = (argument as ClientStore).prober
+        @Suppress("UNCHECKED_CAST")
+        val prober = (argument as ConfigCache).store as suspend (String, Int, Int) -> Int?
         val profile = secondArg as Profile
         val settings = receiver as ClientSettings
-        val endpoint = EndpointParser.parse(profile)
-        val host = endpoint?.host
+        val endpoint = CommonHelpers.parseProfileSummary(profile)
+        val host = endpoint?.address
         val port = endpoint?.port
         // An endpoint without a host or port yields "unsupported" without any probe.
         if (host == null || port == null) {
-            return ProbeResult(profile.id, "unsupported", null, settings.probeUrl, 12)
+            return ProbeResult(profile.id, "unsupported", null, settings.probeMethod, 12)
         }
-        var latency = prober.measure(host, port, settings.probeTimeout)
-        if (settings.probeTwice) {
-            val second = prober.measure(host, port, settings.probeTimeout)
+        var latency = prober(host, port, settings.probeTimeout)
+        if (settings.probeDouble) {
+            val second = prober(host, port, settings.probeTimeout)
             // The lower non-null latency is kept, so null and 40 give 40. Two nulls give null,
             // reported as "unavailable".
             latency = listOfNotNull(latency, second).minOrNull()
         }
         val status = if (latency == null) "unavailable" else "reachable"
-        return ProbeResult(profile.id, status, latency, settings.probeUrl, 8)
+        return ProbeResult(profile.id, status, latency, settings.probeMethod, 8)
     }
 
     private suspend fun runStorageSync(): Any? {
@@ -252,7 +255,7 @@ class o0_2 private constructor(
             runCatching {
                 val hasProfiles = profiles.isNotEmpty()
                 val selected = profiles.firstOrNull { it.id == updated.selected }
-                repository.notifier.post(SettingsEvent(2, updated.settings, selected, hasProfiles))
+                repository.prefs.updateTelemetry(SettingsEvent(2, updated.settings, selected, hasProfiles))
             }
             if (previous.selected != updated.selected || previous.profiles != updated.profiles) {
                 runCatching { ConfigChecks.onProfilesChanged(appContext) }
@@ -274,8 +277,8 @@ class o0_2 private constructor(
         val store = secondArg as GeoDataStore
         // If no directory exists for the given key, the data is downloaded and that result is
         // looked up instead.
-        val source = store.findDir(receiver as String)
-            ?: store.findDir(store.download())
+        val source = store.findGeoDir(receiver as String)
+            ?: store.findGeoDir(store.fetchGeoData())
             ?: throw IllegalStateException("Missing GeoData")
         // A random directory name keeps concurrent copies from colliding, and copyTo never finds
         // an existing file in it.
@@ -291,7 +294,7 @@ class o0_2 private constructor(
                     }
                 }
             }
-            store.writeRules(target, argument as List<*>)
+            store.downloadGeoSources(target, argument as List<GeoSource>)
             coroutineContext.ensureActive()
             // marks the copy as complete
             File(target, "ready").writeText("1")
@@ -310,8 +313,8 @@ class o0_2 private constructor(
         val manager = argument as AppUpdateManager
         // Any fetch or verification failure yields null instead of throwing.
         return runCatching {
-            val bytes = RemoteFetcher.fetch("$baseUrl/updates/android/v1/$channel.json")
-            val release = UpdateVerifier.parse(
+            val bytes = ShareLinkUtils.fetchRemote("$baseUrl/updates/android/v1/$channel.json")
+            val release = UpdateVerifier.verifyAndParse(
                 bytes,
                 manager.loadTrust(),
                 channel,

@@ -15,14 +15,14 @@ class CoroutineBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                (owner as b1.d_2<a3.b_2, *>).c(a3.b_2(millis), v1_2.d)
+                (owner as b1.d_2).c(a3.b_2(millis), v1_2.d)
                 return
             }
             1 -> {
                 // Waits in two steps, the last 8 ms on their own.
                 delay(millis - 8L)
                 delay(8L)
-                (owner as o3.m0_2).R?.l(Result.failure(o3.p_2(millis)))
+                (owner as o3.m0_2).R?.resumeWith(Result.failure(o3.p_2(millis)))
                 return
             }
             else -> {

@@ -2,7 +2,6 @@ package app.transition
 
 import app.account.MainViewModel
 import app.account.VpnCoroutine
-import app.briladex.core.TelemetryState
 import app.briladex.vpn.TbccApplication
 import app.util.scheduleJobs
 import kotlin.coroutines.Continuation
@@ -15,27 +14,27 @@ import util.AppUtils
 import widget.WidgetRefresher
 
 /**
- * Coroutine bodies picked by [kind]: 23 is the view model's telemetry flow, which emits the stored telemetry every
- * 1.5 s while collected; 24 is the app's startup task in the main process, which loads the client store, schedules
- * the subscription and update jobs and refreshes the widgets.
+ * Suspend blocks picked by [kind]: 23 is the view model's telemetry flow (the stored telemetry, read again every
+ * second while collected), 24 the application's start in its main process (the client store is loaded, the
+ * subscription refresh and the periodic update check scheduled, and the widgets refreshed).
  */
-class XrayTestSuspend private constructor(private val kind: Int, private val owner: Any) : suspend (Any?) -> Unit {
-    constructor(viewModel: MainViewModel, completion: Continuation<*>?, kind: Int) : this(kind, viewModel)
-
-    constructor(app: TbccApplication, completion: Continuation<*>?, kind: Int) : this(kind, app)
-
+class XrayTestSuspend(
+    private val captured: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             23 -> {
                 val collector = receiver as FlowCollector<Any?>
                 while (true) {
-                    collector.emit(withContext(Dispatchers.IO, VpnCoroutine(owner as MainViewModel, null, 2) as suspend CoroutineScope.() -> TelemetryState))
-                    delay(1500L)
+                    collector.emit(withContext(Dispatchers.IO, VpnCoroutine(captured as MainViewModel, null, 2) as suspend CoroutineScope.() -> Any?))
+                    delay(1000L)
                 }
             }
             else -> {
-                val app = owner as TbccApplication
+                val app = captured as TbccApplication
                 val preferences = app.getPreferences()
                 preferences.load()
                 scheduleJobs(app, preferences.agg.value)

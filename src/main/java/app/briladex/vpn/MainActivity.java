@@ -69,10 +69,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.lambda.MultiSuspendLambda;
 import lambdas.ResourceBooleanLambda;
-import lambdas.StatusLambda;
-import app.lambda.SuspendTask;
+import app.lambda.StatusLambda;
+import app.lambda.MultiSuspendLambda;
 
 import app.account.LocaleHelper;
 import app.account.MainViewModel;
@@ -226,7 +225,7 @@ public final class MainActivity extends ComponentActivity {
                     } while (reference.get() == null);
                 }
                 // Keeps the job so the next control command can cancel it.
-                this.connectJob = CoroutineLauncher.launch(lifecycleScope, null, new SuspendTask(this, null, 13), 3);
+                this.connectJob = CoroutineLauncher.launch(lifecycleScope, null, new MultiSuspendLambda(this, null, 13), 3);
                 return;
             }
         } else {
@@ -257,7 +256,7 @@ public final class MainActivity extends ComponentActivity {
                     if (str.startsWith("content://")) {
                         MainViewModel mainViewModel = getViewModel();
                         String string = getString(R.string.import_failed);
-                        MainViewModel.launchCatching(mainViewModel, string, null, new ImportTextLambda(this, str, null, 2), 2);
+                        MainViewModel.runWithStorageFallback(mainViewModel, string, null, new ImportTextLambda(this, str, null, 2), 2);
                         return;
                     }
                     // Any other text takes the same path as a scanned QR code.
@@ -361,7 +360,7 @@ public final class MainActivity extends ComponentActivity {
         }
         updateManager.refreshJob = CoroutineLauncher.launch(updateManager.scope, null, new LaunchedUpdateJob(updateManager, null, 2), 3);
         AppUpdateManager vpnState = getViewModel().app.getVpnState();
-        CoroutineLauncher.launch(vpnState.scope, null, new MultiSuspendLambda(vpnState, this, null, 17), 3);
+        CoroutineLauncher.launch(vpnState.scope, null, new LaunchedUpdateJob(vpnState, this, 4), 3);
     }
 
     @Override

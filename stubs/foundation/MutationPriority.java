@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority under the name foundation.MutationPriority.
+package foundation;
+
+public enum MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}
