@@ -28,6 +28,6 @@ public final class DiagnosticVerdict extends i8.h_2 implements Function4 {
         // The physical network is looked up on every call, so each probe uses the network current
         // at that moment, passed to both helpers.
         Network network = physicalNetworkResolver.findPhysicalNetwork();
-        return ConfigCache.lock.probeTcp(str, intValue, intValue2, new DispatchTask(20, network), new StatusLambda(17, network), continuation);
+        return app.briladex.core.ShareLinkUtils.INSTANCE.fetchWithTimeout(str, intValue, intValue2, new DispatchTask(20, network), new StatusLambda(17, network), continuation);
     }
 }

@@ -77,7 +77,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 // A reply that is not a JSON object throws here. A missing "version" field or null
                 // content falls back to "Xray".
-                JsonElement versionElement = (JsonElement) JsonElementKt.getJsonObject(XrayCore.callWithEmptyPayload(XrayCore.INSTANCE, "xrayVersion")).get("version");
+                JsonElement versionElement = (JsonElement) JsonElementKt.getJsonObject(XrayCore.callCoreWithEmptyPayload(XrayCore.instance, "xrayVersion")).get("version");
                 if (versionElement != null) {
                     String version = JsonElementKt.getJsonPrimitive(versionElement).getContent();
                     if (version != null) {
