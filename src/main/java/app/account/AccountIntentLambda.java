@@ -58,7 +58,7 @@ public final class AccountIntentLambda extends SuspendLambda implements Function
                 String persistedIntentJson = session.storage.getString("account-intent");
                 AccountIntent intent;
                 if (persistedIntentJson != null) {
-                    intent = (AccountIntent) session.lazyHttp.decodeFromString((DeserializationStrategy) AccountIntent.Companion.serializer(), persistedIntentJson);
+                    intent = (AccountIntent) session.lazyHttp.a(AccountIntent.Companion.serializer(), persistedIntentJson);
                     if (intent != null) {
                         return intent;
                     }
