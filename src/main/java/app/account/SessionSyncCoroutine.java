@@ -36,7 +36,7 @@ public final class SessionSyncCoroutine implements h8.c_2 {
             case 0:
                 return SessionSyncCoroutineKt.sessionSyncConnect(viewModel, (String) first, (ConnectRequest) second, continuation);
             case 1:
-                return SessionSyncCoroutineKt.sessionSyncServer(viewModel, (ServerForm) first, (Profile) second, (h8.a_2) third, continuation);
+                return SessionSyncCoroutineKt.sessionSyncServer(viewModel, (ServerForm) first, (Profile) second, (kotlin.jvm.functions.Function0) third, continuation);
             default:
                 return SessionSyncCoroutineKt.sessionSyncState(viewModel, (MutableState) first, (MutableState) second, (MutableState) third, continuation);
         }
