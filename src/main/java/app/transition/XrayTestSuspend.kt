@@ -3,6 +3,7 @@ package app.transition
 import app.account.MainViewModel
 import app.account.VpnCoroutine
 import app.briladex.vpn.TbccApplication
+import app.util.scheduleJobs
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,11 +11,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import util.AppUtils
+import widget.WidgetRefresher
 
 /**
  * Suspend blocks picked by [kind]: 23 is the view model's telemetry flow (the stored telemetry, read again every
- * second while collected), 24 the application's start in its main process (the client store is loaded and the
- * periodic update check scheduled).
+ * second while collected), 24 the application's start in its main process (the client store is loaded, the
+ * subscription refresh and the periodic update check scheduled, and the widgets refreshed).
  */
 class XrayTestSuspend(
     private val captured: Any?,
@@ -33,8 +35,11 @@ class XrayTestSuspend(
             }
             else -> {
                 val app = captured as TbccApplication
-                app.getPreferences().load()
+                val preferences = app.getPreferences()
+                preferences.load()
+                scheduleJobs(app, preferences.agg.value)
                 AppUtils.scheduleUpdateCheck(app)
+                withContext(Dispatchers.IO) { WidgetRefresher.refresh(app, preferences.agg.value) }
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.briladex.core.WorkerThreadFactory;
+import app.briladex.core.NamedThreadFactory;
 
 /**
  * Effect that binds a camera preview and QR frame analysis to the lifecycle. It returns a
@@ -53,7 +53,7 @@ public final class CameraPreviewBinder implements h8.c_2 {
         AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
         // A single worker thread analyzes frames one at a time and in order. The same executor is
         // handed to the disposable.
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new WorkerThreadFactory(8));
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory(8));
         Executor mainExecutor = context.getMainExecutor();
         r.a_2 builder = new r.a_2(6);
         f0.x1_2 previewConfig = new f0.x1_2(f0.w1_2.l(builder.b));
@@ -90,8 +90,8 @@ public final class CameraPreviewBinder implements h8.c_2 {
             imageAnalysis.r = newSingleThreadExecutor;
             imageAnalysis.s = callback;
         }
-        i8.u_2 previewStarted = new i8.u_2();
-        i8.u_2 torchAvailable = new i8.u_2();
+        kotlin.jvm.internal.Ref.ObjectRef previewStarted = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef torchAvailable = new kotlin.jvm.internal.Ref.ObjectRef();
         f0.e0_2 handlePreviewState = new f0.e0_2(2, previewActive, cameraError);
         f0.e0_2 applyTorch = new f0.e0_2(1, resources, cameraError);
         // The preview state observer is tied to lifecycleOwner and is also handed to the

@@ -2,8 +2,10 @@ package app.ui.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import h0.AppReloader
+import app.briladex.vpn.TbccApplication
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import widget.WidgetRefresher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.geo.WidgetStore
@@ -16,19 +18,11 @@ internal class CleanupCoroutine(
     private val retries: Int,
     private val progressState: MutableState<Boolean>,
     private val failureState: MutableState<Boolean>,
-    private val doneState: MutableState<Boolean>
+    private val doneState: MutableState<Boolean>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    /** The launched form Java code builds: the states as compose states, a completion it does not use. */
-    @Suppress("UNCHECKED_CAST")
-    constructor(context: Context, onComplete: Any?, busy: Any?, store: WidgetStore, retries: Int, progress: Any?,
-        failure: Any?, done: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(context, onComplete as (() -> Unit)?, busy as MutableState<Boolean>, store, retries,
-            progress as MutableState<Boolean>, failure as MutableState<Boolean>, done as MutableState<Boolean>)
-
-    override suspend fun invoke(scope: CoroutineScope) = launch()
-
-    suspend fun launch() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runSuspend()
     }
 
@@ -50,7 +44,7 @@ internal class CleanupCoroutine(
             )
 
             // The reload and onComplete run only if the IO task finished without throwing.
-            AppReloader.reload(context)
+            WidgetRefresher.refresh(context, (context.applicationContext as TbccApplication).getPreferences().agg.value)
 
             onComplete?.invoke()
 
