@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable (renamed b1.d_2): nothing animates, a target is reached at once.
-// c is its value as a State, d the value; c(target, spec) and the static c (animateTo$default) set the value and return.
+// c is its value as a State, d the value; c(target, spec) (animateTo) and the static c (animateTo$default) set the value
+// and return.
 // Its readable names are a subclass and an interface it implements.
 package b1
 
@@ -13,6 +14,8 @@ open class d_2(initialValue: Any?, @JvmField val a: t1_2?, visibilityThreshold: 
         c.value = targetValue
         return t7.y_2.a
     }
+
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any?): Any? = c(targetValue, animationSpec)
 
     companion object {
         @JvmStatic

@@ -8,12 +8,13 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.account.ServerEditorDraft
-import app.briladex.core.ServiceCategory
+import app.briladex.core.TargetCategory as ServiceCategory
 import app.briladex.vpn.R
 import app.compose.ui.q9
 import app.compose.ui.r9
 import app.compose.ui.y8_2
 import kotlinx.coroutines.CoroutineScope
+import p1.t0_2
 
 /**
  * Behaviour is picked by kind; first and second hold the captured values, and each branch casts
@@ -169,7 +170,7 @@ class ComposeBlock : (Any?, Any?, Any?) -> Any? {
                 val changed = composer.h(scope) or composer.f(target) or composer.f(latestOnEvent)
                 var handlerSlot = composer.L()
                 if (changed || handlerSlot === empty) {
-                    handlerSlot = p1.t0_2(scope, pressed, target, latestOnEvent)
+                    handlerSlot = t0_2(scope, pressed, target, latestOnEvent)
                     composer.g0(handlerSlot)
                 }
                 val handler = handlerSlot as PointerInputEventHandler
@@ -208,7 +209,7 @@ class ComposeBlock : (Any?, Any?, Any?) -> Any? {
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     // While advanced fields are shown, the label offers to hide them.
                     val label = resources.getString(
-                        if (draft.advancedShown) R.string.hide_advanced_fields else R.string.show_advanced_fields
+                        if (draft.advanced) R.string.hide_advanced_fields else R.string.show_advanced_fields
                     )
                     y8_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {

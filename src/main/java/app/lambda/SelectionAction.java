@@ -59,7 +59,6 @@ public final class SelectionAction implements Function0 {
 
             case 1:
                 Activity activity = (WidgetConfigurationActivity)obj;
-                int initFlag = WidgetConfigurationActivity.initFlag;
                 // Set widget ID and finish configuration
                 activity.setResult(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, position));
                 activity.finish();
@@ -89,7 +88,7 @@ public final class SelectionAction implements Function0 {
                         updated.add(item);
                     }
                 }
-                state.setValue(XraySettings.copy(prev, false, false, 0, 0, false, null, null, null, false, updated, false, 1535));
+                state.setValue(XraySettings.copy$default(prev, false, false, 0, 0, false, null, null, null, false, (ArrayList) updated, false, 1535));
                 return unit;
         }
     }

@@ -132,7 +132,7 @@ public final class SelectionSetter implements Function1 {
                 // Exactly "cellular", case-sensitive, clears the network id list. Any other text
                 // keeps the current ssids.
                 List updatedNetworkIds = (List) (text.equals("cellular") ? EmptyList.INSTANCE : ((AutoConnectRule)this.state.getValue()).ssids);
-                this.state.setValue(AutoConnectRule.copy(currentRule,null, text, null, null, updatedNetworkIds, 27));
+                this.state.setValue(AutoConnectRule.copy$default(currentRule,null, text, null, null, updatedNetworkIds, 27));
                 return unit;
             } case 11:
             {
@@ -142,7 +142,7 @@ public final class SelectionSetter implements Function1 {
                 // The id list is replaced outright by parseList's result and not merged with the
                 // old list.
                 List networkIdList = AccountScreenKt.parseList(text);
-                this.state.setValue(AutoConnectRule.copy(currentRule,null, null, null, null, networkIdList, 31));
+                this.state.setValue(AutoConnectRule.copy$default(currentRule,null, null, null, null, networkIdList, 31));
                 return unit;
             } case 12:
             {
@@ -169,47 +169,47 @@ public final class SelectionSetter implements Function1 {
                 // ClientSettings.copy and pass a different trailing number. The slot and the
                 // number change together from case to case, and every other slot holds a
                 // placeholder.
-                this.state.setValue(ClientSettings.copy((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, text, null, 0, false, false, null, false, false, false, false, false, null, null, false, null, null, null, null, 67108607));
+                this.state.setValue(ClientSettings.copy$default((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, text, null, 0, false, false, null, false, false, false, false, false, null, null, false, null, null, null, null, 67108607));
                 return unit;
             } case 16:
             {
                 String text = (String)arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(ClientSettings.copy((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, text, 0, false, false, null, false, false, false, false, false, null, null, false, null, null, null, null, 67108351));
+                this.state.setValue(ClientSettings.copy$default((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, text, 0, false, false, null, false, false, false, false, false, null, null, false, null, null, null, null, 67108351));
                 return unit;
             } case 17:
             {
                 boolean flag = ((Boolean)arg).booleanValue();
-                this.state.setValue(ClientSettings.copy((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, flag, false, null, false, false, false, false, false, null, null, false, null, null, null, null, 67106815));
+                this.state.setValue(ClientSettings.copy$default((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, flag, false, null, false, false, false, false, false, null, null, false, null, null, null, null, 67106815));
                 return unit;
             } case 18:
             {
                 boolean flag = ((Boolean)arg).booleanValue();
-                this.state.setValue(ClientSettings.copy((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, false, flag, null, false, false, false, false, false, null, null, false, null, null, null, null, 67104767));
+                this.state.setValue(ClientSettings.copy$default((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, false, flag, null, false, false, false, false, false, null, null, false, null, null, null, null, 67104767));
                 return unit;
             } case 19:
             {
                 String text = (String)arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(ClientSettings.copy((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, false, false, text, false, false, false, false, false, null, null, false, null, null, null, null, 67100671));
+                this.state.setValue(ClientSettings.copy$default((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, false, false, text, false, false, false, false, false, null, null, false, null, null, null, null, 67100671));
                 return unit;
             } case 20:
             {
                 boolean flag = ((Boolean)arg).booleanValue();
-                this.state.setValue(ClientSettings.copy((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, flag, false, false, false, false, null, null, false, null, null, null, null, 67092479));
+                this.state.setValue(ClientSettings.copy$default((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, flag, false, false, false, false, null, null, false, null, null, null, null, 67092479));
                 return unit;
             } case 21:
             {
                 String text = (String)arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(ClientSettings.copy((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, false, false, false, text, null, false, null, null, null, null, 66584575));
+                this.state.setValue(ClientSettings.copy$default((ClientSettings)this.state.getValue(), false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, false, false, false, text, null, false, null, null, null, null, 66584575));
                 return unit;
             } case 22:
             {
                 boolean flag = ((Boolean)arg).booleanValue();
                 // Kinds 22, 24 to 28 and the default follow the same pattern for
                 // XraySettings.copy, each with its own slot and trailing number.
-                this.state.setValue(XraySettings.copy((XraySettings)this.state.getValue(), flag, false, 0, 0, false, null, null, null, false, null, false, 2046));
+                this.state.setValue(XraySettings.copy$default((XraySettings)this.state.getValue(), flag, false, 0, 0, false, null, null, null, false, null, false, 2046));
                 return unit;
             } case 23:
             {
@@ -220,12 +220,12 @@ public final class SelectionSetter implements Function1 {
             } case 24:
             {
                 boolean flag = ((Boolean)arg).booleanValue();
-                this.state.setValue(XraySettings.copy((XraySettings)this.state.getValue(), false, false, 0, 0, false, null, null, null, false, null, flag, 1023));
+                this.state.setValue(XraySettings.copy$default((XraySettings)this.state.getValue(), false, false, 0, 0, false, null, null, null, false, null, flag, 1023));
                 return unit;
             } case 25:
             {
                 boolean flag = ((Boolean)arg).booleanValue();
-                this.state.setValue(XraySettings.copy((XraySettings)this.state.getValue(), false, flag, 0, 0, false, null, null, null, false, null, false, 2045));
+                this.state.setValue(XraySettings.copy$default((XraySettings)this.state.getValue(), false, flag, 0, 0, false, null, null, null, false, null, false, 2045));
                 return unit;
             } case 26:
             {
@@ -237,7 +237,7 @@ public final class SelectionSetter implements Function1 {
                 // Text that does not parse stores 0 instead of keeping the previous value. Kind 27
                 // does the same for the next numeric slot.
                 int parsedValue = parsed != null ? parsed.intValue() : 0;
-                state.setValue(XraySettings.copy(current, false, false, parsedValue, 0, false, null, null, null, false, null, false, 2043));
+                state.setValue(XraySettings.copy$default(current, false, false, parsedValue, 0, false, null, null, null, false, null, false, 2043));
                 return unit;
             } case 27:
             {
@@ -247,17 +247,17 @@ public final class SelectionSetter implements Function1 {
                 XraySettings current = (XraySettings)state.getValue();
                 Integer parsed = TextUtils2.toIntOrNull(txt);
                 int parsedValue = parsed != null ? parsed.intValue() : 0;
-                state.setValue(XraySettings.copy(current, false, false, 0, parsedValue, false, null, null, null, false, null, false, 2039));
+                state.setValue(XraySettings.copy$default(current, false, false, 0, parsedValue, false, null, null, null, false, null, false, 2039));
                 return unit;
             } case 28:
             {
                 boolean flag = ((Boolean)arg).booleanValue();
-                this.state.setValue(XraySettings.copy((XraySettings)this.state.getValue(), false, false, 0, 0, flag, null, null, null, false, null, false, 2031));
+                this.state.setValue(XraySettings.copy$default((XraySettings)this.state.getValue(), false, false, 0, 0, flag, null, null, null, false, null, false, 2031));
                 return unit;
             } default:
                 String txt = (String)arg;
                 Intrinsics.checkNotNullParameter(txt, "it");
-                this.state.setValue(XraySettings.copy((XraySettings)this.state.getValue(), false, false, 0, 0, false, txt, null, null, false, null, false, 2015));
+                this.state.setValue(XraySettings.copy$default((XraySettings)this.state.getValue(), false, false, 0, 0, false, txt, null, null, false, null, false, 2015));
                 return unit;
         }
 

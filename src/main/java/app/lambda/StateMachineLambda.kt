@@ -45,16 +45,14 @@ import material.SnackbarEntry
 import material.SnackbarOutcome
 import mutation.MutateBlock
 import mutation.Priority
+import app.briladex.core.ClientSettings
+import app.briladex.core.ClientStore
 import app.briladex.core.ConnectionState
+import app.briladex.core.ConnectivityProbe
+import app.briladex.core.DiagnosticTarget
+import app.briladex.core.ReachabilityChecker
 import network.ConnectionStatus
-import network.HttpsProber
-import network.ProbeCancelHandler
-import network.ProbeHost
 import network.ProbeReport
-import network.ProbeResult
-import network.ProbeStatus
-import network.ProbeTarget
-import app.compose.ui.ProbeTask
 import network.Settings
 import network.TaskRunner
 import network.TestRequest
@@ -81,12 +79,6 @@ import app.account.MainViewModel
 import viewmodel.ViewModelCallback
 import visibility.VisibilityState
 import java.util.concurrent.CancellationException
-import java.util.concurrent.Future
-import java.util.concurrent.RejectedExecutionException
-import java.util.concurrent.ScheduledFuture
-import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicBoolean
-import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.resume
 
 /**
@@ -104,6 +96,8 @@ class StateMachineLambda private constructor(
     constructor(first: Any?, second: Any?, variant: Int) : this(variant, first, second)
 
     constructor(second: Any?, variant: Int) : this(variant, null, second)
+
+    constructor(first: Any?, second: Any?, completion: Any?, variant: Int) : this(variant, first, second)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Each call builds a fresh copy, so the receiver stored for one call is never shared with
@@ -170,6 +164,7 @@ class StateMachineLambda private constructor(
             7 -> {
                 val events = (capturedFirst as MutableInteractionFeed).events
                 events.collect(SharedCollector(capturedSecond as NodeOwner, 3))
+                return Unit
             }
             8 -> {
                 val state = capturedFirst as DragState
@@ -291,83 +286,25 @@ class StateMachineLambda private constructor(
                 return Unit
             }
             20 -> {
-                val prober = (capturedFirst as ProbeHost).prober as HttpsProber
-                val target = capturedSecond as ProbeTarget
-                return suspendCancellableCoroutine<ProbeResult> { continuation ->
-                    val startNanos = System.nanoTime()
-                    val uri = target.uri
-                    val secure = uri.scheme == "https"
-                    val status = ProbeStatus.NOT_MEASURED
-                    val host = uri.host
-                    // Only an https URI with a non-blank host, no user info and no fragment is
-                    // probed. Anything else resumes at once with NOT_MEASURED and a duration of 0.
-                    if (secure && host != null && !host.isBlank() && uri.rawUserInfo == null && uri.fragment == null) {
-                        val cancelled = AtomicBoolean(false)
-                        val finished = AtomicBoolean(false)
-                        val resourceRef = AtomicReference<Any?>()
-                        val workRef = AtomicReference<Future<*>>()
-                        val timeoutRef = AtomicReference<ScheduledFuture<*>>()
-                        // The cancellation handler is registered before any work is scheduled. It
-                        // reaches the timeout, the work and the resource through the shared
-                        // references, whichever of them exist when it fires.
-                        continuation.invokeOnCancellation(ProbeCancelHandler(cancelled, timeoutRef, workRef, resourceRef))
-                        val timeoutTask = ProbeTask(
-                            finished, cancelled, timeoutRef, continuation, target, startNanos, workRef, resourceRef
-                        )
-                        // The probe is given up after four seconds.
-                        timeoutRef.set(HttpsProber.scheduler.schedule(timeoutTask, 4000L, TimeUnit.MILLISECONDS))
-                        // Cancellation may have arrived while the timeout was being scheduled. In
-                        // that case the timeout is cancelled and no work is submitted.
-                        if (cancelled.get()) {
-                            timeoutRef.get()?.cancel(false)
-                        } else {
-                            try {
-                                workRef.set(
-                                    HttpsProber.executor.submit(
-                                        ProbeTask(
-                                            cancelled, finished, prober, target, resourceRef, timeoutRef,
-                                            continuation, startNanos
-                                        )
-                                    )
-                                )
-                                // Cancellation during submit could run before workRef was set, so
-                                // the work is cancelled here too.
-                                if (cancelled.get()) {
-                                    HttpsProber.cancelWork(workRef, resourceRef)
-                                }
-                            } catch (e: RejectedExecutionException) {
-                                // A rejected submission still completes the continuation, with
-                                // NOT_MEASURED.
-                                HttpsProber.finish(cancelled, timeoutRef, continuation, target, startNanos, status, null)
-                            }
-                        }
-                    } else {
-                        continuation.resume(ProbeResult(target, status, 0L, null))
-                    }
-                }
+                // One target measured by the probe's own checker (ConnectivityProbe's round).
+                val prober = (capturedFirst as ConnectivityProbe).delegate as ReachabilityChecker
+                return prober.measure(capturedSecond as DiagnosticTarget)
             }
             21 -> {
                 performFocusAction(capturedFirst as FocusTarget, capturedSecond as FocusRequest)
                 return Unit
             }
             22 -> {
+                // The settings update goes through saveSettings, which reports a storage failure.
                 val viewModel = capturedFirst as MainViewModel
-                try {
-                    viewModel.repository.update(capturedSecond as (Settings) -> Settings)
-                    return Unit
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // Any other failure is swallowed after posting the message, so the caller
-                    // still gets Unit.
-                    viewModel.messages.post(viewModel.context.getString(R.string.storage_failed))
-                }
+                val store = viewModel.configState.value as ClientStore
+                viewModel.saveSettings((capturedSecond as (ClientSettings) -> ClientSettings)(store.settings))
                 return Unit
             }
             23 -> {
-                val viewModel = capturedSecond as MainViewModel
+                val viewModel = capturedFirst as MainViewModel
                 (receiver as CoroutineScope).runCatching {
-                    viewModel.repository.clear()
+                    viewModel.appComponent.refreshAll()
                 }
                 return Unit
             }
