@@ -4,7 +4,6 @@ package m2;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class b_2 extends AbstractSet<Object> implements j2.b_2 {
     public final Object P;
@@ -40,25 +39,6 @@ public final class b_2 extends AbstractSet<Object> implements j2.b_2 {
 
     @Override
     public Iterator<Object> iterator() {
-        return new Iterator<Object>() {
-            Object next = P;
-            int left = R.size;
-
-            @Override
-            public boolean hasNext() {
-                return left > 0;
-            }
-
-            @Override
-            public Object next() {
-                if (left == 0) {
-                    throw new NoSuchElementException();
-                }
-                Object element = next;
-                next = ((a_2) R.get(element)).b;
-                left--;
-                return element;
-            }
-        };
+        return new app.keys.store.KeySetIterator(P, R);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for foundation's text context menu item clicks (R8-merged Function0, renamed app.lambda.i2_2): kind 0 runs the
-// item's action, then the follow-up if there is one.
+// Stand-in for foundation's text context menu item clicks (R8-merged, renamed app.lambda.i2_2): kind 0 runs the item's
+// action, then the follow-up if there is one; clicked with the menu's session, it then closes the menu.
 package app.lambda;
 
-public final class i2_2 implements h8.a_2 {
+public class i2_2 implements h8.a_2, h8.c_2 {
     private final h8.a_2 action;
     private final h8.a_2 then;
 
@@ -16,6 +16,15 @@ public final class i2_2 implements h8.a_2 {
         action.a();
         if (then != null) {
             then.a();
+        }
+        return t7.y_2.a;
+    }
+
+    @Override
+    public Object i(Object session) {
+        a();
+        if (session instanceof s1.g_2) {
+            ((s1.g_2) session).close();
         }
         return t7.y_2.a;
     }

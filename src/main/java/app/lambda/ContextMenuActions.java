@@ -589,7 +589,7 @@ public final class ContextMenuActions implements StringCallback {
                         }
                         list.add(record);
                     }
-                    return TelemetryState.copy(telemetry, false, false, null, null, null, list, null, null, false, 479);
+                    return TelemetryState.copy$default(telemetry, false, false, null, null, null, list, null, null, false, 479);
                 }
                 case 10: {
                     StringCallback callback = (StringCallback) firstValue;

@@ -20,15 +20,15 @@ import app.compose.ui.ComposeDialog;
 import app.compose.ui.ContentStateHolder;
 import app.compose.ui.SheetLayout;
 import app.compose.ui.TunnelSession;
-import app.core.AppState;
-import app.core.AuthConfig;
-import app.core.ConnectionStatus;
-import app.core.HistoryEntry;
+import app.briladex.core.ClientSettings;
+import app.briladex.core.ClientStore;
+import app.briladex.core.Profile;
+import app.briladex.core.ProxyProbeConfiguration;
+import app.briladex.core.RoutingProfile;
+import app.briladex.core.ServerForm;
+import app.briladex.core.Source;
+import app.briladex.core.SpeedMeasurement;
 import app.core.HistoryUpdate;
-import app.core.OutboundConfig;
-import app.core.OutboundProfile;
-import app.core.ServerConfig;
-import app.core.TelemetryEvent;
 import app.briladex.core.TelemetryState;
 import app.coroutines.Job;
 import app.drawcache.CacheScope;
@@ -725,7 +725,7 @@ public final class DispatchLambda implements StringCallback {
                 }
             case 23:
                 {
-                    AuthConfig auth = (AuthConfig) captured;
+                    ServerForm auth = (ServerForm) captured;
                     ArrayBuilder array = (ArrayBuilder) p1;
                     ObjectBuilder credentials = new ObjectBuilder();
                     Helpers.putString(credentials, "user", "appuser");
@@ -736,9 +736,9 @@ public final class DispatchLambda implements StringCallback {
             case 24:
                 {
                     Set set = (Set) captured;
-                    AppState appState = (AppState) p1;
+                    ClientStore appState = (ClientStore) p1;
                     Set set2 = EmptySetHolder.INSTANCE;
-                    Set set3 = appState.selectedKeys;
+                    Set set3 = appState.collapsedGroups;
                     Iterable iterable = set;
                     // Toggle: if any captured key is missing from the selection, the selection
                     // becomes the captured set; otherwise it is cleared. An empty captured set
@@ -746,67 +746,67 @@ public final class DispatchLambda implements StringCallback {
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         for (Object obj : iterable) {
                             if (!set3.contains((String) obj)) {
-                                return AppState.copy(appState, null, null, null, null, null, null, null, set, null, 767);
+                                return ClientStore.copy$default(appState, null, null, null, null, null, null, null, set, null, 767);
                             }
                         }
                     }
-                    return AppState.copy(appState, null, null, null, null, null, null, null, set2, null, 767);
+                    return ClientStore.copy$default(appState, null, null, null, null, null, null, null, set2, null, 767);
                 }
             case 25:
                 {
-                    ConnectionStatus status = (ConnectionStatus) captured;
-                    return AppState.copy((AppState) p1, null, null, null, status, null, null, null, null, null, 1007);
+                    ClientSettings status = (ClientSettings) captured;
+                    return ClientStore.copy$default((ClientStore) p1, null, null, null, status, null, null, null, null, null, 1007);
                 }
             case 26:
                 {
-                    ServerConfig serverConfig = (ServerConfig) captured;
-                    AppState appState = (AppState) p1;
-                    Iterable iterable3 = appState.servers;
+                    Source serverConfig = (Source) captured;
+                    ClientStore appState = (ClientStore) p1;
+                    Iterable iterable3 = appState.sources;
                     // The list is presized from the source's size, using 10 when no size is known.
                     ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
                     for (Iterator it2 = iterable3.iterator(); it2.hasNext(); ) {
-                        ServerConfig server = (ServerConfig) it2.next();
+                        Source server = (Source) it2.next();
                         String id2 = server.id;
-                        String streamSecurity = server.streamSecurity;
-                        String network = server.network;
+                        String streamSecurity = server.fallbackUrl;
+                        String network = server.url;
                         String id3 = serverConfig.id;
-                        String streamSecurity2 = serverConfig.streamSecurity;
-                        String network2 = serverConfig.network;
+                        String streamSecurity2 = serverConfig.fallbackUrl;
+                        String network2 = serverConfig.url;
                         // Only the server whose id matches is replaced; other servers keep their
                         // order and identity.
                         if (Intrinsics.areEqual(id2, id3)) {
                             // The entry counts as edited if it was already marked edited or its
                             // link changed.
-                            boolean z3 = serverConfig.edited || !Intrinsics.areEqual(serverConfig.link, server.link);
+                            boolean z3 = serverConfig.userNamed || !Intrinsics.areEqual(serverConfig.title, server.title);
                             // Transport and security settings are kept only while both network and
                             // stream security are unchanged; otherwise they are reset to null.
                             String str3 = (Intrinsics.areEqual(network2, network) && Intrinsics.areEqual(streamSecurity2, streamSecurity))
-                                    ? serverConfig.transportSettings : null;
+                                    ? serverConfig.etag : null;
                             String str4 = (Intrinsics.areEqual(network2, network) && Intrinsics.areEqual(streamSecurity2, streamSecurity))
-                                    ? serverConfig.securitySettings : null;
-                            server = ServerConfig.copy(serverConfig, null, null, str3, str4, 0L, null, null, false, 0, null, z3,
+                                    ? serverConfig.modified : null;
+                            server = Source.copy(serverConfig, null, null, str3, str4, 0L, null, null, false, 0, null, z3,
                                     null, null, 14311);
                         }
                         arrayList2.add(server);
                     }
-                    return AppState.copy(appState, null, arrayList2, null, null, null, null, null, null, null, 1019);
+                    return ClientStore.copy$default(appState, null, arrayList2, null, null, null, null, null, null, null, 1019);
                 }
             case 27:
                 {
                     HistoryUpdate update = (HistoryUpdate) captured;
-                    AppState appState = (AppState) p1;
+                    ClientStore appState = (ClientStore) p1;
                     // Clearing wins over any entry in the same update.
                     if (update.clear) {
-                        return AppState.copy(appState, null, null, null, null, null, null, null, null, null, 895);
+                        return ClientStore.copy$default(appState, null, null, null, null, null, null, null, null, null, 895);
                     } else {
-                        HistoryEntry entry = update.entry;
+                        RoutingProfile entry = update.entry;
                         if (entry != null) {
                             // The new entry is appended and the list is passed through
                             // ListOps.truncate with 100. The active id changes only when the
                             // update asks to select it.
-                            return AppState.copy(appState, null, null, null, null, null,
-                                    ListOps.truncate(100, ListOps.append(appState.recentEntries, entry)),
-                                    update.select ? entry.id : appState.activeEntryId, null, null, 831);
+                            return ClientStore.copy$default(appState, null, null, null, null, null,
+                                    ListOps.truncate(100, ListOps.append(appState.routingProfiles, entry)),
+                                    update.select ? entry.id : appState.activeRoutingId, null, null, 831);
                         }
                         // An update that neither clears nor carries an entry is rejected.
                         throw new IllegalArgumentException("Required value was null.");
@@ -814,33 +814,33 @@ public final class DispatchLambda implements StringCallback {
                 }
             case 28:
                 {
-                    TelemetryEvent event = (TelemetryEvent) captured;
+                    SpeedMeasurement event = (SpeedMeasurement) captured;
                     TelemetryState telemetryState = (TelemetryState) p1;
                     // The newest event is put first, and the list is capped at 20 entries.
-                    return TelemetryState.copy(telemetryState, false, false, null, null, null, null,
-                            ListOps.limit(ListOps.concat(Helpers.listOf(event), telemetryState.events), 20), null, false, 447);
+                    return TelemetryState.copy$default(telemetryState, false, false, null, null, null, null,
+                            ListOps.limit(ListOps.concat(Helpers.listOf(event), telemetryState.speedTests), 20), null, false, 447);
                 }
             default:
                 {
                     List list = (List) captured;
                     ArrayBuilder array = (ArrayBuilder) p1;
-                    for (OutboundProfile orbitProfile : (Iterable<OutboundProfile>) list) {
+                    for (Profile orbitProfile : (Iterable<Profile>) list) {
                         Object outcome;
                         // A failure or exception while building one profile does not stop the
                         // loop; that profile gets an empty JSON object and no tag.
                         try {
-                            outcome = CommonHelpers.buildOutbound(orbitProfile);
+                            outcome = CommonHelpers.buildOutboundConfig(orbitProfile);
                         } catch (Throwable th2) {
                             outcome = Results.failure(th2);
                         }
                         if (outcome instanceof Failure) {
                             outcome = null;
                         }
-                        OutboundConfig outbound = (OutboundConfig) outcome;
+                        ProxyProbeConfiguration outbound = (ProxyProbeConfiguration) outcome;
                         ObjectBuilder entry = new ObjectBuilder();
                         String xrayJson;
                         // A missing outbound or a missing JSON value both become "{}".
-                        if (outbound == null || (xrayJson = outbound.xrayJson) == null) {
+                        if (outbound == null || (xrayJson = outbound.configuration) == null) {
                             xrayJson = "{}";
                         }
                         Helpers.putString(entry, "xrayJson", xrayJson);

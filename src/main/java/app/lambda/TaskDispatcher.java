@@ -87,7 +87,7 @@ import app.serial.json.AlternativeNames;
 import app.serial.json.JsonFormat;
 import app.serial.json.JsonSettings;
 import app.serial.json.internal.JsonNameRules;
-import app.storage.PreferenceStore;
+import prefs.PrefsStore;
 import app.briladex.vpn.surfaces.TbccWidgetProvider;
 import app.text.AnnotatedText;
 import app.text.ParagraphGroup;
@@ -411,8 +411,8 @@ public final class TaskDispatcher implements Action {
                 // history and 20 speed tests before saving. The trimmed state is what gets stored
                 // and returned.
                 TelemetryState telemetryState = (TelemetryState) update.invoke(telemetryStore.loadTelemetry());
-                TelemetryState trimmedState = TelemetryState.copy(telemetryState, false, false, null, CollectionUtils2.takeLast(telemetryState.days, 90), CollectionUtils2.takeLast(telemetryState.servers, 500), CollectionUtils2.takeLast(telemetryState.history, 100), CollectionUtils2.takeLast(telemetryState.speedTests, 20), null, false, 391);
-                PreferenceStore prefs = telemetryStore.prefs;
+                TelemetryState trimmedState = TelemetryState.copy$default(telemetryState, false, false, null, CollectionUtils2.takeLast(telemetryState.days, 90), CollectionUtils2.takeLast(telemetryState.servers, 500), CollectionUtils2.takeLast(telemetryState.history, 100), CollectionUtils2.takeLast(telemetryState.speedTests, 20), null, false, 391);
+                PrefsStore prefs = telemetryStore.prefs;
                 JsonFormat json = telemetryStore.json;
                 prefs.putString("telemetry", json.encodeToString((Serializer) TelemetryState.Companion.serializer(), trimmedState));
                 return trimmedState;
