@@ -5,4 +5,7 @@ public interface EncodingBlock extends drawscope.EncodingBlock {
     b3.s_2 canvas();
 
     long captureState();
+
+    /** the transform of the canvas (transform) */
+    app.transition.TransitionHolder getTransform();
 }

@@ -11,6 +11,11 @@ public final class DrawContext implements app.draw.EncodingBlock, app.graphics.d
         this.params = params;
     }
 
+    @Override
+    public app.transition.TransitionHolder getTransform() {
+        return transform;
+    }
+
     public b3.s_2 p() {
         return (b3.s_2) params.canvas;
     }

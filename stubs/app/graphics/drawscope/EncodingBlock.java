@@ -5,4 +5,7 @@ public interface EncodingBlock {
     b3.s_2 canvas();
 
     long size();
+
+    /** the transform of the canvas (transform) */
+    app.transition.TransitionHolder getTransform();
 }

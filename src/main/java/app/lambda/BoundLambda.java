@@ -59,7 +59,7 @@ public final class BoundLambda implements StringCallback {
 						long blockToken = blockContext.captureState();
 						blockContext.canvas().save();
 						try {
-							TransformHandler transformHandler = (TransformHandler) blockContext.transform;
+							TransformHandler transformHandler = (TransformHandler) blockContext.getTransform();
 							transformHandler.scale(-1.0f, 1.0f, size);
 							drawContext.draw(shape, style);
 						} finally {

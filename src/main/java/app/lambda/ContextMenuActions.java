@@ -429,7 +429,7 @@ public final class ContextMenuActions implements StringCallback {
                         // balanced.
                         block.canvas().save();
                         try {
-                            ((EncodingBlock) ((app.transition.TransitionHolder) block.transform).drawContext).canvas().clipRect(left, top, right, bottom, 0);
+                            ((EncodingBlock) ((app.transition.TransitionHolder) block.getTransform()).drawContext).canvas().clipRect(left, top, right, bottom, 0);
                             layoutScope.drawContent();
                         } finally {
                             app.transition.MiscUtils.restore(block, savedSize);

@@ -246,7 +246,7 @@ public final class ContinuationLambda implements h8.c_2 {
                 c4.x_2.b(builder, categoryCode);
 
                 c2.m3_2 onClick2 = new c2.m3_2(onClick, 0);
-                c4.m_2 linkTag = c4.m_2.b;
+                c4.y_2 linkTag = c4.m_2.b;
                 builder.a(linkTag, new c4.a_2(null, onClick2));
                 return t7.y_2.a;
             }
