@@ -43,6 +43,7 @@ import y1.g_2
 import y1.j_2
 import y1.l_2
 import z7.i_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Runs one of several suspend bodies; caseIndex selects which one.
 class VpnTaskCoroutine : i_2, e_2 {
