@@ -5,7 +5,7 @@ package h8;
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, t7.e_2, kt.functions.Function0, callbacks.Callback0,
         callbacks.Producer, app.common.function.Function0, app.compose.ui.node.ComposeUiNodeFactory,
         app.compose.node.ComposeUiNodeFactory, app.tooltip.state.TooltipState, app.widgets.FadeState,
-        app.handles.SizeProvider {
+        app.handles.SizeProvider, progress.ProgressState {
     Object a();
 
     @Override

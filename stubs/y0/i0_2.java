@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (renamed y0.i0_2): a(element) adds. Callers walk elements by metadata
+// Stand-in for androidx.collection.MutableScatterSet (renamed y0.i0_2): a(element) adds, clear empties it. Callers walk elements by metadata
 // as the real set lays it out: one byte per slot, eight to a long, below 0x80 for a used slot, 0x80 empty, 0xFF the sentinel
 // after the last slot.
 package y0;
@@ -43,6 +43,11 @@ public class i0_2 {
             slot = (slot + 1) % elements.length;
         }
         return slot;
+    }
+
+    public void clear() {
+        allocate(7);
+        size = 0;
     }
 
     public boolean a(Object element) {

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionRegistrarImpl (renamed app.lambda.p2_2): selectables by
-// id, a() the selections within each selectable, c() the selectables in layout order.
+// id, a() the selections within each selectable, c() the selectables in layout order; a SelectionRegistrar.
 package app.lambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class p2_2 {
+public final class p2_2 extends SelectionRegistrar {
     public final Map<Long, t_2> selectables = new LinkedHashMap<>();
     private final Subselections subselections = new Subselections();
 

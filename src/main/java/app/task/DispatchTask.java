@@ -165,7 +165,7 @@ public final class DispatchTask implements Producer {
                     ((SheetController) target).onDismiss.invoke();
                     return UnitValue.INSTANCE;
                 case 6:
-                    return new AccountModeCallback(VpnSupport.lerp(IconLambda.start, IconLambda.end, ((FloatStateAdapter) target).value()));
+                    return new AccountModeCallback(VpnSupport.lerp(IconLambda.start, IconLambda.end, ((FloatStateAdapter) target).a()));
                 case 7:
                     return ((SheetValueHolder) target).value;
                 case 8:
