@@ -147,7 +147,7 @@ public final class DispatchLambda implements StringCallback {
             case 0:
                 {
                     ScrollRangeState scrollRangeState = (ScrollRangeState) captured;
-                    ScopeArg scopeArg = (ScopeArg) p1;
+                    o3.w_2 scopeArg = (o3.w_2) p1;
                     // The input is consumed only when its position is accepted, leaving other
                     // input for other handlers.
                     if (scrollRangeState.accepts(scopeArg.position)) {
@@ -158,11 +158,11 @@ public final class DispatchLambda implements StringCallback {
             case 1:
                 {
                     Function2 function2 = (Function2) captured;
-                    VectorConverter converter = Converters.FLOAT;
+                    app.vpn.state.VectorConverter converter = Converters.FLOAT;
                     SessionEntry e = (SessionEntry) p1;
                     // Passes the current value, together with the entry converted back from its
                     // vector form by the float converter.
-                    function2.invoke(e.valueState.getValue(), converter.fromVector.invoke(e.entry));
+                    function2.invoke(e.value.getValue(), converter.fromVector.invoke(e.velocity));
                     return Unit.INSTANCE;
                 }
             case 2:
