@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the readable name app.functions.Action.
 package app.functions;
 
-public interface Action extends h8.Function0 {
+public interface Action extends functions.Function0 {
 }

@@ -182,10 +182,10 @@ public final class ContextMenuActions implements StringCallback {
         // unchanged in that case. Disabling it, running on an older API, or already holding the
         // grant writes the value directly.
         if (booleanValue && Build.VERSION.SDK_INT >= 33
-                && viewModel.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                && viewModel.app.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
-            viewModel.updateSettings(ClientSettings.copy(((ClientStore) store.getValue()).settings, false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, booleanValue, false, false, null, null, false, null, null, null, null, 67043327));
+            viewModel.saveSettings(ClientSettings.copy$default(((ClientStore) store.getValue()).settings, false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, booleanValue, false, false, null, null, false, null, null, null, null, 67043327));
         }
         return Unit.INSTANCE;
     }
@@ -212,7 +212,7 @@ public final class ContextMenuActions implements StringCallback {
         // The observer is added first, and resume is then called directly when connected is true
         // and the state read from owner.g().d is at least STARTED.
         if ((Boolean) connected.getValue() && owner.g().d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-            viewModel.resume();
+            viewModel.onStart();
         }
         return new CleanupTask(9, owner, observer);
     }
@@ -224,10 +224,10 @@ public final class ContextMenuActions implements StringCallback {
         ClientSettings settings = (ClientSettings) value;
         Intrinsics.checkNotNullParameter(settings, "value");
         // Switching notifications on asks for the permission first.
-        if (settings.notificationsEnabled && !((ClientStore) store.getValue()).settings.notificationsEnabled) {
+        if (settings.expiryReminders && !((ClientStore) store.getValue()).settings.expiryReminders) {
             callback.invoke();
         }
-        viewModel.updateSettings(settings);
+        viewModel.saveSettings(settings);
         return Unit.INSTANCE;
     }
 
@@ -253,7 +253,7 @@ public final class ContextMenuActions implements StringCallback {
                     SlotRenderer iconRenderer = new SlotRenderer(3, action);
                     slotIcon = new ComposableSlot(iconRenderer, true, -1930700965);
                 }
-                SlotHost.addSlot(host, label, slotIcon, new TaskDispatcher(28, action, state), 6);
+                SlotHost.addSlot$default(host, label, slotIcon, new TaskDispatcher(28, action, state), 6);
             } else if (entry instanceof TextActionEntry) {
                 TextActionEntry textEntry = (TextActionEntry) entry;
                 // Text-classification entries are dropped when no Context is available. Entry
@@ -271,7 +271,7 @@ public final class ContextMenuActions implements StringCallback {
                             SlotRenderer iconRenderer = new SlotRenderer(4, icon);
                             slotIcon = new ComposableSlot(iconRenderer, true, -1123224187);
                         }
-                        SlotHost.addSlot(host, label, slotIcon, new TaskDispatcher(29, context, classification), 6);
+                        SlotHost.addSlot$default(host, label, slotIcon, new TaskDispatcher(29, context, classification), 6);
                     } else {
                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                         int isFirst = actionIndex == 0 ? 1 : 0;
@@ -282,7 +282,7 @@ public final class ContextMenuActions implements StringCallback {
                             SlotRenderer iconRenderer = new SlotRenderer(5, action);
                             slotIcon = new ComposableSlot(iconRenderer, true, -1261173016);
                         }
-                        SlotHost.addSlot(host, label, slotIcon, new ActionRunner(6, action), 6);
+                        SlotHost.addSlot$default(host, label, slotIcon, new ActionRunner(6, action), 6);
                     }
                 }
             } else if (entry instanceof DividerEntry) {
@@ -557,17 +557,17 @@ public final class ContextMenuActions implements StringCallback {
                     // the original entry stays, and activeProfileId is carried over. Other
                     // profiles are replaced in place, taking the incoming content and the format
                     // "json".
-                    if (existing.source != null) {
-                        updated = ClientStore.copy(store, CollectionUtils2.plus(profiles, Profile.copy(incoming, null, name == null ? existing.name : name, null, null, null, false, null, 117)), null, store.activeProfileId, null, null, null, null, null, null, 1013);
+                    if (existing.sourceId != null) {
+                        updated = ClientStore.copy$default(store, (ArrayList) CollectionUtils2.plus(profiles, Profile.copy(incoming, null, name == null ? existing.title : name, null, null, null, false, null, 117)), null, store.selected, null, null, null, null, null, null, 1013);
                     } else {
                         ArrayList list = new ArrayList<>(ListMapping.collectionSizeOrDefault(profiles, 10));
                         for (Profile profile : (List<Profile>) profiles) {
                             if (Intrinsics.areEqual(profile.id, profileId)) {
-                                profile = Profile.copy(profile, null, name == null ? profile.name : name, incoming.content, null, null, false, "json", 57);
+                                profile = Profile.copy(profile, null, name == null ? profile.title : name, incoming.configuration, null, null, false, "json", 57);
                             }
                             list.add(profile);
                         }
-                        updated = ClientStore.copy(store, list, null, null, null, null, null, null, null, null, 1021);
+                        updated = ClientStore.copy$default(store, list, null, null, null, null, null, null, null, null, 1021);
                     }
                     return updated;
                 }
@@ -577,15 +577,15 @@ public final class ContextMenuActions implements StringCallback {
                     ByteTotals totals = (ByteTotals) thirdValue;
                     TelemetryState telemetry = (TelemetryState) value;
                     Intrinsics.checkNotNullParameter(telemetry, "state");
-                    Iterable records = telemetry.connections;
+                    Iterable records = telemetry.history;
                     ArrayList list = new ArrayList<>(ListMapping.collectionSizeOrDefault(records, 10));
                     for (ConnectionRecord record : (Iterable<ConnectionRecord>) records) {
                         // Only records that match the session and are still "active" are closed,
                         // with the current wall-clock time, the reason and the byte totals.
                         // Records that have already ended keep their original end data, and list
                         // order is preserved.
-                        if (Intrinsics.areEqual(record.sessionId, sessionId) && Intrinsics.areEqual(record.status, "active")) {
-                            record = ConnectionRecord.copy(record, System.currentTimeMillis(), "ended", endReason, totals, 71);
+                        if (Intrinsics.areEqual(record.id, sessionId) && Intrinsics.areEqual(record.outcome, "active")) {
+                            record = ConnectionRecord.copy$default(record, System.currentTimeMillis(), "ended", endReason, totals, 71);
                         }
                         list.add(record);
                     }

@@ -9,9 +9,10 @@ import java.net.UnknownHostException;
 
 /**
  * Two-argument lambdas chosen by kind. Kind 16 composes MainActivity's content. Kind 17 resolves (host, port) to a socket address through
- * the captured network's own DNS, so a probe reaches the host outside the tunnel.
+ * the captured network's own DNS, so a probe reaches the host outside the tunnel. Kinds 28 and 29 show the label of a text context menu item
+ * and of a text classification.
  */
-public final class StatusLambda implements h8.Function2 {
+public final class StatusLambda implements functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -31,6 +32,9 @@ public final class StatusLambda implements h8.Function2 {
                 } catch (UnknownHostException e) {
                     throw sneakyThrow(e);
                 }
+            case 28:
+            case 29:
+                return label((g2.s_2) first, ((Number) second).intValue());
             default:
                 throw new IllegalStateException("StatusLambda kind " + kind);
         }
@@ -47,6 +51,17 @@ public final class StatusLambda implements h8.Function2 {
             SettingsScreenKt.SettingsScreen(activity.getViewModel(), onConnect, new ActivityLauncher(activity, 2),
                     new ActivityLauncher(activity, 3), new ActivityLauncher(activity, 4), new ActivityLauncher(activity, 0),
                     new ActivityLauncher(activity, 1), composer, 0);
+        } else {
+            composer.R();
+        }
+        return t7.y_2.a;
+    }
+
+    private Object label(g2.s_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String text = kind == 28 ? ((app.menu.items.MenuActionEntry) captured).label
+                    : String.valueOf(((android.view.textclassifier.TextClassification) captured).getLabel());
+            app.compose.ui.y8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }
