@@ -2,4 +2,8 @@
 package app.measure;
 
 public interface MeasureContext {
+    /** isLookingAhead: the stand-in measures no lookahead pass */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -2,4 +2,6 @@
 package app.measure;
 
 public abstract class ScrollAccumulator extends s3.PlacementScope {
+    /** set while placing (isPlacingForAlignment) */
+    public boolean placing;
 }

@@ -432,7 +432,7 @@ public final class ContextMenuActions implements StringCallback {
                             ((EncodingBlock) ((app.transition.TransitionHolder) block.getTransform()).drawContext).canvas().clipRect(left, top, right, bottom, 0);
                             layoutScope.drawContent();
                         } finally {
-                            app.transition.MiscUtils.restore(block, savedSize);
+                            app.transition.MiscUtils.resetTo(block, savedSize);
                         }
                     } else {
                         layoutScope.drawContent();
