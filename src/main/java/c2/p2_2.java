@@ -1,6 +1,6 @@
 package c2;
 
-/** The app's merged composable lambdas of this group; kind 3 shows the message held in a state (third), when there is one. */
+/** The app's merged composable lambdas of this group; kind 2 is a profile row's check result and open button, kind 3 shows the message held in a state (third), when there is one. */
 public final class p2_2 implements h8.e_2 {
     public final Object first;
     public final Object second;
@@ -27,6 +27,24 @@ public final class p2_2 implements h8.e_2 {
                     y8_2.b(message.toString(), i1.d_2.s(u2.m_2.a, 12), ((u0_2) first).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 0x3FFF8);
                 }
+                return t7.y_2.a;
+            }
+            case 2: {
+                // A profile row's trailing part: its last check result and the button that opens the profile.
+                app.briladex.core.Profile profile = (app.briladex.core.Profile) second;
+                g2.s_2 c = (g2.s_2) composer;
+                app.ui.settings.AccountScreenKt.pingLabel((app.briladex.core.ProbeResult) ((java.util.Map) first).get(profile.id),
+                        null, c, 0);
+                h8.Function0 open = () -> {
+                    ((kotlin.jvm.functions.Function1) fifth).invoke(profile);
+                    return t7.y_2.a;
+                };
+                String label = ((android.content.res.Resources) fourth).getString(app.briladex.vpn.R.string.edit_server);
+                r_2.g(open, v3.g0_2.s(u2.m_2.a, "profile-open-" + profile.id), false, null, null,
+                        o2.i_2.c(-1402554331, (h8.e_2) (ic, k) -> {
+                            g2_2.b(a.a_2.L(app.briladex.vpn.R.drawable.mi_settings, (g2.s_2) ic), label, null, 0L, ic, 0, 12);
+                            return t7.y_2.a;
+                        }, c), c, 196608, 28);
                 return t7.y_2.a;
             }
             default:

@@ -193,7 +193,7 @@ public final class ProfileListContent implements Function3 {
                         if (toggleChanged || toggleAction == empty) {
                             // The header click uses 0; the toggle button further down builds the
                             // same pair with 1.
-                            toggleAction = new StringEmitter(onGroupAction, group, 0);
+                            toggleAction = new StringEmitter((h8.Function1) onGroupAction, group, 0);
                             composer.g0(toggleAction);
                         }
                         u2.p_2 headerModifier = v3.g0_2.s(i1.d_2.u(d1.m_2.i(weight, false, toggleLabel, role,
@@ -270,7 +270,7 @@ public final class ProfileListContent implements Function3 {
                         boolean buttonChanged = composer.f(onGroupAction) | composer.h(group);
                         Object buttonAction = composer.L();
                         if (buttonChanged || buttonAction == empty) {
-                            buttonAction = new StringEmitter(onGroupAction, group, 1);
+                            buttonAction = new StringEmitter((h8.Function1) onGroupAction, group, 1);
                             composer.g0(buttonAction);
                         }
                         Function0 onToggleClick = (Function0) buttonAction;

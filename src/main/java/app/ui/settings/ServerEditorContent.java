@@ -124,11 +124,11 @@ public final class ServerEditorContent implements Function2 {
                     o2.i_2.c(138408846,
                     new StatusCardContent(this.barState, this.selectedTab, this.resources, this.serverPickerVisible, viewModel, this.serverState, this.busy, this.tabStates,
                     this.currentScreen), composer),
-                    o2.i_2.c(-901882993, new BottomBarContent(this.showNavigation, this.barState, this.selectedTab, this.navState, this.currentScreen, this.resources), composer),
+                    o2.i_2.c(-901882993, new ActionSection(this.showNavigation, this.barState, this.selectedTab, this.navState, this.currentScreen, this.resources), composer),
                     o2.i_2.c(-1942174832, new a2.g1_2(27, this.snackbarHostState), composer), null, 0, 0L, 0L, null,
                     o2.i_2.c(108261465,
-                    new ScreenBody(this.currentScreen, this.selectedTab, this.busy, viewModel, this.resources, this.firstContentState, this.firstContentAction, this.serverPickerVisible,
-                    this.serverState, this.secondContentAction, this.thirdContentAction, this.fourthContentAction, this.listState, this.secondContentState, this.thirdContentState,
+                    new SourceListContent(this.currentScreen, this.selectedTab, this.busy, viewModel, this.resources, this.firstContentState, (h8.a_2) this.firstContentAction, this.serverPickerVisible,
+                    this.serverState, (h8.a_2) this.secondContentAction, (h8.a_2) this.thirdContentAction, (h8.a_2) this.fourthContentAction, this.listState, this.secondContentState, this.thirdContentState,
                     this.fourthContentState, this.serverStats, this.pickerBusy, this.selectedServer, this.selectedProfile, this.fifthContentState, this.navState), composer),
                     composer, 805309872, 497);
             boolean pickerVisible = (Boolean) this.serverPickerVisible.getValue();

@@ -5,14 +5,14 @@ import android.content.res.Resources;
 import java.util.Map;
 import java.util.Set;
 
+import app.briladex.core.ClientStore;
 import app.briladex.core.ConnectionState;
-import model.ConnectionStatus;
-import model.SourcesState;
+import app.briladex.core.TunnelState;
 import updates.UpdateState;
 import app.account.MainViewModel;
-import viewmodel.ViewModelAction;
-import viewmodel.ViewModelBiCallback;
-import viewmodel.ViewModelCallback;
+import app.account.ActionHandler;
+import app.account.VpnActionHandler;
+import app.account.VpnEventHandler;
 
 /**
  * Content block for the source settings screen, built from the state holders and callbacks passed
@@ -183,7 +183,7 @@ public final class SourceListContent implements h8.f_2 {
                     composer.g0(onCancel);
                 }
                 c2.r_2.n((h8.a_2) (i8.h_2) onCancel, null, false, null, null, null,
-                        o2.i_2.c(-1375376217, new ResourceContent(resources, 8), composer), composer, 805306368, 510);
+                        o2.i_2.c(-1375376217, new SettingsButtonLabels(resources, 8), composer), composer, 805306368, 510);
                 // The true close matches the row opened above, and the false close matches the W
                 // call at the start of this branch.
                 composer.p(true);
@@ -208,13 +208,13 @@ public final class SourceListContent implements h8.f_2 {
                     boolean stateChanged = composer.f(selectedSourceId) | composer.f(mode);
                     Object onBannerClick = composer.L();
                     if (stateChanged || onBannerClick == empty) {
-                        onBannerClick = new StatePairAction(selectedSourceId, mode, 2);
+                        onBannerClick = new NavigationAction(selectedSourceId, mode, 2);
                         composer.g0(onBannerClick);
                     }
                     c2.r_2.n((h8.a_2) onBannerClick,
                             v3.g0_2.s(i1.q1_2.f(i1.q1_2.c(modifier, 1.0f), 48, 0.0f, 2), "update-banner"),
                             false, null, null, null,
-                            o2.i_2.c(289244596, new ResourceStateContent(resources, updateState, 7), composer),
+                            o2.i_2.c(289244596, new ContentRenderer(resources, updateState, 7), composer),
                             composer, 805306416, 508);
                     composer.p(false);
                 } else {
@@ -249,24 +249,24 @@ public final class SourceListContent implements h8.f_2 {
             g2.x2_2 accountState = this.accountState;
             if (contentMode == 0) {
                 composer.W(-270734127);
-                SourcesState sources = (SourcesState) syncStatus.getValue();
-                ConnectionState connection;
+                ClientStore sources = (ClientStore) syncStatus.getValue();
+                TunnelState connection;
                 if ((Boolean) showConnection.getValue()) {
                     // Shown as connecting unless already connected or connecting.
-                    ConnectionStatus[] statuses = new ConnectionStatus[2];
-                    statuses[0] = ConnectionStatus.CONNECTED;
-                    ConnectionStatus connecting = statuses[1] = ConnectionStatus.CONNECTING;
+                    ConnectionState[] statuses = new ConnectionState[2];
+                    statuses[0] = ConnectionState.CONNECTED;
+                    ConnectionState connecting = statuses[1] = ConnectionState.CONNECTING;
                     // Only CONNECTED and CONNECTING pass through unchanged. Every other status,
                     // including a disconnected one, is replaced by CONNECTING while showConnection
                     // is true.
-                    if (!u7.l_2.O0(statuses).contains(((ConnectionState) accountState.getValue()).status)) {
-                        connection = ConnectionState.copy$default((ConnectionState) accountState.getValue(), connecting,
+                    if (!u7.l_2.O0(statuses).contains(((TunnelState) accountState.getValue()).phase)) {
+                        connection = TunnelState.copy$default((TunnelState) accountState.getValue(), connecting,
                                 null, 0L, 0L, 0L, 0L, 510);
                     } else {
-                        connection = (ConnectionState) accountState.getValue();
+                        connection = (TunnelState) accountState.getValue();
                     }
                 } else {
-                    connection = (ConnectionState) accountState.getValue();
+                    connection = (TunnelState) accountState.getValue();
                 }
                 boolean reconnectEnabled = (Boolean) canReconnect.getValue();
                 boolean loadingNow = (Boolean) loadingState.getValue();
@@ -341,7 +341,7 @@ public final class SourceListContent implements h8.f_2 {
                 boolean filterChanged = composer.f(filterText);
                 Object filterRef = composer.L();
                 if (filterChanged || filterRef == empty) {
-                    filterRef = new StateAction(filterText, 23);
+                    filterRef = new ResetStateAction(filterText, 23);
                     composer.g0(filterRef);
                 }
                 h8.a_2 onFilter = (h8.a_2) filterRef;
@@ -350,7 +350,7 @@ public final class SourceListContent implements h8.f_2 {
                 boolean changed9 = composer.h(viewModel);
                 Object callbackRef = composer.L();
                 if (changed9 || callbackRef == empty) {
-                    callbackRef = new ViewModelCallback(viewModel, 7);
+                    callbackRef = new VpnEventHandler(viewModel, 7);
                     composer.g0(callbackRef);
                 }
                 h8.c_2 onSourceAction = (h8.c_2) callbackRef;
@@ -363,7 +363,7 @@ public final class SourceListContent implements h8.f_2 {
                 // replace it.
                 Object collapsedRef = composer.L();
                 if (collapsedRef == empty) {
-                    collapsedRef = new StateCallback(collapsedIds, 18);
+                    collapsedRef = new SettingsFieldUpdater(collapsedIds, 18);
                     composer.g0(collapsedRef);
                 }
                 h8.c_2 onCollapsedChange = (h8.c_2) collapsedRef;
@@ -372,14 +372,14 @@ public final class SourceListContent implements h8.f_2 {
                 // was first given.
                 Object expandedRef = composer.L();
                 if (expandedRef == empty) {
-                    expandedRef = new StateCallback(expandedIds, 19);
+                    expandedRef = new SettingsFieldUpdater(expandedIds, 19);
                     composer.g0(expandedRef);
                 }
                 h8.c_2 onExpandedChange = (h8.c_2) expandedRef;
                 boolean changed10 = composer.h(viewModel);
                 Object actionRef = composer.L();
                 if (changed10 || actionRef == empty) {
-                    actionRef = new ViewModelAction(viewModel, 9);
+                    actionRef = new VpnActionHandler(viewModel, 9);
                     composer.g0(actionRef);
                 }
                 h8.a_2 onListAction = (h8.a_2) actionRef;
@@ -392,8 +392,8 @@ public final class SourceListContent implements h8.f_2 {
             } else if (mode.g() == 1) {
                 composer.W(-8709824);
                 String sourceId = (String) selectedSourceId.getValue();
-                SourcesState sources = (SourcesState) syncStatus.getValue();
-                ConnectionState connection = (ConnectionState) accountState.getValue();
+                ClientStore sources = (ClientStore) syncStatus.getValue();
+                TunnelState connection = (TunnelState) accountState.getValue();
                 String search = (String) searchText.getValue();
                 boolean loadingNow = (Boolean) loadingState.getValue();
                 boolean selectedChanged = composer.f(selectedSourceId);
@@ -401,7 +401,7 @@ public final class SourceListContent implements h8.f_2 {
                 if (selectedChanged || sourceIdRef == empty) {
                     // This handler is built around selectedSourceId, so it is replaced whenever
                     // that holder changes.
-                    sourceIdRef = new StateCallback(selectedSourceId, 20);
+                    sourceIdRef = new SettingsFieldUpdater(selectedSourceId, 20);
                     composer.g0(sourceIdRef);
                 }
                 h8.c_2 onSourceIdChange = (h8.c_2) sourceIdRef;
@@ -433,21 +433,21 @@ public final class SourceListContent implements h8.f_2 {
                 boolean changed3 = composer.h(viewModel);
                 Object biCallbackRef = composer.L();
                 if (changed3 || biCallbackRef == empty) {
-                    biCallbackRef = new ViewModelBiCallback(viewModel, 2, (byte) 0);
+                    biCallbackRef = new ActionHandler(viewModel, 2, (byte) 0);
                     composer.g0(biCallbackRef);
                 }
                 h8.e_2 onPairAction = (h8.e_2) biCallbackRef;
                 boolean changed4 = composer.h(viewModel);
                 Object firstCallbackRef = composer.L();
                 if (changed4 || firstCallbackRef == empty) {
-                    firstCallbackRef = new ViewModelCallback(viewModel, 5);
+                    firstCallbackRef = new VpnEventHandler(viewModel, 5);
                     composer.g0(firstCallbackRef);
                 }
                 h8.c_2 onFirstAction = (h8.c_2) firstCallbackRef;
                 boolean changed5 = composer.h(viewModel);
                 Object secondCallbackRef = composer.L();
                 if (changed5 || secondCallbackRef == empty) {
-                    secondCallbackRef = new ViewModelCallback(viewModel, 6);
+                    secondCallbackRef = new VpnEventHandler(viewModel, 6);
                     composer.g0(secondCallbackRef);
                 }
                 h8.c_2 onSecondAction = (h8.c_2) secondCallbackRef;
@@ -479,7 +479,7 @@ public final class SourceListContent implements h8.f_2 {
                 // The dismiss handler depends only on the mode holder and is replaced when that
                 // holder changes.
                 if (modeChanged || onDismiss == empty) {
-                    onDismiss = new IntStateAction(1, mode);
+                    onDismiss = new ClickAction(1, mode);
                     composer.g0(onDismiss);
                 }
                 SourceScreensKt.AccountPanel(viewModel, accountOpen, (h8.a_2) onDismiss, composer, 0);

@@ -56,10 +56,10 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
                 // Each branch opens a group with its own key and closes it before leaving, so keep
                 // each start and end paired.
                 c.startGroup(-133083516);
-                composables.ComposableLambda title = composables.ComposableLambdas.composableLambda(148630117, new TabContentFactory(resources, 15), c);
+                composables.ComposableLambda title = composables.ComposableLambdas.composableLambda(148630117, new LabelContent(resources, 15), c);
                 composables.ComposableLambda content = composables.ComposableLambdas.composableLambda(
                         1176218522,
-                        new StatusLambda(
+                        new SettingsForm(
                                 this.statusState,
                                 this.viewModel,
                                 this.speedState,
@@ -93,7 +93,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
             } else if (this.loadStatus.status() == 2) {
                 c.startGroup(-133062637);
                 SectionKt.section(
-                        composables.ComposableLambdas.composableLambda(38311374, new TabContentFactory(resources, 16), c),
+                        composables.ComposableLambdas.composableLambda(38311374, new LabelContent(resources, 16), c),
                         null,
                         composables.ComposableLambdas.composableLambda(-661754996, new MessageLambda(19, this.loadStatus, resources), c),
                         null, 0.0f, null, null, c, 390, 250);

@@ -1,0 +1,59 @@
+package app.lambda;
+
+import android.content.res.Resources;
+
+import app.briladex.core.DiagnosticTarget;
+import app.briladex.core.ServerSummary;
+
+/**
+ * Composable slot lambdas merged by kind: 15 a network test row's service name, 16 a profile
+ * row's server summary (protocol, transport, security), 19 the account tab's back button, which
+ * returns to the first tab.
+ */
+public final class MessageLambda implements h8.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MessageLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        g2.s_2 composer = (g2.s_2) composerArg;
+        if (!composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            composer.R();
+            return t7.y_2.a;
+        }
+        switch (kind) {
+            case 15:
+                text(app.ui.settings.AccountScreenKt.providerName((DiagnosticTarget) first, (Resources) second), composer);
+                break;
+            case 16:
+                if (second != null) {
+                    text(((ServerSummary) second).summary(), composer);
+                }
+                break;
+            case 19:
+                runtime.LoadStatus tab = (runtime.LoadStatus) first;
+                h8.Function0 back = () -> {
+                    tab.h(0);
+                    return t7.y_2.a;
+                };
+                c2.r_2.g(back, null, false, null, null,
+                        o2.i_2.c(-1883532455, new app.ui.settings.LabelContent((Resources) second, 17), composer), composer,
+                        196608, 28);
+                break;
+            default:
+                throw new IllegalStateException("MessageLambda kind " + kind);
+        }
+        return t7.y_2.a;
+    }
+
+    private static void text(String value, g2.s_2 composer) {
+        c2.y8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}
