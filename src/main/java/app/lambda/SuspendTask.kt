@@ -10,11 +10,12 @@ import app.briladex.vpn.data.SubscriptionJobService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Coroutine bodies launched by the app's services and its view model, picked by [kind]: 0 runs a view-model
  * action under the busy flag, 3 hands an update-install result to the update manager, 11 runs the periodic
- * subscription refresh job.
+ * subscription refresh job, 16 shows the view model's pending message in the main screen's snackbar.
  */
 class SuspendTask private constructor(
     private val kind: Int,
@@ -33,6 +34,10 @@ class SuspendTask private constructor(
 
     constructor(service: SubscriptionJobService, params: JobParameters, completion: Continuation<*>?, kind: Int) :
         this(kind, service, params, null, null)
+
+    /** Kind 16, the main screen's snackbar: the view model's pending message is taken and shown for a while. */
+    constructor(message: g2.x2_2, host: app.compose.ui.e8_2, viewModel: MainViewModel, completion: Continuation<*>?, kind: Int) :
+        this(kind, message, host, viewModel, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -57,6 +62,14 @@ class SuspendTask private constructor(
                 } finally {
                     pendingResult.finish()
                 }
+            }
+            16 -> {
+                val text = (first as g2.x2_2).value as String? ?: return
+                val host = second as app.compose.ui.e8_2
+                (third as MainViewModel).pendingConfig.value = null
+                host.a.value = app.compose.ui.b8_2(app.compose.ui.b8_2.Visuals(text), null, null)
+                delay(4000L)
+                host.a.value = null
             }
             else -> {
                 val service = first as SubscriptionJobService

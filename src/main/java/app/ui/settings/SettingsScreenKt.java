@@ -5,12 +5,12 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 
-import app.lambda.ServiceStatusObserver;
+import app.lambda.ContextMenuActions;
 import app.lambda.SuspendTask;
 
 import app.briladex.vpn.R;
 
-import app.ui.locations.SystemBarsEffect;
+import app.ui.locations.WindowStyleEffect;
 
 import h8.Function0;
 import h8.Function1;
@@ -64,20 +64,20 @@ public abstract class SettingsScreenKt {
         // run.
         if ($composer.O($dirty & 1, ($dirty & 599187) != 599186)) {
             Resources resources = (Resources) $composer.j(v3.l0_2.c);
-            g2.z0_2 currentRouteState = a.a_2.j(model.clientStore, $composer);
-            g2.z0_2 uiStateState = a.a_2.j(model.uiState, $composer);
+            g2.z0_2 currentRouteState = a.a_2.j(model.configState, $composer);
+            g2.z0_2 uiStateState = a.a_2.j(model.connectionState, $composer);
             g2.z0_2 actionInProgressState = a.a_2.j(model.actionInProgress, $composer);
-            g2.z0_2 fullServiceStatusState = a.a_2.j(model.fullServiceStatus, $composer);
-            g2.x2_2 pendingSearchState = a.a_2.j(model.pendingSearch, $composer);
-            g2.z0_2 statusMessageState = a.a_2.j(model.statusMessage, $composer);
-            g2.z0_2 errorMessageState = a.a_2.j(model.errorMessage, $composer);
-            g2.z0_2 transitionDomainState = a.a_2.j(model.transitionDomain, $composer);
-            g2.z0_2 countdownSecondsState = a.a_2.j(model.countdownSeconds, $composer);
-            g2.z0_2 customToastMessageState = a.a_2.j(model.customToastMessage, $composer);
-            g2.z0_2 saveErrorMessageState = a.a_2.j(model.saveErrorMessage, $composer);
-            g2.z0_2 transitionSaveErrorMessageState = a.a_2.j(model.transition.getState().saveErrorMessage, $composer);
-            g2.x2_2 pendingServerSplitState = a.a_2.j(model.pendingServerSplit, $composer);
-            g2.z0_2 showRestartDialogState = a.a_2.j(model.showRestartDialog, $composer);
+            g2.z0_2 fullServiceStatusState = a.a_2.j(model.vpnEnabled, $composer);
+            g2.x2_2 pendingSearchState = a.a_2.j(model.pendingConfig, $composer);
+            g2.z0_2 statusMessageState = a.a_2.j(model.statusText, $composer);
+            g2.z0_2 errorMessageState = a.a_2.j(model.errorState, $composer);
+            g2.z0_2 transitionDomainState = a.a_2.j(model.rulesState, $composer);
+            g2.z0_2 countdownSecondsState = a.a_2.j(model.stopFlag, $composer);
+            g2.z0_2 customToastMessageState = a.a_2.j(model.observing, $composer);
+            g2.z0_2 saveErrorMessageState = a.a_2.j(model.loadingState, $composer);
+            g2.z0_2 transitionSaveErrorMessageState = a.a_2.j(model.app.getVpnState().updates, $composer);
+            g2.x2_2 pendingServerSplitState = a.a_2.j(model.pendingSelection, $composer);
+            g2.z0_2 showRestartDialogState = a.a_2.j(model.subscriptionFlag, $composer);
             androidx.lifecycle.w_2 host = (androidx.lifecycle.w_2) $composer.j(u5.d_2.a);
             // Lifecycle state of the host, observed as compose state
             w8.c0_2 lifecycleStateFlow = host.g().j;
@@ -120,7 +120,7 @@ public abstract class SettingsScreenKt {
                 $composer.g0(launchedEffect);
             }
             g2.u0_2 connectEffect = (g2.u0_2) launchedEffect;
-            g2.z0_2 editingSequenceState = a.a_2.j(model.editingSequence, $composer);
+            g2.z0_2 editingSequenceState = a.a_2.j(model.editorState, $composer);
             Object pendingItem = $composer.L();
             // These two holders start as null and have no keys. They are created once and survive
             // later calls.
@@ -141,7 +141,7 @@ public abstract class SettingsScreenKt {
             boolean invalidateObserver = $composer.h(model) | $composer.h(host) | $composer.f(fullServiceStatusState);
             Object serviceStatusObserver = $composer.L();
             if (invalidateObserver || serviceStatusObserver == empty) {
-                serviceStatusObserver = new ServiceStatusObserver(host, model, fullServiceStatusState, 17);
+                serviceStatusObserver = new ContextMenuActions(host, model, fullServiceStatusState, 17);
                 $composer.g0(serviceStatusObserver);
             }
             g2.t_2.d(host, fullServiceStatus, (Function1) serviceStatusObserver, $composer);
@@ -214,8 +214,8 @@ public abstract class SettingsScreenKt {
                 $composer.g0(editingServerConfigInit);
             }
             g2.z0_2 editingServerConfig = (g2.z0_2) r2.l_2.b(new Object[0], (Function0) editingServerConfigInit, $composer);
-            g2.z0_2 xrayEnabledState = a.a_2.j(model.xrayEnabled, $composer);
-            g2.z0_2 xrayEnabledHolderState = a.a_2.j(model.xrayEnabledHolder, $composer);
+            g2.z0_2 xrayEnabledState = a.a_2.j(model.qrDialogOpen, $composer);
+            g2.z0_2 xrayEnabledHolderState = a.a_2.j(model.importText, $composer);
             Object initialStatus2Init = $composer.L();
             if (initialStatus2Init == empty) {
                 initialStatus2Init = new DefaultValueProvider(16);
@@ -293,7 +293,7 @@ public abstract class SettingsScreenKt {
             boolean invalidateBars = $composer.h(context) | $composer.h(view) | $composer.g(darkTheme);
             Object systemBarsEffect = $composer.L();
             if (invalidateBars || systemBarsEffect == empty) {
-                systemBarsEffect = new SystemBarsEffect(context, view, darkTheme);
+                systemBarsEffect = new WindowStyleEffect(context, view, darkTheme);
                 $composer.g0(systemBarsEffect);
             }
             g2.t_2.g((Function0) systemBarsEffect, $composer);
