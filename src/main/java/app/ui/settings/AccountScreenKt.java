@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * The app's shared settings composables (form fields, rows, sections, sheets) and the small
  * helpers their handlers use.
  */
-public final class AccountScreenKt {
+public final class AccountScreenKt extends SettingsScreens {
     private static final Pattern HOST = Pattern.compile("(\\*\\.)?[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?(\\.[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?)*\\.?");
     private static final Pattern IP_CIDR = Pattern.compile("[0-9A-Fa-f:.]+(/\\d{1,3})?");
 

@@ -1,0 +1,361 @@
+package app.ui.settings;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.res.Resources;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import app.account.MainViewModel;
+import app.account.ServerEditorDraft;
+import app.briladex.core.ByteTotals;
+import app.briladex.core.ClientStore;
+import app.briladex.core.ProbeResult;
+import app.briladex.core.Profile;
+import app.briladex.core.RoutingProfile;
+import app.briladex.core.ServerForm;
+import app.briladex.core.ShareLinkUtils;
+import app.briladex.core.Source;
+import app.briladex.core.WidgetTheme;
+import app.briladex.vpn.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The sheets and dialogs of the main screen (server picker, import sheet, QR scanner, server
+ * editor, subscription and profile sheets) and the helpers of the settings pages; AccountScreenKt
+ * extends this class, so they are called through it.
+ */
+abstract class SettingsScreens {
+    private static final String[] FIELD_ORDER = {"name", "address", "port", "credential", "method", "protocol",
+        "serverName", "publicKey", "shortId", "alpn"};
+
+    /** The name field's label of the edit-profile sheet. */
+    public static final o2.d_2 profileNameLabel = new o2.d_2((h8.e_2) (c, k) -> {
+        AccountScreenKt.text(((Resources) ((g2.s_2) c).j(v3.l0_2.c)).getString(R.string.server_name), null, null, c);
+        return t7.y_2.a;
+    }, false, -1264131806);
+
+    SettingsScreens() {
+    }
+
+    // ---- helpers of the settings pages
+
+    public static void copyToClipboard(Context context, String text) {
+        context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(text, text));
+    }
+
+    /** A widget theme's name, or the generic label for a theme without one. */
+    public static String getThemeLabel(WidgetTheme theme, Resources resources) {
+        return theme.name == null || theme.name.trim().isEmpty() ? resources.getString(R.string.widget_theme) : theme.name;
+    }
+
+    /**
+     * The routing profile being edited with its DNS hosts taken from the hosts text (one host a
+     * line, then its addresses); throws when the profile does not validate.
+     */
+    public static RoutingProfile parseServerConfig(g2.z0_2 hostsText, g2.z0_2 profileState) {
+        LinkedHashMap<String, ArrayList<String>> hosts = new LinkedHashMap<>();
+        for (String line : AccountScreenKt.splitNonBlankLines((String) hostsText.getValue())) {
+            String[] parts = line.split("[\\s,]+");
+            hosts.put(parts[0], new ArrayList<>(Arrays.asList(parts).subList(1, parts.length)));
+        }
+        RoutingProfile profile = RoutingProfile.copy$default((RoutingProfile) profileState.getValue(), null, false, false,
+                false, null, null, null, null, null, null, null, null, null, hosts, null, false, null, null, 0xF7FFE);
+        profile.validate();
+        return profile;
+    }
+
+    /**
+     * Opens url in the account page's web view, after handing it the session of token for
+     * baseUrl; a link that is not HTTPS shows the error state instead.
+     */
+    public static void injectSessionCookie(g2.z0_2 errorState, g2.z0_2 loadingState, String baseUrl, String token,
+            Context context, WebView webView, String url) {
+        if (!url.startsWith("https://")) {
+            errorState.setValue(true);
+            loadingState.setValue(false);
+            return;
+        }
+        CookieManager cookies = CookieManager.getInstance();
+        if (token != null && !token.isEmpty()) {
+            cookies.setCookie(baseUrl, "tbcc_vpn_session=" + token + "; Secure; HttpOnly; Path=/");
+            cookies.flush();
+        }
+        errorState.setValue(false);
+        loadingState.setValue(true);
+        webView.loadUrl(url);
+    }
+
+    /** Sent and received bytes, each with its arrow and label. */
+    public static void trafficTotals(ByteTotals totals, g2.s_2 composer, int changed) {
+        composer.W(-1759209046);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        AccountScreenKt.row(i1.q1_2.c(u2.m_2.a, 1.0f), composer, (scope, c, k) -> {
+            AccountScreenKt.TransferSpeedLabel("\u2191", totals.sent, resources.getString(R.string.uploaded), (g2.s_2) c, 6);
+            AccountScreenKt.TransferSpeedLabel("\u2193", totals.received, resources.getString(R.string.downloaded),
+                    (g2.s_2) c, 6);
+            return t7.y_2.a;
+        });
+        composer.p(false);
+    }
+
+    // ---- sheets and dialogs
+
+    /** A bottom sheet with a title over its content (a ColumnScope lambda). */
+    static void FormSheet(String title, Function0 onDismiss, h8.f_2 content, g2.s_2 composer) {
+        c2.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, (h8.f_2) (scope, c, k) -> {
+            AccountScreenKt.column(i1.d_2.s(u2.m_2.a, 20), 12, c, (column, cc, kk) -> {
+                AccountScreenKt.text(title, null, c2.r_2.t(cc).g, cc);
+                return content.f(column, cc, 0);
+            });
+            return t7.y_2.a;
+        }, composer);
+    }
+
+    /** A dialog with a title and a message, a confirm and a dismiss button. */
+    static void confirmDialog(String title, String message, Function0 onConfirm, Object confirmLabel, Function0 onDismiss,
+            Object dismissLabel, g2.s_2 composer) {
+        c2.AlertDialogKt.AlertDialog(onDismiss,
+                o2.i_2.c(1633049310, (h8.e_2) (c, k) -> {
+                    c2.r_2.n(onConfirm, null, false, null, null, null, confirmLabel, c, 805306368, 510);
+                    return t7.y_2.a;
+                }, composer), null,
+                o2.i_2.c(-1457389027, (h8.e_2) (c, k) -> {
+                    c2.r_2.n(onDismiss, null, false, null, null, null, dismissLabel, c, 805306368, 510);
+                    return t7.y_2.a;
+                }, composer),
+                AccountScreenKt.content(title), AccountScreenKt.content(message), composer);
+    }
+
+    static g2.z0_2 remember(Object initial, g2.s_2 composer) {
+        Object state = composer.L();
+        if (state == g2.n_2.a) {
+            state = g2.t_2.t(initial);
+            composer.g0(state);
+        }
+        return (g2.z0_2) state;
+    }
+
+    static void button(Function0 onClick, boolean enabled, String tag, Object label, boolean filled, g2.s_2 composer) {
+        u2.p_2 modifier = v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), tag);
+        if (filled) {
+            c2.r_2.b(onClick, modifier, enabled, null, null, null, null, null, label, composer, 805306416, 504);
+        } else {
+            c2.r_2.n(onClick, modifier, enabled, null, null, null, label, composer, 805306416, 508);
+        }
+    }
+
+    /** The server editor: the form of the draft, its save and cancel row, and the discard question. */
+    public static void ServerEditorSheet(MainViewModel viewModel, ServerEditorDraft draft, Function0 onClose,
+            g2.s_2 composer, int changed) {
+        composer.W(1829390544);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 busy = a.a_2.j(viewModel.actionInProgress, composer);
+        g2.z0_2 error = a.a_2.j(viewModel.errorState, composer);
+        g2.z0_2 discard = remember(false, composer);
+        g2.z0_2 focus = remember(null, composer);
+        ServerForm form = draft.form;
+        v7.g_2 invalid = form.validate();
+        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
+        for (String key : FIELD_ORDER) {
+            fields.put(key, key);
+        }
+        h8.Function0 close = onClose::invoke;
+        h8.a_2 dismiss = new DiscardGuard(form, draft, close, busy, discard, 0);
+        FormSheet(resources.getString(draft.profile == null ? R.string.new_server : R.string.edit_server), dismiss,
+                (scope, c, k) -> {
+                    new ServerFormSheet(resources, form, viewModel, draft, draft.attempted, invalid, fields, focus)
+                            .f(scope, c, 0);
+                    return new FormSheetContent(draft.attempted, invalid, resources, error, busy, form, draft, discard, close,
+                            viewModel, draft.profile, fields, focus).invoke(scope, c, 0);
+                }, composer);
+        if ((Boolean) discard.getValue()) {
+            composer.W(-1134700823);
+            confirmDialog(resources.getString(R.string.discard_changes_title),
+                    resources.getString(R.string.discard_changes_message), onClose,
+                    o2.i_2.c(-1005126432, new ActionButtons2(resources, 8), composer), () -> {
+                        discard.setValue(false);
+                        return t7.y_2.a;
+                    }, o2.i_2.c(-2053003113, new ActionButtons2(resources, 19), composer), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A subscription's settings: its name, link, format, update interval and routing, with save and refresh. */
+    public static void ServerDetailsSheet(MainViewModel viewModel, Source source, Function0 onDismiss, g2.s_2 composer,
+            int changed) {
+        composer.W(-1922437104);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 store = a.a_2.j(viewModel.configState, composer);
+        g2.z0_2 busy = a.a_2.j(viewModel.actionInProgress, composer);
+        composer.X(source.id.hashCode());
+        g2.z0_2 edited = remember(source, composer);
+        composer.p(false);
+        Source draft = (Source) edited.getValue();
+        boolean valid;
+        try {
+            valid = !draft.title.trim().isEmpty() && draft.title.length() <= 160 && draft.updateHours >= 1
+                    && draft.updateHours <= 720 && ShareLinkUtils.parseHttpsUri(draft.url) != null;
+        } catch (RuntimeException e) {
+            valid = false;
+        }
+        boolean canSave = valid;
+        FormSheet(resources.getString(R.string.subscription_settings), onDismiss,
+                (scope, c, k) -> new SettingsFormContent2(resources, edited, source, canSave, viewModel, store, busy, 0)
+                        .invoke(scope, c, 0), composer);
+        composer.p(false);
+    }
+
+    /** What can be done with one profile: edit its server, or delete it. */
+    public static void ProfileSheet(MainViewModel viewModel, Profile profile, Function0 onDismiss, Function0 onEdit,
+            g2.s_2 composer, int changed) {
+        composer.W(552186227);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        FormSheet(profile.title, onDismiss, (scope, c, k) -> {
+            g2.s_2 cc = (g2.s_2) c;
+            button(onEdit, true, "profile-edit", o2.i_2.c(1116214493, new ActionButtons2(resources, 15), cc), true, cc);
+            button(() -> {
+                viewModel.removeConfig(profile.id);
+                return onDismiss.invoke();
+            }, true, "profile-delete", o2.i_2.c(-1203367362, new ActionButtons2(resources, 13), cc), false, cc);
+            return t7.y_2.a;
+        }, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The server picker: refresh, check and add buttons, then every profile with its last check;
+     * picking one selects it, the star marks it as a favorite.
+     */
+    public static void ServerPickerSheet(ClientStore store, boolean busy, Function0 onDismiss, Function1 onSelect,
+            Function1 onFavorite, Function0 onRefresh, Function0 onAdd, Map stats, boolean checking, Function0 onCheckAll,
+            g2.s_2 composer, int changed) {
+        composer.W(-1671396101);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        FormSheet(resources.getString(R.string.choose_location_hint), onDismiss, (scope, c, k) -> {
+            g2.s_2 cc = (g2.s_2) c;
+            AccountScreenKt.row(i1.q1_2.c(u2.m_2.a, 1.0f), cc, (row, rc, rk) -> {
+                g2.s_2 r = (g2.s_2) rc;
+                c2.r_2.n(onRefresh, v3.g0_2.s(u2.m_2.a, "picker-refresh"), !busy, null, null, null,
+                        o2.i_2.c(-1213826553, new ActionButtonContent(resources, 13), r), r, 805306416, 508);
+                c2.r_2.n(onCheckAll, v3.g0_2.s(u2.m_2.a, "picker-check"), !checking, null, null, null,
+                        o2.i_2.c(1962203216, new ActionButtons2(resources, 23), r), r, 805306416, 508);
+                c2.r_2.n(onAdd, v3.g0_2.s(u2.m_2.a, "picker-add"), !busy, null, null, null,
+                        o2.i_2.c(-1100531093, new LabeledButtonContent(resources, 20), r), r, 805306416, 508);
+                return t7.y_2.a;
+            });
+            for (Object item : store.profiles) {
+                Profile profile = (Profile) item;
+                cc.X(profile.id.hashCode());
+                boolean selected = profile.id.equals(store.selected);
+                h8.e_2 favorite = (fc, fk) -> {
+                    c2.r_2.g((h8.Function0) () -> onFavorite.invoke(profile.id), null, false, null, null,
+                            o2.i_2.c(-371437562, (h8.e_2) (ic, ik) -> {
+                                c2.g2_2.b(a.a_2.L(profile.favorite ? R.drawable.mi_star : R.drawable.mi_star_outline,
+                                        (g2.s_2) ic), resources.getString(profile.favorite ? R.string.remove_favorite
+                                        : R.string.add_favorite), null, 0L, ic, 0, 12);
+                                return t7.y_2.a;
+                            }, (g2.s_2) fc), fc, 196608, 30);
+                    return t7.y_2.a;
+                };
+                h8.e_2 check = (pc, pk) -> {
+                    AccountScreenKt.pingLabel((ProbeResult) stats.get(profile.id), null, (g2.s_2) pc, 0);
+                    return t7.y_2.a;
+                };
+                u2.p_2 modifier = v3.g0_2.s(d1.m_2.i(u2.m_2.a, true, null, null,
+                        (h8.Function0) () -> onSelect.invoke(profile.id), 0), "picker-" + profile.id);
+                c2.t2_2.a(AccountScreenKt.content(selected ? "\u2713 " + profile.title : profile.title), modifier, null,
+                        o2.i_2.c(1449391127, favorite, cc), o2.i_2.c(-1093011140, check, cc), null, 0f, 0f, cc, 0, 0);
+                cc.p(false);
+            }
+            return t7.y_2.a;
+        }, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The import sheet: a field for a link or a configuration and its import button, and the
+     * other ways to add a server (a file, a QR code, a QR image, a server typed in).
+     */
+    public static void TextInputSheet(String text, Function1 onTextChange, boolean busy, String error, Function0 onCancel,
+            Function0 onStop, Function1 onImport, Function0 onFile, Function0 onScan, Function0 onQrImage,
+            Function0 onManual, g2.s_2 composer, int changed) {
+        composer.W(1365946373);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        FormSheet(resources.getString(R.string.add_config), onCancel, (scope, c, k) -> {
+            g2.s_2 cc = (g2.s_2) c;
+            AccountScreenKt.TextInputField(resources.getString(R.string.link_or_config), text, onTextChange, false, 3,
+                    error != null, "import-text", !busy, 0, error, null, cc, 0, 0);
+            button(() -> onImport.invoke(text), !busy && !text.trim().isEmpty(), "import-submit",
+                    o2.i_2.c(-1553052620, new ActionButtonContent(resources, 15), cc), true, cc);
+            button(onFile, !busy, "import-file", o2.i_2.c(1416553373, new LabeledButtonContent(resources, 18), cc), false,
+                    cc);
+            button(onScan, !busy, "import-scan", o2.i_2.c(-1308711906, new LabeledButtonContent(resources, 16), cc), false,
+                    cc);
+            button(onQrImage, !busy, "import-qr-image", o2.i_2.c(-321014641, new LabeledButtonContent(resources, 17), cc),
+                    false, cc);
+            button(onManual, !busy, "import-manual", o2.i_2.c(-1866393712, new LabeledButtonContent(resources, 19), cc),
+                    false, cc);
+            button(onStop, true, "import-cancel", o2.i_2.c(-226395199, new LabeledButtonContent(resources, 15), cc), false,
+                    cc);
+            return t7.y_2.a;
+        }, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The QR scanner over the whole screen: the camera preview with its status, a close and a
+     * QR-image button; a code it reads goes to onScanned.
+     */
+    public static void InputOptionsDialog(Function0 onClose, Function0 onQrImage, Function1 onScanned, g2.s_2 composer,
+            int changed) {
+        composer.W(-1567950713);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composer.j(u5.d_2.a);
+        Object preview = composer.L();
+        if (preview == g2.n_2.a) {
+            preview = new u0.k_2(context);
+            composer.g0(preview);
+        }
+        u0.k_2 previewView = (u0.k_2) preview;
+        g2.z0_2 scanned = remember(null, composer);
+        g2.z0_2 status = remember(null, composer);
+        g2.z0_2 active = remember(false, composer);
+        g2.z0_2 failed = remember(false, composer);
+        g2.t_2.d(owner, previewView, new CameraPreviewBinder(context, previewView, owner, resources, scanned, status, active,
+                failed), composer);
+        String code = (String) scanned.getValue();
+        g2.t_2.e(composer, (h8.Function2) (scope, continuation) -> {
+            if (code != null) {
+                onScanned.invoke(code);
+            }
+            return t7.y_2.a;
+        }, code);
+        window.DialogKt.Dialog(onClose, o2.i_2.c(-1896513016, new SettingsScreenContent2(resources, onClose::invoke,
+                previewView, status, active, onQrImage::invoke, failed, 0), composer), composer);
+        composer.p(false);
+    }
+
+    /** A dialog with a title, content (a ColumnScope lambda) and a confirm button (content). */
+    public static void TitledDialog(String title, Function0 onDismiss, kotlin.jvm.functions.Function3 content,
+            boolean enabled, Object confirm, runtime.Composer composer, int changed, int defaults) {
+        g2.s_2 c = (g2.s_2) composer;
+        c.W(-1202372417);
+        c2.AlertDialogKt.AlertDialog(onDismiss, confirm, null, null, AccountScreenKt.content(title),
+                o2.i_2.c(-1386396186, (h8.e_2) (tc, tk) -> {
+                    AccountScreenKt.column(u2.m_2.a, 8, tc, (column, cc, kk) -> content.invoke(column, cc, 0));
+                    return t7.y_2.a;
+                }, c), c);
+        c.p(false);
+    }
+}
