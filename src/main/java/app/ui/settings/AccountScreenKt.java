@@ -470,24 +470,14 @@ public final class AccountScreenKt extends SettingsScreens {
         composer.p(false);
     }
 
-    /** A page: its title and subtitle, then its content and the overlay drawn over it. */
-    public static void PageContent(String title, ClientStore store, TunnelState tunnel, String subtitle, boolean enabled,
-            h8.c_2 onClick, h8.c_2 onLongClick, h8.a_2 onStart, h8.a_2 onStop, h8.e_2 content, h8.a_2 onConnect,
-            h8.a_2 onDisconnect, h8.c_2 onSelect, h8.c_2 onToggle, h8.e_2 overlay, MainViewModel viewModel, k1.q_2 listState,
-            runtime.Composer composer, int changed) {
-        composer.W(1046385394);
-        column(i1.q1_2.c(u2.m_2.a, 1.0f), 8, composer, (scope, c, k) -> {
-            text(title, null, c2.r_2.t(c).f, c);
-            if (subtitle != null) {
-                text(subtitle, null, c2.r_2.t(c).k, c);
-            }
-            content.g(c, 0);
-            if (overlay != null) {
-                overlay.g(c, 0);
-            }
-            return t7.y_2.a;
-        });
-        composer.p(false);
+    /** The settings tab's page for a route; SourceScreensKt.SourceEntry draws it. */
+    public static void PageContent(String route, ClientStore store, TunnelState tunnel, String status, boolean busy,
+            h8.c_2 onNavigate, h8.c_2 onSaveSettings, h8.a_2 onImport, h8.a_2 onRefresh, h8.e_2 onDownloadRules,
+            h8.a_2 onExport, h8.a_2 onRestore, h8.c_2 onSelectRouting, h8.c_2 onSelectTheme, h8.e_2 onResource,
+            MainViewModel viewModel, k1.q_2 listState, runtime.Composer composer, int changed) {
+        SourceScreensKt.SourceEntry(route, store, tunnel, status, busy, onNavigate, onSaveSettings, onImport, onRefresh,
+                onDownloadRules, onExport, onRestore, onSelectRouting, onSelectTheme, onResource, viewModel, listState,
+                (g2.s_2) composer, changed);
     }
 
     // ---- layout helpers

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -17,8 +18,12 @@ import app.briladex.core.RoutingProfile;
 import app.briladex.core.ServerForm;
 import app.briladex.core.ShareLinkUtils;
 import app.briladex.core.Source;
+import app.briladex.core.TunnelState;
 import app.briladex.core.WidgetTheme;
 import app.briladex.vpn.R;
+
+import updates.AppUpdateManager;
+import updates.UpdateState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +39,7 @@ import kotlin.jvm.functions.Function1;
  * extends this class, so they are called through it.
  */
 abstract class SettingsScreens {
+    private static final String ACCOUNT_BASE_URL = "https://vpn.provider.example";
     private static final String[] FIELD_ORDER = {"name", "address", "port", "credential", "method", "protocol",
         "serverName", "publicKey", "shortId", "alpn"};
 
@@ -132,7 +138,7 @@ abstract class SettingsScreens {
                     c2.r_2.n(onDismiss, null, false, null, null, null, dismissLabel, c, 805306368, 510);
                     return t7.y_2.a;
                 }, composer),
-                AccountScreenKt.content(title), AccountScreenKt.content(message), composer);
+                AccountScreenKt.content(title), message == null ? null : AccountScreenKt.content(message), composer);
     }
 
     static g2.z0_2 remember(Object initial, g2.s_2 composer) {
@@ -357,5 +363,179 @@ abstract class SettingsScreens {
                     return t7.y_2.a;
                 }, c), c);
         c.p(false);
+    }
+
+    /** The app-updates page: the update panel, the update settings and the install, mobile-data and permission dialogs. */
+    public static void updatesScreen(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(-1327460357);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        AppUpdateManager manager = viewModel.app.getVpnState();
+        g2.z0_2 updateState = a.a_2.j(manager.updates, composer);
+        g2.z0_2 connection = a.a_2.j(viewModel.connectionState, composer);
+        g2.z0_2 disconnectPrompt = remember(false, composer);
+        g2.z0_2 meteredPrompt = remember(false, composer);
+        g2.z0_2 permissionPrompt = remember(true, composer);
+        g2.z0_2 showError = remember(false, composer);
+        UpdateState update = (UpdateState) updateState.getValue();
+        int status;
+        switch (update.status) {
+            case "available":
+            case "downloading":
+                status = R.string.update_found;
+                break;
+            case "ready":
+            case "user_action":
+                status = R.string.update_ready;
+                break;
+            case "installing":
+                status = R.string.update_installing;
+                break;
+            case "permission":
+                status = R.string.update_permission_title;
+                break;
+            default:
+                status = update.release != null ? R.string.update_found : R.string.app_updates;
+                break;
+        }
+        UpdateScreen panel = new UpdateScreen(resources, status, false, updateState, context, manager, activity, connection,
+                disconnectPrompt, meteredPrompt, showError);
+        Function1 list = scope -> {
+            k1.f_2 lazy = (k1.f_2) scope;
+            k1.f_2.a(lazy, null, new o2.d_2((h8.f_2) (item, c, k) -> {
+                c2.r_2.d(i1.q1_2.c(u2.m_2.a, 1.0f), null, null, null, o2.i_2.c(-1650284110, (h8.f_2) (column, cc, kk) ->
+                        panel.g(cc, 1), (g2.s_2) c), c, 6, 14);
+                return t7.y_2.a;
+            }, true, -1116437380), 3);
+            k1.f_2.a(lazy, null, new o2.d_2((h8.f_2) (item, c, k) -> {
+                AccountScreenKt.titledSection(resources.getString(R.string.app_updates), o2.i_2.c(1200387547,
+                        (h8.f_2) (column, cc, kk) -> {
+                            c2.t2_2.a(new ResourceTextContent(resources, 11), null, new ResourceTextContent(resources, 12),
+                                    null, new screens.UpdateSwitchContent(manager, updateState, 0), null, 0f, 0f, cc, 0, 0);
+                            c2.t2_2.a(new ResourceTextContent(resources, 13), null, new ResourceTextContent(resources, 14),
+                                    null, new screens.UpdateSwitchContent(manager, updateState, 1), null, 0f, 0f, cc, 0, 0);
+                            return t7.y_2.a;
+                        }, (g2.s_2) c), (runtime.Composer) c, 0);
+                return t7.y_2.a;
+            }, true, 1958013221), 3);
+            return t7.y_2.a;
+        };
+        a.a_2.b(0, 118, null, null, composer, list, i1.j_2.g(16), i1.d_2.d(16), k1.s_2.a(composer), null,
+                v3.g0_2.s(i1.q1_2.c, "app-updates"), true);
+        if ((Boolean) disconnectPrompt.getValue()) {
+            composer.W(-1544711309);
+            confirmDialog(resources.getString(R.string.update_disconnect_title), resources.getString(R.string.update_disconnect_hint),
+                    () -> {
+                        disconnectPrompt.setValue(false);
+                        viewModel.disconnect();
+                        if (activity != null) {
+                            manager.startInstall(activity, true);
+                        }
+                        return t7.y_2.a;
+                    }, o2.i_2.c(-1290141398, new LabeledButtonContent(resources, 6), composer),
+                    new app.compose.ui.StateAccessor(disconnectPrompt, 9),
+                    o2.i_2.c(1371623285, new LabeledButtonContent(resources, 7), composer), composer);
+            composer.p(false);
+        }
+        if ((Boolean) meteredPrompt.getValue()) {
+            composer.W(-1544698217);
+            confirmDialog(resources.getString(R.string.update_mobile_title), null,
+                    (Function0) new app.lambda.TaskDispatcher(19, manager, meteredPrompt),
+                    o2.i_2.c(-2061377011, new LabeledButtonContent(resources, 8), composer),
+                    new app.compose.ui.StateAccessor(meteredPrompt, 10),
+                    o2.i_2.c(-1408417590, new LabeledButtonContent(resources, 9), composer), composer);
+            composer.p(false);
+        }
+        if ("permission".equals(update.status) && (Boolean) permissionPrompt.getValue()) {
+            composer.W(-1544685911);
+            confirmDialog(resources.getString(R.string.update_permission_title), resources.getString(R.string.update_permission_hint),
+                    new app.compose.ui.CoroutineTask(activity, context, permissionPrompt, 9),
+                    o2.i_2.c(683497113, new LabeledButtonContent(resources, 14), composer),
+                    new app.compose.ui.StateAccessor(permissionPrompt, 11),
+                    o2.i_2.c(-1852651726, new LabeledButtonContent(resources, 10), composer), composer);
+            composer.p(false);
+        }
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ActionHandler(viewModel, changed);
+        }
+    }
+
+    /**
+     * The account page: the provider's site in a web view, with a loading bar, an error line with
+     * a retry, and the question for a subscription link the page hands over.
+     */
+    public static void AccountScreen(MainViewModel viewModel, boolean enabled, Function0 onBack, g2.s_2 composer, int changed) {
+        composer.X(-1813557035);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 webView = remember(null, composer);
+        g2.z0_2 error = remember(false, composer);
+        g2.z0_2 loading = remember(true, composer);
+        g2.z0_2 importLink = remember(null, composer);
+        g2.z0_2 page = a.a_2.j(viewModel.importRequest, composer);
+        k8.a_2.C(enabled, (Function0) () -> {
+            WebView view = (WebView) webView.getValue();
+            if (view != null && view.canGoBack()) {
+                view.goBack();
+            } else {
+                onBack.invoke();
+            }
+            return t7.y_2.a;
+        }, composer, 0, 0);
+        g2.t_2.e(composer, new WebViewLoader(webView, page, viewModel, error, loading, ACCOUNT_BASE_URL, null, context, null),
+                page.getValue());
+        AccountScreenKt.column(i1.q1_2.c, 0, composer, (column, c, k) -> {
+            if ((Boolean) loading.getValue()) {
+                c2.j5_2.c(i1.q1_2.c(u2.m_2.a, 1.0f), 0L, 0L, 0, 0.0F, c, 6);
+            }
+            if ((Boolean) error.getValue()) {
+                AccountScreenKt.row(i1.d_2.s(u2.m_2.a, 16), c, (row, rc, rk) -> {
+                    AccountScreenKt.text(resources.getString(R.string.account_connect_failed), null, null, rc);
+                    c2.r_2.n((Function0) () -> {
+                        WebView view = (WebView) webView.getValue();
+                        if (view != null) {
+                            view.reload();
+                        }
+                        return t7.y_2.a;
+                    }, null, false, null, null, null, o2.i_2.c(-1167530416, new LabeledButtonContent(resources, 5), (g2.s_2) rc), rc,
+                            805306368, 510);
+                    return t7.y_2.a;
+                });
+            }
+            viewinterop.ViewInterop.AndroidView(new WebViewFactory(viewModel, importLink, context, resources, error, loading,
+                    webView, page, ACCOUNT_BASE_URL, null), v3.g0_2.s(i1.q1_2.c, "account-web"), null, c, 0, 4);
+            return t7.y_2.a;
+        });
+        String link = (String) importLink.getValue();
+        if (link != null) {
+            composer.W(-1226021120);
+            confirmDialog(resources.getString(R.string.add_own_subscription), link, () -> {
+                importLink.setValue(null);
+                viewModel.importConfigText(link, () -> t7.y_2.a);
+                return t7.y_2.a;
+            }, o2.i_2.c(2097393213, new LabeledButtonContent(resources, 25), composer), (Function0) () -> {
+                importLink.setValue(null);
+                return t7.y_2.a;
+            }, o2.i_2.c(-1719004796, new LabeledButtonContent(resources, 24), composer), composer);
+            composer.p(false);
+        }
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextContent(viewModel, enabled, onBack, changed, 0);
+        }
+    }
+
+    /** The connect tab under the app's name for it; SourceScreensKt.SourceList draws it. */
+    public static void MainScreen(ClientStore store, TunnelState connection, boolean ready, boolean busy, Function0 onConnect,
+            Function0 onDisconnect, Function0 onPick, Function0 onImport, Function0 onReconnect, Map probes, boolean probing,
+            Function1 onProbe, Function1 onSelect, Function1 onFavorite, Function1 onFold, Function1 onFoldAll,
+            Function1 onOpenSource, Function1 onRefreshSource, Function1 onOpenProfile, Function0 onGetStarted,
+            runtime.Composer composer, int changed) {
+        SourceScreensKt.SourceList(store, connection, ready, busy, (h8.a_2) onConnect, (h8.a_2) onDisconnect, (h8.a_2) onPick,
+                (h8.a_2) onImport, (h8.a_2) onReconnect, probes, probing, (h8.c_2) onProbe, (h8.c_2) onSelect,
+                (h8.c_2) onFavorite, (h8.c_2) onFold, (h8.c_2) onFoldAll, (h8.c_2) onOpenSource, (h8.c_2) onRefreshSource,
+                (h8.c_2) onOpenProfile, (h8.a_2) onGetStarted, (g2.s_2) composer, changed);
     }
 }

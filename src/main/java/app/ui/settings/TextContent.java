@@ -49,7 +49,7 @@ public final class TextContent implements Function2 {
             case 1:
                 MainViewModel mainViewModel2 = (MainViewModel) this.state;
                 Function0 function02 = (Function0) this.content;
-                AccountScreenKt.showAccountScreen(mainViewModel2, this.enabled, function02, (g2.s_2) obj, g2.t_2.F(1));
+                SourceScreensKt.AccountPanel(mainViewModel2, this.enabled, (h8.a_2) function02, (g2.s_2) obj, g2.t_2.F(1));
                 return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.state;
