@@ -33,7 +33,7 @@ import app.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.ComposeUiNodeFactory;
 import app.compose.ui.node.ComposeUiNodeParentKey;
 import app.compose.ui.tag.ComposeTagModifiers;
-import app.lambda.ListCallbackAction;
+import app.lambda.TaskDispatcher;
 import app.mapping.BoxLayout;
 import app.mapping.BoxMeasurePolicy;
 import app.mapping.ColumnScope;
@@ -44,7 +44,7 @@ import app.mapping.PaddingKt;
 import app.mapping.RowLayout;
 import app.mapping.SizeModifiers;
 import app.briladex.core.Profile;
-import app.briladex.core.ServerState;
+import app.briladex.core.ClientStore;
 import app.briladex.vpn.R;
 import text.search.StringMatching;
 import app.vpn.state.UiAction;
@@ -68,7 +68,7 @@ public final class ProfileSheetContent implements Callback3 {
      */
     public final boolean editable;
     public final Object primary;
-    public final Function action;
+    public final Object action;
     public final Object payload;
     public final Object secondary;
 
@@ -97,10 +97,10 @@ public final class ProfileSheetContent implements Callback3 {
     public Object invoke(Object scope, Object $composer, Object $changed) {
         switch (mode) {
             case 0: {
-                StringCallback onProbeAll = (StringCallback) this.primary;
+                h8.c_2 onProbeAll = (h8.c_2) this.primary;
                 List items = (List) this.payload;
-                StringCallback onPick = (StringCallback) this.action;
-                ServerState serverState = (ServerState) this.secondary;
+                h8.c_2 onPick = (h8.c_2) this.action;
+                ClientStore serverState = (ClientStore) this.secondary;
                 LazyItemScope $this$item = (LazyItemScope) scope;
                 Composer $composer2 = (Composer) $composer;
                 int $changed2 = ((Integer) $changed).intValue();
@@ -145,7 +145,7 @@ public final class ProfileSheetContent implements Callback3 {
                         $composer2.updateRememberedValue(value);
                     }
                     ButtonKt.outlinedButton((Function0) value, probeModifier, enabled, null, null, null,
-                            ComposableLambdas.create(-1694299901, new ProbeAllButtonContent(this.resources, busy), $composer2),
+                            ComposableLambdas.create(-1694299901, new ButtonContent(this.resources, busy), $composer2),
                             $composer2, 805306416, 504);
                     // A layout weight must be above zero. With the fixed 1.0 this check always
                     // passes, and a zero or negative weight here would throw.
@@ -164,11 +164,11 @@ public final class ProfileSheetContent implements Callback3 {
                         boolean changed2 = $composer2.changed(onPick) | $composer2.changedInstance(items);
                         Object value2 = $composer2.rememberedValue();
                         if (changed2 || value2 == ComposerEmpty.EMPTY) {
-                            value2 = new ListCallbackAction(22, onPick, items);
+                            value2 = new TaskDispatcher(22, (app.functions.Callback) onPick::i, items);
                             $composer2.updateRememberedValue(value2);
                         }
                         ButtonKt.outlinedButton((Function0) value2, null, false, null, null, null,
-                                ComposableLambdas.create(-1376898680, new ListActionContent(this.resources, items, serverState, 3), $composer2),
+                                ComposableLambdas.create(-1376898680, new SettingsContentLambda(this.resources, items, serverState, 3), $composer2),
                                 $composer2, 805306368, 510);
                     } else {
                         $composer2.startReplaceGroup(622913602);
@@ -264,10 +264,10 @@ public final class ProfileSheetContent implements Callback3 {
                     Object value = $composer2.rememberedValue();
                     // The text callback is rebuilt only when the editedName state changes.
                     if (changed || value == ComposerEmpty.EMPTY) {
-                        value = new Symbol(editedName, 5);
+                        value = new SettingsFieldUpdater((g2.z0_2) editedName, 5);
                         $composer2.updateRememberedValue(value);
                     }
-                    SettingsTextField.textField(str, (StringCallback) value, modifier, z, null, AccountScreenKt.profileNameLabel, null, null, null, false, null, null, null, false, 14, 8, null, null, $composer2, 1573248, 905969664, 7602096);
+                    SettingsTextField.textField(str, (h8.c_2) value, modifier, z, null, AccountScreenKt.profileNameLabel, null, null, null, false, null, null, null, false, 14, 8, null, null, $composer2, 1573248, 905969664, 7602096);
                     // Save is enabled only when the flag is off and the current name is not blank
                     // per StringMatching.isBlank. It is recomputed on every pass, so typing
                     // updates it.
@@ -295,11 +295,11 @@ public final class ProfileSheetContent implements Callback3 {
 
     public ProfileSheetContent(
             boolean editable,
-            StringCallback onProbeAll,
+            kotlin.jvm.functions.Function1 onProbeAll,
             List items,
-            StringCallback onPick,
+            kotlin.jvm.functions.Function1 onPick,
             Resources resources,
-            ServerState serverState
+            ClientStore serverState
     ) {
         this.mode = 0;
         this.editable = editable;

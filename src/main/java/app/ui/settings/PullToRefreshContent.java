@@ -11,7 +11,7 @@ import java.util.Map;
 public final class PullToRefreshContent implements h8.f_2 {
     public final List servers;
     public final Resources resources;
-    public final model.ServerListState store;
+    public final app.briladex.core.ClientStore store;
     public final h8.a_2 onRefresh;
     public final g2.z0_2 refreshingState;
     public final boolean refreshing;
@@ -20,7 +20,7 @@ public final class PullToRefreshContent implements h8.f_2 {
     public final h8.c_2 onPingClick;
 
     public PullToRefreshContent(Resources resources, g2.z0_2 refreshingState, h8.a_2 onRefresh,
-            h8.c_2 onServerClick, h8.c_2 onPingClick, List servers, Map pingResults, model.ServerListState store,
+            h8.c_2 onServerClick, h8.c_2 onPingClick, List servers, Map pingResults, app.briladex.core.ClientStore store,
             boolean refreshing) {
         this.servers = servers;
         this.resources = resources;

@@ -41,7 +41,7 @@ import app.mapping.ColumnScope;
 import app.mapping.ContentAlignment;
 import app.mapping.RowLayout;
 import app.mapping.SizeModifiers;
-import app.routing.Core;
+import app.common.CommonHelpers;
 import app.briladex.core.ClientSettings;
 import app.briladex.vpn.R;
 import app.vpn.support.VpnSupport;
@@ -152,10 +152,10 @@ public final class SettingsFormContent implements Callback3 {
             Object value = $composer2.rememberedValue();
             // The text callback is rebuilt only when dnsState changes.
             if (changed || value == ComposerEmpty.EMPTY) {
-                value = new Symbol(dnsState, 14);
+                value = new SettingsFieldUpdater((g2.z0_2) dnsState, 14);
                 $composer2.updateRememberedValue(value);
             }
-            SettingsTextField.textField(str, (StringCallback) value, fillMaxWidth$default, false, null, ComposableLambdas.create(1922056130, new LabelContent(this.resources, 8), $composer2), null, null, ComposableLambdas.create(1422424405, new LabelContent(this.resources, 9), $composer2), z, null, null, null, false, 0, 2, null, null, $composer2, 1573248, 805306752, 7851960);
+            SettingsTextField.textField(str, (h8.c_2) value, fillMaxWidth$default, false, null, ComposableLambdas.create(1922056130, new LabelContent(this.resources, 8), $composer2), null, null, ComposableLambdas.create(1422424405, new LabelContent(this.resources, 9), $composer2), z, null, null, null, false, 0, 2, null, null, $composer2, 1573248, 805306752, 7851960);
             String string3 = this.resources.getString(R.string.mtu);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             TextDefaults.TextLabel(string3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer2.consume(ThemeColorsKey.local)).headerStyle, $composer2, 0, 0, 131070);
@@ -205,10 +205,10 @@ public final class SettingsFormContent implements Callback3 {
             boolean changed3 = $composer2.changed(this.autoConnectState);
             Object value3 = $composer2.rememberedValue();
             if (changed3 || value3 == ComposerEmpty.EMPTY) {
-                value3 = new Symbol(this.autoConnectState, 15);
+                value3 = new SettingsFieldUpdater((g2.z0_2) this.autoConnectState, 15);
                 $composer2.updateRememberedValue(value3);
             }
-            AccountScreenKt.CheckboxRow(string4, booleanValue, (StringCallback) value3, "auto-connect", $composer2, 3072, 0);
+            AccountScreenKt.CheckboxRow(string4, booleanValue, (h8.c_2) value3, "auto-connect", $composer2, 3072, 0);
             String string5 = this.resources.getString(R.string.auto_connect_hint);
             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             TextStyle hintStyle = ((ThemeColors) $composer2.consume(ThemeColorsKey.local)).hintStyle;
@@ -237,10 +237,10 @@ public final class SettingsFormContent implements Callback3 {
             boolean changed5 = $composer2.changed(this.refreshOnOpenState);
             Object value5 = $composer2.rememberedValue();
             if (changed5 || value5 == ComposerEmpty.EMPTY) {
-                value5 = new Symbol(this.refreshOnOpenState, 11);
+                value5 = new SettingsFieldUpdater((g2.z0_2) this.refreshOnOpenState, 11);
                 $composer2.updateRememberedValue(value5);
             }
-            AccountScreenKt.CheckboxRow(string6, booleanValue2, (StringCallback) value5, null, $composer2, 0, 8);
+            AccountScreenKt.CheckboxRow(string6, booleanValue2, (h8.c_2) value5, null, $composer2, 0, 8);
             String string7 = this.resources.getString(R.string.routes_include);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             MutableState mutableState = this.routesIncludeState;
@@ -248,10 +248,10 @@ public final class SettingsFormContent implements Callback3 {
             boolean changed6 = $composer2.changed(this.routesIncludeState);
             Object value6 = $composer2.rememberedValue();
             if (changed6 || value6 == ComposerEmpty.EMPTY) {
-                value6 = new Symbol(this.routesIncludeState, 12);
+                value6 = new SettingsFieldUpdater((g2.z0_2) this.routesIncludeState, 12);
                 $composer2.updateRememberedValue(value6);
             }
-            AccountScreenKt.TextInputField(string7, str2, (StringCallback) value6, false, 2, false, null, false, 0, null, null, $composer2, 24576, 2024);
+            AccountScreenKt.TextInputField(string7, str2, (h8.c_2) value6, false, 2, false, null, false, 0, null, null, $composer2, 24576, 2024);
             String string8 = this.resources.getString(R.string.routes_exclude);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             MutableState mutableState2 = this.routesExcludeState;
@@ -259,10 +259,10 @@ public final class SettingsFormContent implements Callback3 {
             boolean changed7 = $composer2.changed(this.routesExcludeState);
             Object value7 = $composer2.rememberedValue();
             if (changed7 || value7 == ComposerEmpty.EMPTY) {
-                value7 = new Symbol(this.routesExcludeState, 13);
+                value7 = new SettingsFieldUpdater((g2.z0_2) this.routesExcludeState, 13);
                 $composer2.updateRememberedValue(value7);
             }
-            AccountScreenKt.TextInputField(string8, str3, (StringCallback) value7, false, 2, false, null, false, 0, null, null, $composer2, 24576, 2024);
+            AccountScreenKt.TextInputField(string8, str3, (h8.c_2) value7, false, 2, false, null, false, 0, null, null, $composer2, 24576, 2024);
             String string9 = this.resources.getString(R.string.routes_hint);
             Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
             TextStyle hintStyle2 = ((ThemeColors) $composer2.consume(ThemeColorsKey.local)).hintStyle;
@@ -296,7 +296,7 @@ public final class SettingsFormContent implements Callback3 {
                     // Throwable, whether from parsing or from excludeCidrs, becomes a Failure and
                     // keeps save disabled, so bad route text never throws out of composition.
                     try {
-                        routesResult = Core.excludeCidrs(AccountScreenKt.parseRoutes((String) mutableState.getValue()), AccountScreenKt.parseRoutes((String) mutableState2.getValue()));
+                        routesResult = CommonHelpers.excludeCidrs(AccountScreenKt.parseRoutes((String) mutableState.getValue()), AccountScreenKt.parseRoutes((String) mutableState2.getValue()));
                     } catch (Throwable th) {
                         routesResult = ResultsKt.createFailure(th);
                     }

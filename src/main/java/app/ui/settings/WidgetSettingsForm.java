@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.briladex.core.WidgetLibrary;
 import app.briladex.core.WidgetPreferences;
 import app.briladex.core.WidgetTheme;
-import model.WidgetThemeCompanion;
+import app.briladex.core.HexColor;
 import app.geo.WidgetStore;
 
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public final class WidgetSettingsForm implements Function3 {
             boolean zChanged = composer.d(appWidgetId);
             Object rememberedValue4 = composer.L();
             if (zChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new d1.o1_2(appWidgetId, preferences, library);
+                rememberedValue4 = new d1.o1_2(appWidgetId, (g2.z0_2) preferences, (g2.z0_2) library);
                 composer.g0(rememberedValue4);
             }
             AccountScreenKt.choiceGroup(string16, str5, arrayList, (Function1) rememberedValue4, composer, 0);
@@ -241,7 +241,7 @@ public final class WidgetSettingsForm implements Function3 {
             String str7 = ((WidgetPreferences) preferences.getValue()).accent;
             // The error flag is raised only for a non-null accent that fails the hex check. A null
             // accent is never flagged.
-            AccountScreenKt.TextInputField(string22, str6, stringCallback, false, 0, (str7 == null || WidgetThemeCompanion.isValidHexColor(str7)) ? false : true, null, false, 0, null, null, composer, 384, 2008);
+            AccountScreenKt.TextInputField(string22, str6, stringCallback, false, 0, (str7 == null || HexColor.isValidHexColor(str7)) ? false : true, null, false, 0, null, null, composer, 384, 2008);
             List customThemes = ((WidgetLibrary) library.getValue()).custom;
             u2.m_2 modifierCompanion = u2.m_2.a;
             boolean isCustomTheme = false;
@@ -278,17 +278,17 @@ public final class WidgetSettingsForm implements Function3 {
                 boolean zChangedInstance = composer.h(selectedTheme);
                 Object rememberedValue11 = composer.L();
                 if (zChangedInstance || rememberedValue11 == empty) {
-                    rememberedValue11 = new WidgetThemeAction(selectedTheme, themeEditorState, 0);
+                    rememberedValue11 = new StateSetter2(selectedTheme, (g2.z0_2) themeEditorState, 0);
                     composer.g0(rememberedValue11);
                 }
-                c2.r_2.l((Function0) rememberedValue11, null, false, null, null, null, null, o2.i_2.c(-246892494, new ResourceContentLambdaFactory(resources2, 9), composer), composer, 805306368, 510);
+                c2.r_2.l((Function0) rememberedValue11, null, false, null, null, null, null, o2.i_2.c(-246892494, new SettingsButtonLabels(resources2, 9), composer), composer, 805306368, 510);
                 boolean zChangedInstance2 = composer.h(selectedTheme);
                 Object rememberedValue12 = composer.L();
                 if (zChangedInstance2 || rememberedValue12 == empty) {
-                    rememberedValue12 = new WidgetThemeAction(selectedTheme, themeDeleteState, 1);
+                    rememberedValue12 = new StateSetter2(selectedTheme, (g2.z0_2) themeDeleteState, 1);
                     composer.g0(rememberedValue12);
                 }
-                c2.r_2.n((Function0) rememberedValue12, null, false, null, null, null, o2.i_2.c(1827907719, new ResourceContentLambdaFactory(resources2, 10), composer), composer, 805306368, 510);
+                c2.r_2.n((Function0) rememberedValue12, null, false, null, null, null, o2.i_2.c(1827907719, new SettingsButtonLabels(resources2, 10), composer), composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -307,10 +307,10 @@ public final class WidgetSettingsForm implements Function3 {
             boolean zChangedNewTheme = composer.h(selectedTheme) | composer.h(resources2);
             Object rememberedValue13 = composer.L();
             if (zChangedNewTheme || rememberedValue13 == empty) {
-                rememberedValue13 = new c2.v3_2(selectedTheme, resources2, themeEditorState, 17);
+                rememberedValue13 = new app.compose.ui.CoroutineTask(selectedTheme, resources2, themeEditorState, 17);
                 composer.g0(rememberedValue13);
             }
-            c2.r_2.l((Function0) rememberedValue13, newThemeModifier, canAddTheme, null, null, null, null, o2.i_2.c(1809008721, new ResourceContentLambdaFactory(resources2, 11), composer), composer, 805306416, 504);
+            c2.r_2.l((Function0) rememberedValue13, newThemeModifier, canAddTheme, null, null, null, null, o2.i_2.c(1809008721, new SettingsButtonLabels(resources2, 11), composer), composer, 805306416, 504);
             String string23 = resources2.getString(R.string.widget_theme_limit);
             Intrinsics.checkNotNullExpressionValue(string23, string3);
             y8_2.b(string23, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q9) composer.j(r9.a)).l, composer, 0, 0, 131070);
@@ -342,10 +342,10 @@ public final class WidgetSettingsForm implements Function3 {
             boolean zChangedSave = composer.h(scope) | composer.h(widgetStore) | composer.d(appWidgetId) | composer.h(context) | composer.f(onFinish);
             Object rememberedValue14 = composer.L();
             if (zChangedSave || rememberedValue14 == empty) {
-                rememberedValue14 = new WidgetSaveAction(scope, context, onFinish, saving, widgetStore, appWidgetId, library, preferences, storageFailed);
+                rememberedValue14 = new RefreshLauncher(scope, context, (h8.a_2) onFinish, (g2.z0_2) saving, widgetStore, appWidgetId, (g2.z0_2) library, (g2.z0_2) preferences, (g2.z0_2) storageFailed);
                 composer.g0(rememberedValue14);
             }
-            c2.r_2.b((Function0) rememberedValue14, saveModifier, z, null, null, null, null, null, o2.i_2.c(-351256557, new ResourceContentLambdaFactory(resources2, 12), composer), composer, 805306416, 504);
+            c2.r_2.b((Function0) rememberedValue14, saveModifier, z, null, null, null, null, null, o2.i_2.c(-351256557, new SettingsButtonLabels(resources2, 12), composer), composer, 805306416, 504);
             // Shortcuts for adding the widget and tile are only offered outside of widget configuration
             if (appWidgetId <= 0) {
                 composer.W(-61941820);
@@ -357,10 +357,10 @@ public final class WidgetSettingsForm implements Function3 {
                     boolean zChangedInstance4 = composer.h(appWidgetManager) | composer.h(context);
                     Object rememberedValue15 = composer.L();
                     if (zChangedInstance4 || rememberedValue15 == empty) {
-                        rememberedValue15 = new a2.k2_2(24, appWidgetManager, context);
+                        rememberedValue15 = new app.lambda.TaskDispatcher(24, appWidgetManager, context);
                         composer.g0(rememberedValue15);
                     }
-                    c2.r_2.l((Function0) rememberedValue15, i1.q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null, o2.i_2.c(-235272157, new ResourceContentLambdaFactory(resources2, 13), composer), composer, 805306416, 508);
+                    c2.r_2.l((Function0) rememberedValue15, i1.q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null, o2.i_2.c(-235272157, new SettingsButtonLabels(resources2, 13), composer), composer, 805306416, 508);
                 } else {
                     composer.W(-61652993);
                 }
@@ -372,10 +372,10 @@ public final class WidgetSettingsForm implements Function3 {
                     boolean zChangedInstance5 = composer.h(context);
                     Object rememberedValue16 = composer.L();
                     if (zChangedInstance5 || rememberedValue16 == empty) {
-                        rememberedValue16 = new ContextLauncher(context, 1);
+                        rememberedValue16 = new SystemSettingsAction(context, 1);
                         composer.g0(rememberedValue16);
                     }
-                    c2.r_2.l((Function0) rememberedValue16, i1.q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null, o2.i_2.c(271429196, new ResourceContentLambdaFactory(resources2, 14), composer), composer, 805306416, 508);
+                    c2.r_2.l((Function0) rememberedValue16, i1.q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null, o2.i_2.c(271429196, new SettingsButtonLabels(resources2, 14), composer), composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     y8_2.b(a1.a_2.i(composer, 1383497019, resources2, R.string.quick_settings_hint, "getString(...)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((q9) composer.j(r9.a)).l, composer, 0, 0, 131070);
@@ -384,10 +384,10 @@ public final class WidgetSettingsForm implements Function3 {
                 boolean zChangedInstance6 = composer.h(context);
                 Object rememberedValue17 = composer.L();
                 if (zChangedInstance6 || rememberedValue17 == empty) {
-                    rememberedValue17 = new ContextLauncher(context, 2);
+                    rememberedValue17 = new SystemSettingsAction(context, 2);
                     composer.g0(rememberedValue17);
                 }
-                c2.r_2.l((Function0) rememberedValue17, i1.q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null, o2.i_2.c(561833822, new ResourceContentLambdaFactory(resources2, 15), composer), composer, 805306416, 508);
+                c2.r_2.l((Function0) rememberedValue17, i1.q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null, o2.i_2.c(561833822, new SettingsButtonLabels(resources2, 15), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.W(-60870305);
