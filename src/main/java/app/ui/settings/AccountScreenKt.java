@@ -427,25 +427,12 @@ public final class AccountScreenKt extends SettingsScreens {
         composer.p(false);
     }
 
-    /** The servers of a store: one row per profile with its latency, opening it on click; an add button below. */
-    public static void serverList(ClientStore store, boolean busy, Function0 onAdd, h8.c_2 onSelect, h8.c_2 onEdit, Function0 onRefresh,
-            Function0 onClose, Map pings, boolean showPings, Function0 onDone, runtime.Composer composer, int changed) {
-        composer.W(-1380241627);
-        for (Profile profile : store.profiles) {
-            ((g2.s_2) composer).X(profile.id.hashCode());
-            row(v3.g0_2.s(d1.m_2.i(i1.q1_2.c(u2.m_2.a, 1.0f), !busy, null, null, new BoundStringAction(onSelect, profile.id, 0), 12),
-                    "server-" + profile.id), composer, (scope, c, k) -> {
-                text(profile.title, null, null, c);
-                if (showPings) {
-                    pingLabel((ProbeResult) pings.get(profile.id), null, (runtime.Composer) c, 0);
-                }
-                return t7.y_2.a;
-            });
-            ((g2.s_2) composer).p(false);
-        }
-        c2.r_2.n(onAdd, v3.g0_2.s(u2.m_2.a, "server-add"), !busy, null, null, null, new ActionButtonContent(
-                (Resources) composer.consume(v3.l0_2.c), 17), composer, 805306416, 508);
-        composer.p(false);
+    /** The server picker; SettingsScreens.ServerPickerSheet draws it. */
+    public static void serverList(ClientStore store, boolean busy, Function0 onDismiss, h8.c_2 onSelect, h8.c_2 onFavorite,
+            Function0 onRefresh, Function0 onAdd, Map pings, boolean checking, Function0 onCheckAll, runtime.Composer composer,
+            int changed) {
+        ServerPickerSheet(store, busy, onDismiss, onSelect, onFavorite, onRefresh, onAdd, pings, checking, onCheckAll,
+                (g2.s_2) composer, changed);
     }
 
     /** A preview of the home-screen widget in theme: its background, the theme's name and the connection status. */

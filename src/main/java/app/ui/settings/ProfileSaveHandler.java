@@ -1,12 +1,12 @@
 package app.ui.settings;
 
 import g2.Composer;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 import h8.Function2;
 import t7.Unit;
 
 /**
- * Compose callback that renders AccountScreenKt.importDialog from the eleven values captured at
+ * Compose callback that renders AccountScreenKt.TextInputSheet (the app's importDialog) from the eleven values captured at
  * construction. Each call passes along the composer it receives.
  */
 public final class ProfileSaveHandler implements Function2 {
@@ -42,7 +42,7 @@ public final class ProfileSaveHandler implements Function2 {
         ((Integer) obj2).intValue();
         // Arguments are forwarded in constructor order. Several share a type (Function0, h8.c_2),
         // so swapping two would still compile and wire the wrong action.
-        AccountScreenKt.importDialog(this.profileName, this.onNameChange, this.enabled, this.profileText, this.onSaveClick, this.onCancelClick, this.onDeleteClick, this.onEditClick, this.onShareClick, this.onImportClick, this.onExportClick, composer, g2.t_2.F(1));
+        AccountScreenKt.TextInputSheet(this.profileName, this.onNameChange, this.enabled, this.profileText, this.onSaveClick, this.onCancelClick, this.onDeleteClick, this.onEditClick, this.onShareClick, this.onImportClick, this.onExportClick, (g2.s_2) composer, g2.t_2.F(1));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ServerListContent implements Function1 {
                 LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(new ContentSlots(this.viewModel, this.serverState, this.testState, this.resources, 4), true, 559136183), 3);
                 State mutableState2 = this.testState;
                 List list = ((ClientStore) mutableState2.getValue()).sources;
-                ListItemContent listItemContent = new ListItemContent(list, this.statusState, this.resources, mutableState2, mutableState);
+                ListItemContent listItemContent = new ListItemContent(list, (g2.z0_2) this.statusState, this.resources, (g2.x2_2) mutableState2, (g2.z0_2) mutableState);
                 LazyColumn.items(list.size(), new ActionDispatcher(12, new UiFunction1(6), list), new ListIndexAction(6, list), new ComposableLambdaImpl(listItemContent, true, 802480018));
                 LazyListScope.item$default(LazyColumn, null, new ComposableLambdaImpl(new SectionContent2(this.resources, this.viewModel, (g2.x2_2) mutableState2, launcherBridge, 1), true, 1524699000), 3);
                 return Unit.INSTANCE;

@@ -245,47 +245,25 @@ abstract class SettingsScreens {
     public static void ServerPickerSheet(ClientStore store, boolean busy, Function0 onDismiss, Function1 onSelect,
             Function1 onFavorite, Function0 onRefresh, Function0 onAdd, Map stats, boolean checking, Function0 onCheckAll,
             g2.s_2 composer, int changed) {
-        composer.W(-1671396101);
+        composer.X(-1671396101);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
-        FormSheet(resources.getString(R.string.choose_location_hint), onDismiss, (scope, c, k) -> {
-            g2.s_2 cc = (g2.s_2) c;
-            AccountScreenKt.row(i1.q1_2.c(u2.m_2.a, 1.0f), cc, (row, rc, rk) -> {
-                g2.s_2 r = (g2.s_2) rc;
-                c2.r_2.n(onRefresh, v3.g0_2.s(u2.m_2.a, "picker-refresh"), !busy, null, null, null,
-                        o2.i_2.c(-1213826553, new ActionButtonContent(resources, 13), r), r, 805306416, 508);
-                c2.r_2.n(onCheckAll, v3.g0_2.s(u2.m_2.a, "picker-check"), !checking, null, null, null,
-                        o2.i_2.c(1962203216, new ActionButtons2(resources, 23), r), r, 805306416, 508);
-                c2.r_2.n(onAdd, v3.g0_2.s(u2.m_2.a, "picker-add"), !busy, null, null, null,
-                        o2.i_2.c(-1100531093, new LabeledButtonContent(resources, 20), r), r, 805306416, 508);
-                return t7.y_2.a;
-            });
-            for (Object item : store.profiles) {
-                Profile profile = (Profile) item;
-                cc.X(profile.id.hashCode());
-                boolean selected = profile.id.equals(store.selected);
-                h8.e_2 favorite = (fc, fk) -> {
-                    c2.r_2.g((h8.Function0) () -> onFavorite.invoke(profile.id), null, false, null, null,
-                            o2.i_2.c(-371437562, (h8.e_2) (ic, ik) -> {
-                                c2.g2_2.b(a.a_2.L(profile.favorite ? R.drawable.mi_star : R.drawable.mi_star_outline,
-                                        (g2.s_2) ic), resources.getString(profile.favorite ? R.string.remove_favorite
-                                        : R.string.add_favorite), null, 0L, ic, 0, 12);
-                                return t7.y_2.a;
-                            }, (g2.s_2) fc), fc, 196608, 30);
-                    return t7.y_2.a;
-                };
-                h8.e_2 check = (pc, pk) -> {
-                    AccountScreenKt.pingLabel((ProbeResult) stats.get(profile.id), null, (g2.s_2) pc, 0);
-                    return t7.y_2.a;
-                };
-                u2.p_2 modifier = v3.g0_2.s(d1.m_2.i(u2.m_2.a, true, null, null,
-                        (h8.Function0) () -> onSelect.invoke(profile.id), 0), "picker-" + profile.id);
-                c2.t2_2.a(AccountScreenKt.content(selected ? "\u2713 " + profile.title : profile.title), modifier, null,
-                        o2.i_2.c(1449391127, favorite, cc), o2.i_2.c(-1093011140, check, cc), null, 0f, 0f, cc, 0, 0);
-                cc.p(false);
+        g2.z0_2 query = remember("", composer);
+        String filter = ((String) query.getValue()).trim().toLowerCase();
+        ArrayList<Profile> locations = new ArrayList<>();
+        for (Object item : store.profiles) {
+            Profile profile = (Profile) item;
+            if (filter.isEmpty() || profile.title.toLowerCase().contains(filter)) {
+                locations.add(profile);
             }
-            return t7.y_2.a;
-        }, composer);
-        composer.p(false);
+        }
+        c2.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, new LocationPickerSheet(resources, locations, query, busy,
+                store, (h8.Function0) onRefresh::invoke, (h8.Function0) onCheckAll::invoke, checking, (h8.Function0) onAdd::invoke,
+                (h8.Function1) onSelect::invoke, stats, (h8.Function1) onFavorite::invoke), composer);
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FormActionLambda(store, busy, onDismiss, (h8.c_2) onSelect, (h8.c_2) onFavorite, onRefresh, onAdd,
+                    stats, checking, onCheckAll, changed);
+        }
     }
 
     /**
@@ -295,7 +273,7 @@ abstract class SettingsScreens {
     public static void TextInputSheet(String text, Function1 onTextChange, boolean busy, String error, Function0 onCancel,
             Function0 onStop, Function1 onImport, Function0 onFile, Function0 onScan, Function0 onQrImage,
             Function0 onManual, g2.s_2 composer, int changed) {
-        composer.W(1365946373);
+        composer.X(1365946373);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         FormSheet(resources.getString(R.string.add_config), onCancel, (scope, c, k) -> {
             g2.s_2 cc = (g2.s_2) c;
@@ -315,7 +293,11 @@ abstract class SettingsScreens {
                     cc);
             return t7.y_2.a;
         }, composer);
-        composer.p(false);
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProfileSaveHandler(text, (h8.c_2) onTextChange, busy, error, onCancel, onStop, (h8.c_2) onImport, onFile,
+                    onScan, onQrImage, onManual, changed);
+        }
     }
 
     /**

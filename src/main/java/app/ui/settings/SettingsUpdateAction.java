@@ -3,9 +3,11 @@ package app.ui.settings;
 import android.content.Context;
 import app.account.MainViewModel;
 import app.briladex.core.ClientSettings;
+import app.briladex.core.ClientStore;
 import app.briladex.core.RoutingProfile;
 import app.briladex.vpn.R;
-import app.vpn.state.VpnStartCoroutine;
+
+import java.util.ArrayList;
 
 /**
  * One class covers four actions. Each constructor sets kind and packs its arguments into first to
@@ -94,7 +96,20 @@ public final class SettingsUpdateAction implements h8.a_2 {
                 Context context = viewModel.app;
                 String string = context.getString(R.string.storage_failed);
                 i8.j_2.e(string, "getString(...)");
-                viewModel.runWithBusyGuard(string, context.getString(R.string.settings_saved), new c2.k9(viewModel, profile2, done, null, 7));
+                viewModel.runWithBusyGuard(string, context.getString(R.string.settings_saved), new StoreUpdate(viewModel, value -> {
+                    ClientStore store = (ClientStore) value;
+                    ArrayList<RoutingProfile> routing = new ArrayList<>();
+                    boolean found = false;
+                    for (Object item : store.routingProfiles) {
+                        boolean same = ((RoutingProfile) item).id.equals(profile2.id);
+                        found |= same;
+                        routing.add(same ? profile2 : (RoutingProfile) item);
+                    }
+                    if (!found) {
+                        routing.add(profile2);
+                    }
+                    return ClientStore.copy$default(store, null, null, null, null, null, routing, null, null, null, 0x3BE);
+                }, done));
                 return unit;
             case 1:
                 MainViewModel viewModel2 = (MainViewModel) this.first;
@@ -114,7 +129,7 @@ public final class SettingsUpdateAction implements h8.a_2 {
                     return unit;
                 }
                 // The start uses the Context kept in second and the profile just parsed.
-                MainViewModel.runWithStorageFallback$default(viewModel2, null, null, new VpnStartCoroutine((Context) this.second, profile3, null, 1), 3);
+                MainViewModel.runWithStorageFallback$default(viewModel2, null, null, new RoutingExporter(profile3, (Context) this.second, ((Context) this.second).getResources(), null), 3);
                 return unit;
             // Kind 2 replaces three fields: the boolean from state and two line lists from the two
             // text states. In the mask 67108807, only bits 3, 4 and 5 are clear (67108863 minus

@@ -119,7 +119,7 @@ public final class UiFunction3 implements h8.f_2 {
                 // Created only while the slot is empty and never rebuilt; it reaches groupState
                 // through z0, which is updated on every pass.
                 if (L2 == composerEmptyKey) {
-                    a2.o0_2 setter = new a2.o0_2(z0, 2);
+                    app.lambda.SelectionSetter setter = new app.lambda.SelectionSetter(z0, 2);
                     f1.m_2 lambda = new f1.m_2(setter);
                     $composer4.g0(lambda);
                     L2 = lambda;
