@@ -1,5 +1,6 @@
 // Stand-in for R8-merged androidx.activity.result.contract.ActivityResultContracts (renamed g.a_2), by kind:
-// 0 CreateDocument (JSON), 1 OpenDocument, 2 PickVisualMedia, 4 RequestPermission, 5 StartActivityForResult.
+// 0 CreateDocument (JSON), 1 OpenDocument, 2 PickVisualMedia, 3 RequestMultiplePermissions, 4 RequestPermission,
+// 5 StartActivityForResult.
 package g;
 
 import android.content.Context;
@@ -37,6 +38,8 @@ public class a_2 extends z.e_2 {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType(imagesOnly ? "image/*" : "*/*");
                 return imagesOnly ? intent : intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
             }
+            case 3:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
             case 4:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 5:
@@ -49,6 +52,7 @@ public class a_2 extends z.e_2 {
     @Override
     public Object P(Intent data, int resultCode) {
         switch (kind) {
+            case 3:
             case 4: {
                 int[] grants = data == null || resultCode != -1 ? null : data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
                 if (grants != null) {

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * editor, subscription and profile sheets) and the helpers of the settings pages; AccountScreenKt
  * extends this class, so they are called through it.
  */
-abstract class SettingsScreens {
+abstract class SettingsScreens extends SettingsPages {
     private static final String ACCOUNT_BASE_URL = "https://vpn.provider.example";
     private static final String[] FIELD_ORDER = {"name", "address", "port", "credential", "method", "protocol",
         "serverName", "publicKey", "shortId", "alpn"};
@@ -221,20 +221,20 @@ abstract class SettingsScreens {
         composer.p(false);
     }
 
-    /** What can be done with one profile: edit its server, or delete it. */
+    /** One profile's sheet (ConfigSheetContent): its actions, its JSON, its QR code and the delete question. */
     public static void ProfileSheet(MainViewModel viewModel, Profile profile, Function0 onDismiss, Function0 onEdit,
             g2.s_2 composer, int changed) {
         composer.W(552186227);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
-        FormSheet(profile.title, onDismiss, (scope, c, k) -> {
-            g2.s_2 cc = (g2.s_2) c;
-            button(onEdit, true, "profile-edit", o2.i_2.c(1116214493, new ActionButtons2(resources, 15), cc), true, cc);
-            button(() -> {
-                viewModel.removeConfig(profile.id);
-                return onDismiss.invoke();
-            }, true, "profile-delete", o2.i_2.c(-1203367362, new ActionButtons2(resources, 13), cc), false, cc);
-            return t7.y_2.a;
-        }, composer);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 name = remember(profile.title, composer);
+        g2.z0_2 configuration = remember(profile.configuration, composer);
+        g2.z0_2 page = remember("actions", composer);
+        g2.z0_2 error = remember(null, composer);
+        g2.z0_2 busy = a.a_2.j(viewModel.actionInProgress, composer);
+        ConfigSheetContent content = new ConfigSheetContent(resources, name, configuration, viewModel, profile, onDismiss,
+                onEdit, page, context, busy, error);
+        FormSheet(profile.title, onDismiss, (scope, c, k) -> content.invoke(scope, c, k), composer);
         composer.p(false);
     }
 

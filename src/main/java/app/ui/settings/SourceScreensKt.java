@@ -76,45 +76,129 @@ public final class SourceScreensKt {
     }
 
     /**
-     * The settings tab: the settings list for the route "settings", and for another route the
-     * page it names under the list's navigation.
+     * The settings tab (the app's PageContent): the settings list for the route "settings", and for
+     * another route the page it names; export and restore ask first.
      */
-    public static void SourceEntry(String route, ClientStore store, TunnelState connection, String search, boolean busy,
+    public static void SourceEntry(String route, ClientStore store, TunnelState connection, String status, boolean busy,
             h8.c_2 onNavigate, h8.c_2 onSaveSettings, h8.a_2 onImport, h8.a_2 onRefresh, h8.e_2 onDownloadRules,
-            h8.a_2 onExport, h8.a_2 onRestore, h8.c_2 onDeleteSource, h8.c_2 onDeleteProfile, h8.e_2 onResource,
+            h8.a_2 onExport, h8.a_2 onRestore, h8.c_2 onSelectRouting, h8.c_2 onSelectTheme, h8.e_2 onRenameProfile,
             MainViewModel viewModel, k1.q_2 listState, g2.s_2 composer, int changed) {
         composer.X(2101404745);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
-        if ("app-updates".equals(route)) {
-            composer.W(-1430101146);
-            AccountScreenKt.updatesScreen(viewModel, composer, 0);
-            composer.p(false);
-        } else {
-            composer.W(-1430077523);
-            g2.z0_2 dialog = SettingsScreens.remember(null, composer);
-            h8.Function1 list = scope -> {
-                k1.f_2 lazy = (k1.f_2) scope;
-                k1.f_2.a(lazy, null, new o2.d_2(new SettingsContent(resources, viewModel, onNavigate), true, 1441170161), 3);
-                k1.f_2.a(lazy, null, new o2.d_2(new ConnectionSection(resources, onNavigate, store, 0), true, 1716212210), 3);
-                k1.f_2.a(lazy, null, new o2.d_2(new ConfigSections(resources, (h8.Function0) onImport::a, (h8.Function1) onNavigate::i, 0), true, -1211692143),
-                        3);
-                k1.f_2.a(lazy, null, new o2.d_2(new SettingsSectionList(resources, (h8.Function1) onNavigate::i, 0), true, 1165400950), 3);
-                k1.f_2.a(lazy, null, new o2.d_2(new SettingsSections(resources, onNavigate, dialog, 0), true, -735108873),
-                        3);
-                return t7.y_2.a;
-            };
-            a.a_2.b(0, 118, null, null, composer, list, i1.j_2.g(12), i1.d_2.d(16), listState, null,
-                    v3.g0_2.s(i1.q1_2.c, "settings-" + route), true);
-            composer.p(false);
+        composer.W(route.hashCode());
+        switch (route) {
+            case "app-updates":
+                AccountScreenKt.updatesScreen(viewModel, composer, 0);
+                break;
+            case "dns":
+                AccountScreenKt.dnsPage(store, busy, onNavigate, onSaveSettings, composer);
+                break;
+            case "auto-rules":
+                AccountScreenKt.autoRulesScreen(viewModel, composer, 0);
+                break;
+            case "routing":
+                AccountScreenKt.routingRulesPage(store, busy, onSaveSettings, composer);
+                break;
+            case "routing-profiles":
+                AccountScreenKt.routingProfilesPage(viewModel, store, onNavigate, composer);
+                break;
+            case "geo":
+            case "geo-tags":
+                AccountScreenKt.geoIpSection(viewModel, composer, 0);
+                break;
+            case "appearance":
+            case "language":
+                AccountScreenKt.appearancePage(store, busy, onSaveSettings, composer);
+                break;
+            case "advanced":
+                AccountScreenKt.advancedPage(viewModel, store, composer);
+                break;
+            case "subscriptions":
+                AccountScreenKt.ServerListPage(viewModel, composer, 0);
+                break;
+            case "profiles":
+                AccountScreenKt.profilesPage(viewModel, store, busy, onImport, onRenameProfile, composer);
+                break;
+            case "statistics":
+                AccountScreenKt.StatisticsPage(viewModel, composer, 0);
+                break;
+            case "history":
+                AccountScreenKt.historySection(viewModel, composer, 0);
+                break;
+            case "network-diagnostics":
+                AccountScreenKt.ShowNetworkStatus(viewModel, composer, 0);
+                break;
+            case "probes":
+                AccountScreenKt.probesPage(viewModel, store, composer);
+                break;
+            case "speed":
+                AccountScreenKt.speedPage(viewModel, store, composer);
+                break;
+            case "diagnostics":
+                AccountScreenKt.diagnosticsPage(viewModel, store, connection, status, composer);
+                break;
+            case "widgets":
+                AccountScreenKt.widgetsPage(viewModel, composer);
+                break;
+            case "age":
+                AccountScreenKt.agePage(viewModel, composer);
+                break;
+            case "about":
+                AccountScreenKt.aboutPage(store, connection, composer);
+                break;
+            default:
+                settingsList(store, viewModel, route, onNavigate, onImport, onExport, onRestore, listState, composer);
+                break;
         }
+        composer.p(false);
         g2.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionActionContent(route, store, connection, search, busy, onNavigate, onSaveSettings, onImport,
-                    onRefresh, onDownloadRules, onExport, onRestore, onDeleteSource, onDeleteProfile, onResource, viewModel,
-                    listState, changed, 0);
+            scope.d = new ConnectionActionContent(route, store, connection, status, busy, onNavigate, onSaveSettings, onImport,
+                    onRefresh, onDownloadRules, onExport, onRestore, onSelectRouting, onSelectTheme, onRenameProfile,
+                    viewModel, listState, changed, 0);
         }
     }
 
+    /** The settings list: its sections, and the export or restore question its data rows open. */
+    static void settingsList(ClientStore store, MainViewModel viewModel, String route, h8.c_2 onNavigate, h8.a_2 onImport,
+            h8.a_2 onExport, h8.a_2 onRestore, k1.q_2 listState, g2.s_2 composer) {
+        composer.W(-1430077523);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 dialog = SettingsScreens.remember(null, composer);
+        h8.Function1 list = scope -> {
+            k1.f_2 lazy = (k1.f_2) scope;
+            k1.f_2.a(lazy, null, new o2.d_2(new SettingsContent(resources, viewModel, onNavigate), true, 1441170161), 3);
+            k1.f_2.a(lazy, null, new o2.d_2(new ConnectionSection(resources, onNavigate, store, 0), true, 1716212210), 3);
+            k1.f_2.a(lazy, null, new o2.d_2(new ConfigSections(resources, (h8.Function0) onImport::a,
+                    (h8.Function1) onNavigate::i, 0), true, -1211692143), 3);
+            k1.f_2.a(lazy, null, new o2.d_2(new SettingsSectionList(resources, (h8.Function1) onNavigate::i, 0), true,
+                    1165400950), 3);
+            k1.f_2.a(lazy, null, new o2.d_2(new SettingsSections(resources, onNavigate, dialog, 0), true, -735108873), 3);
+            return t7.y_2.a;
+        };
+        a.a_2.b(0, 118, null, null, composer, list, i1.j_2.g(12), i1.d_2.d(16), listState, null,
+                v3.g0_2.s(i1.q1_2.c, "settings-" + route), true);
+        String question = (String) dialog.getValue();
+        if (question != null) {
+            composer.W(-1993185562);
+            c2.AlertDialogKt.AlertDialog(new ResetStateAction(dialog, 16),
+                    o2.i_2.c(-263958390, (h8.e_2) (c, k) -> {
+                        c2.r_2.n(new app.vpn.state.UiAction(question, (functions.Function0) onExport::a, (functions.Function0) onRestore::a, dialog, 8), null, false, null, null,
+                                null, o2.i_2.c(-919383925, new LabeledButtonContent(resources, 25), (g2.s_2) c), c, 805306368,
+                                510);
+                        return t7.y_2.a;
+                    }, composer), null,
+                    o2.i_2.c(1412853288, (h8.e_2) (c, k) -> {
+                        c2.r_2.n(new ResetStateAction(dialog, 16), null, false, null, null, null,
+                                o2.i_2.c(1650106311, new LabeledButtonContent(resources, 24), (g2.s_2) c), c, 805306368, 510);
+                        return t7.y_2.a;
+                    }, composer),
+                    o2.i_2.c(-1601391335, new DialogTextProvider(resources, question, 3), composer),
+                    o2.i_2.c(-380297286, new DialogTextProvider(resources, question, 4), composer), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
 
     /** The account panel: the account page, shown over the tabs while the account tab is open. */
     public static void AccountPanel(MainViewModel viewModel, boolean open, h8.a_2 onDismiss, g2.s_2 composer, int changed) {

@@ -1,0 +1,652 @@
+package app.ui.settings;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+
+import app.account.AccountUiState;
+import app.account.MainViewModel;
+import app.briladex.core.ClientSettings;
+import app.briladex.core.ClientStore;
+import app.briladex.core.ConnectionState;
+import app.briladex.core.Profile;
+import app.briladex.core.RoutingProfile;
+import app.briladex.core.TelemetryState;
+import app.briladex.core.TunnelState;
+import app.briladex.core.WidgetTheme;
+import app.briladex.vpn.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The settings tab's pages, one per route of the settings list, each built from the app's form
+ * and list contents; SettingsScreens extends this class, so they are called through
+ * AccountScreenKt.
+ */
+abstract class SettingsPages {
+    static Object remembered(Supplier<Object> initial, g2.s_2 composer) {
+        Object value = composer.L();
+        if (value == g2.n_2.a) {
+            value = initial.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    static g2.z0_2 state(Object initial, g2.s_2 composer) {
+        return (g2.z0_2) remembered(() -> g2.t_2.t(initial), composer);
+    }
+
+    static String lines(List list) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : list) {
+            text.append(text.length() == 0 ? "" : "\n").append(item);
+        }
+        return text.toString();
+    }
+
+    /** A settings page's scrolling form column (the app's SettingsForm), tagged for tests. */
+    static void settingsForm(String tag, g2.s_2 composer, h8.f_2 content) {
+        AccountScreenKt.column(v3.g0_2.s(d1.m_2.n(i1.d_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), 16), d1.m_2.m(composer), true), tag),
+                12, composer, content);
+    }
+
+    /** A settings page's lazy list, tagged for tests. */
+    static void lazyPage(String tag, kotlin.jvm.functions.Function1 content, g2.s_2 composer) {
+        a.a_2.b(0, 118, null, null, composer, content, i1.j_2.g(12), i1.d_2.d(16), k1.s_2.a(composer), null,
+                v3.g0_2.s(i1.q1_2.c, tag), true);
+    }
+
+    static void item(k1.f_2 list, Object content, int key) {
+        k1.f_2.a(list, null, new o2.d_2(content, true, key), 3);
+    }
+
+    static o2.d_2 label(Object content, int key, g2.s_2 composer) {
+        return o2.i_2.c(key, content, composer);
+    }
+
+    static void restart(g2.s_2 composer, MainViewModel viewModel, int changed, int index) {
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentRecomposer(viewModel, changed, index);
+        }
+    }
+
+    // ---- pages of the settings list
+
+    /** DNS and connection: DNS servers, MTU, always-on and refresh toggles, routes; "auto-rules" opens from here. */
+    static void dnsPage(ClientStore store, boolean busy, h8.c_2 onNavigate, h8.c_2 onSave, g2.s_2 composer) {
+        composer.W(-1484372001);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        ClientSettings settings = store.settings;
+        g2.z0_2 dns = state(lines(settings.dns), composer);
+        g2.z0_2 autoConnect = state(settings.autoConnect, composer);
+        g2.z0_2 refreshOnOpen = state(settings.refreshOnOpen, composer);
+        g2.z0_2 included = state(lines(settings.includedRoutes), composer);
+        g2.z0_2 excluded = state(lines(settings.excludedRoutes), composer);
+        g2.z0_2 profileDns = state(settings.useProfileDns, composer);
+        g2.g1_2 mtu = (g2.g1_2) remembered(() -> new g2.g1_2(settings.mtu), composer);
+        SettingsFormContent content = new SettingsFormContent(resources,
+                AccountScreenKt.splitNonBlankLines2((String) dns.getValue()), dns, autoConnect, settings,
+                (app.common.function.StringCallback) onNavigate::i, refreshOnOpen, included, excluded, context, busy,
+                (app.common.function.StringCallback) onSave::i, profileDns, mtu);
+        settingsForm("settings-dns", composer, content::invoke);
+        composer.p(false);
+    }
+
+    /** Routing rules: bypass the LAN, direct and blocked domains. */
+    static void routingRulesPage(ClientStore store, boolean busy, h8.c_2 onSave, g2.s_2 composer) {
+        composer.W(1375932750);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        ClientSettings settings = store.settings;
+        g2.z0_2 direct = state(lines(settings.directDomains), composer);
+        g2.z0_2 blocked = state(lines(settings.blockedDomains), composer);
+        g2.z0_2 bypassLan = state(settings.bypassLan, composer);
+        SettingsFormContent2 content = new SettingsFormContent2(resources, direct, blocked, busy, onSave, settings, bypassLan, 1);
+        settingsForm("settings-routing", composer, content::invoke);
+        composer.p(false);
+    }
+
+    /** Routing profiles: the active one, the list, the new-profile button and the presets; the editor opens over it. */
+    static void routingProfilesPage(MainViewModel viewModel, ClientStore store, h8.c_2 onNavigate, g2.s_2 composer) {
+        composer.W(-1152380627);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
+        g2.z0_2 editing = state(null, composer);
+        g2.z0_2 countryPicker = state(false, composer);
+        RoutingProfile active = null;
+        for (Object item : store.routingProfiles) {
+            if (((RoutingProfile) item).id.equals(store.activeRoutingId)) {
+                active = (RoutingProfile) item;
+            }
+        }
+        Profile server = null;
+        for (Object item : store.profiles) {
+            if (((Profile) item).id.equals(store.selected)) {
+                server = (Profile) item;
+            }
+        }
+        lazyPage("settings-routing-profiles", new HomeListContent(resources, active, viewModel,
+                active == null ? "" : active.name, active, server, storeState, editing, context, editing, onNavigate,
+                countryPicker), composer);
+        RoutingProfile edited = (RoutingProfile) editing.getValue();
+        if (edited != null) {
+            composer.W(-1979413190);
+            routingProfileSheet(viewModel, edited, editing, composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The routing profile editor (FormContent's routing sheet) for the profile in editing; closing clears it. */
+    static void routingProfileSheet(MainViewModel viewModel, RoutingProfile profile, g2.z0_2 editing, g2.s_2 composer) {
+        composer.W(706532110);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        StringBuilder hosts = new StringBuilder();
+        for (Object entry : profile.hosts.entrySet()) {
+            Map.Entry host = (Map.Entry) entry;
+            hosts.append(hosts.length() == 0 ? "" : "\n").append(host.getKey());
+            for (Object address : (List) host.getValue()) {
+                hosts.append(' ').append(address);
+            }
+        }
+        g2.z0_2 hostsText = state(hosts.toString(), composer);
+        g2.z0_2 failed = state(false, composer);
+        g2.z0_2 saving = a.a_2.j(viewModel.actionInProgress, composer);
+        Function0 close = () -> {
+            editing.setValue(null);
+            return t7.y_2.a;
+        };
+        FormContent content = new FormContent(resources, editing, hostsText, viewModel, (h8.Function0) close::invoke, context,
+                failed, saving);
+        SettingsScreens.FormSheet(profile.name, close, content::invoke, composer);
+        composer.p(false);
+    }
+
+    /** Configurations: one card per profile (tap to rename, delete), the add button, the rename sheet and the delete question. */
+    static void profilesPage(MainViewModel viewModel, ClientStore store, boolean busy, h8.a_2 onImport, h8.e_2 onRename,
+            g2.s_2 composer) {
+        composer.W(-566393862);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 editing = state(null, composer);
+        g2.z0_2 deleting = state(null, composer);
+        List profiles = store.profiles;
+        lazyPage("settings-profiles", (h8.Function1) scope -> {
+            k1.f_2 list = (k1.f_2) scope;
+            list.b(profiles.size(), null, null, new o2.d_2(new ItemPanelLambda(profiles, busy, editing, resources, deleting),
+                    true, 802480018));
+            item(list, (h8.f_2) (row, c, k) -> {
+                c2.r_2.b(onImport, v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), "profiles-add"), !busy, null, null, null, null, null,
+                        label(new ActionButtonContent(resources, 15), -1160617093, (g2.s_2) c), c, 805306416, 504);
+                return t7.y_2.a;
+            }, 1231364562);
+            return t7.y_2.a;
+        }, composer);
+        Profile profile = (Profile) editing.getValue();
+        if (profile != null) {
+            composer.W(profile.id.hashCode());
+            g2.z0_2 name = state(profile.title, composer);
+            c2.ModalBottomSheetKt.ModalBottomSheet(new ResetStateAction(editing, 16), null, new ProfileSheetContent(resources,
+                    busy, name, (app.common.function.Function2) onRename::g, profile, editing), composer);
+            composer.p(false);
+        }
+        t7.i_2 target = (t7.i_2) deleting.getValue();
+        if (target != null) {
+            composer.W(-1357722617);
+            Profile doomed = null;
+            for (Object item : profiles) {
+                doomed = ((Profile) item).id.equals(target.Q) ? (Profile) item : doomed;
+            }
+            Profile removed = doomed;
+            Function0 close = () -> {
+                deleting.setValue(null);
+                return t7.y_2.a;
+            };
+            c2.AlertDialogKt.AlertDialog(close, label((h8.e_2) (c, k) -> {
+                c2.r_2.n(removed == null ? close : new LaunchAndNotifyAction(viewModel, removed, close, 0), null, false, null,
+                        null, null, label(new ActionButtonContent(resources, 20), 712127219, (g2.s_2) c), c, 805306368, 510);
+                return t7.y_2.a;
+            }, -1722713302, composer), null, label((h8.e_2) (c, k) -> {
+                c2.r_2.n(close, null, false, null, null, null, label(new LabeledButtonContent(resources, 24), -1153452347,
+                        (g2.s_2) c), c, 805306368, 510);
+                return t7.y_2.a;
+            }, -1004935140, composer), label(new DialogTextProvider(resources, (String) target.P, 1), 1930617689, composer),
+                    label(new DialogTextProvider(resources, (String) target.P, 2), -1437434734, composer), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** Appearance: the theme choice. */
+    static void appearancePage(ClientStore store, boolean busy, h8.c_2 onSave, g2.s_2 composer) {
+        composer.W(-1721004388);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        ThemeSettingsContent content = new ThemeSettingsContent(resources, busy, onSave, store.settings, 0);
+        settingsForm("settings-appearance", composer, content::f);
+        composer.p(false);
+    }
+
+    /** Advanced: the Xray options and the reset choices with their question. */
+    static void advancedPage(MainViewModel viewModel, ClientStore store, g2.s_2 composer) {
+        composer.W(446530019);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
+        g2.z0_2 xray = state(store.settings.xray, composer);
+        g2.z0_2 reset = state(null, composer);
+        SettingsForm content = new SettingsForm(resources, xray, viewModel, storeState, reset);
+        settingsForm("settings-advanced", composer, content::invoke);
+        String scope = (String) reset.getValue();
+        if (scope != null) {
+            composer.W(-1408866152);
+            c2.AlertDialogKt.AlertDialog(new ResetStateAction(reset, 16),
+                    label(new app.compose.ui.ContentLambda3(viewModel, scope, reset, resources, 4), 1260317717, composer), null,
+                    label((h8.e_2) (c, k) -> {
+                        c2.r_2.n(new ResetStateAction(reset, 16), null, false, null, null, null,
+                                label(new LabeledButtonContent(resources, 24), -1006542722, (g2.s_2) c), c, 805306368, 510);
+                        return t7.y_2.a;
+                    }, 1802219444, composer),
+                    AccountScreenKt.content(resources.getString(R.string.reset_settings)),
+                    label(new DialogTextProvider(resources, scope, 0), -1542014633, composer), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** Subscriptions: add and refresh, the subscriptions and their settings (the app's ServerListPage). */
+    public static void ServerListPage(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(-1618214542);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 busy = a.a_2.j(viewModel.actionInProgress, composer);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
+        g2.z0_2 opened = state(null, composer);
+        g2.z0_2 deleting = state(null, composer);
+        app.ui.LauncherBridge launcher = (app.ui.LauncherBridge) h0.j_2.L(new g.a_2(1),
+                (h8.Function1) uri -> {
+                    if (uri != null) {
+                        viewModel.importConfigText(uri.toString(), () -> t7.y_2.a);
+                    }
+                    return t7.y_2.a;
+                }, composer, 0);
+        lazyPage("settings-subscriptions", new ServerListContent(viewModel, busy, resources, storeState, opened, deleting,
+                launcher), composer);
+        app.briladex.core.Source source = (app.briladex.core.Source) opened.getValue();
+        if (source != null) {
+            composer.W(-1318127520);
+            SettingsScreens.ServerDetailsSheet(viewModel, source, () -> {
+                opened.setValue(null);
+                return t7.y_2.a;
+            }, composer, 0);
+            composer.p(false);
+        }
+        restart(composer, viewModel, changed, 2);
+    }
+
+    /** Statistics: the toggle, the current session, today and the total, per server and per day, clear. */
+    public static void StatisticsPage(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(1290874337);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
+        g2.z0_2 tunnel = a.a_2.j(viewModel.connectionState, composer);
+        g2.z0_2 telemetry = a.a_2.j(viewModel.locationsState, composer);
+        g2.z0_2 clearing = state(false, composer);
+        lazyPage("settings-statistics", new ServerListContent(resources, viewModel, storeState, tunnel, telemetry, context,
+                clearing), composer);
+        clearQuestion(viewModel, clearing, R.string.clear_statistics, 4, composer);
+        restart(composer, viewModel, changed, 5);
+    }
+
+    /** Connection history: the toggle, one card per connection, clear (the app's historySection). */
+    public static void historySection(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(-1785416163);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
+        g2.z0_2 telemetry = a.a_2.j(viewModel.locationsState, composer);
+        g2.z0_2 clearing = state(false, composer);
+        TelemetryState stats = (TelemetryState) telemetry.getValue();
+        lazyPage("settings-history", (h8.Function1) scope -> {
+            k1.f_2 list = (k1.f_2) scope;
+            item(list, new SettingsToggleItems(resources, viewModel, storeState, 1), 1921335106);
+            list.b(stats.history.size(), null, null, new o2.d_2(new OutcomeListItem(stats.history, stats, resources, context, 0),
+                    true, 802480018));
+            item(list, new ActionButtons(clearing, resources, 3), -1408031633);
+            return t7.y_2.a;
+        }, composer);
+        clearQuestion(viewModel, clearing, R.string.clear_history, 6, composer);
+        restart(composer, viewModel, changed, 7);
+    }
+
+    /** Speed test: the test URL, start or cancel, the results, clear. */
+    static void speedPage(MainViewModel viewModel, ClientStore store, g2.s_2 composer) {
+        composer.W(1116316524);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 telemetry = a.a_2.j(viewModel.locationsState, composer);
+        g2.z0_2 running = a.a_2.j(viewModel.updatingFlag, composer);
+        g2.z0_2 url = state(store.settings.speedTestUrl, composer);
+        g2.z0_2 clearing = state(false, composer);
+        List results = ((TelemetryState) telemetry.getValue()).speedTests;
+        lazyPage("settings-speed", (h8.Function1) scope -> {
+            k1.f_2 list = (k1.f_2) scope;
+            item(list, new SettingsContentLambda(resources, url, running, 1), -1140713640);
+            item(list, new SettingsToggleItems(viewModel, resources, running), 1548012003);
+            list.b(results.size(), null, null, new o2.d_2(new ServerItemList(results, resources, context), true, 802480018));
+            if (!results.isEmpty()) {
+                item(list, new ActionButtons(clearing, resources, 2), -1092812406);
+            }
+            return t7.y_2.a;
+        }, composer);
+        clearQuestion(viewModel, clearing, R.string.clear_statistics, 5, composer);
+        composer.p(false);
+    }
+
+    /** The clear question of the statistics, history and speed pages; confirming runs WidgetActionHandler's clear. */
+    static void clearQuestion(MainViewModel viewModel, g2.z0_2 open, int title, int action, g2.s_2 composer) {
+        if ((Boolean) open.getValue()) {
+            composer.W(action);
+            Resources resources = (Resources) composer.j(v3.l0_2.c);
+            SettingsScreens.confirmDialog(resources.getString(title), null,
+                    new WidgetActionHandler(viewModel, open, action),
+                    label(new LabeledButtonContent(resources, 25), 1137411934, composer),
+                    new app.compose.ui.StateAccessor(open, 18),
+                    label(new LabeledButtonContent(resources, 24), -1542780703, composer), composer);
+            composer.p(false);
+        }
+    }
+
+    /** Network diagnostics: the network, the test run with its progress, the report and the per-target results. */
+    public static void ShowNetworkStatus(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(-1064383018);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        g2.z0_2 tunnel = a.a_2.j(viewModel.connectionState, composer);
+        ConnectionState phase = ((TunnelState) tunnel.getValue()).phase;
+        boolean vpnActive = phase == ConnectionState.CONNECTED || phase == ConnectionState.CONNECTING
+                || phase == ConnectionState.DISCONNECTING;
+        boolean online = network != null && network.getActiveNetwork() != null;
+        g2.z0_2 running = state(false, composer);
+        g2.z0_2 selected = state(null, composer);
+        g2.z0_2 report = state(null, composer);
+        g2.z0_2 progress = state(null, composer);
+        g2.z0_2 results = state(null, composer);
+        g2.z0_2 status = state(null, composer);
+        g2.z0_2 job = state(null, composer);
+        t8.y_2 scope = (t8.y_2) remembered(() -> g2.t_2.l(composer), composer);
+        lazyPage("settings-network-diagnostics", new SettingsScreenContent(resources, vpnActive, online, selected,
+                viewModel.app.getTelemetry(), scope, network, running, report, progress, results, status, job, context),
+                composer);
+        restart(composer, viewModel, changed, 4);
+    }
+
+    /** Rule data (the app's geoIpSection): readiness, reload, the rule source and the custom dat sources. */
+    public static void geoIpSection(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(-1232517394);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
+        g2.z0_2 busy = a.a_2.j(viewModel.actionInProgress, composer);
+        g2.z0_2 url = state("", composer);
+        g2.z0_2 name = state("", composer);
+        String source = ((String) url.getValue()).trim();
+        boolean custom = !source.isEmpty();
+        boolean usable = !custom || source.startsWith("https://") && !((String) name.getValue()).trim().isEmpty();
+        Object reload = remembered(() -> new app.account.ActionHandler(viewModel, 2, (byte) 0), composer);
+        RulesSettingsForm content = new RulesSettingsForm((ClientStore) storeState.getValue(), resources,
+                (Boolean) busy.getValue(), (h8.e_2) reload, usable, custom, viewModel, url, name);
+        settingsForm("settings-geo", composer, content::f);
+        restart(composer, viewModel, changed, 8);
+    }
+
+    /** Auto rules: one row per on-demand rule, the add button and the rule editor. */
+    public static void autoRulesScreen(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(-1969106187);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
+        g2.z0_2 editing = state(null, composer);
+        g2.z0_2 dnsText = state("", composer);
+        g2.z0_2 domainsText = state("", composer);
+        Object launcher = h0.j_2.L(new g.a_2(3), (h8.Function1) granted -> t7.y_2.a, composer, 0);
+        List rules = ((ClientStore) storeState.getValue()).settings.onDemandRules;
+        lazyPage("settings-auto-rules", (h8.Function1) scope -> {
+            k1.f_2 list = (k1.f_2) scope;
+            list.b(rules.size(), null, null, new o2.d_2(new ListItemContent(rules, editing, resources, viewModel, storeState),
+                    true, 802480018));
+            item(list, (h8.f_2) (row, c, k) -> {
+                c2.r_2.l(new app.compose.ui.StateAccessor(editing, 19), v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), "auto-rule-add"),
+                        false, null, null, null, null, label(new ActionButtonContent(resources, 4), 1394510391, (g2.s_2) c),
+                        c, 805306416, 508);
+                return t7.y_2.a;
+            }, -628349001);
+            return t7.y_2.a;
+        }, composer);
+        app.briladex.core.AutoConnectRule rule = (app.briladex.core.AutoConnectRule) editing.getValue();
+        if (rule != null) {
+            composer.W(-1306406016);
+            g2.t_2.e(composer, (h8.e_2) (s, k) -> {
+                dnsText.setValue(lines(rule.dnsServers));
+                domainsText.setValue(lines(rule.dnsDomains));
+                return t7.y_2.a;
+            }, rule.id);
+            RuleFormSheet content = new RuleFormSheet(resources, editing, context, (c.k_2) launcher, dnsText, domainsText,
+                    storeState, viewModel, editing);
+            SettingsScreens.FormSheet(resources.getString(R.string.auto_rules), new ResetStateAction(editing, 3),
+                    content::invoke, composer);
+            composer.p(false);
+        }
+        restart(composer, viewModel, changed, 3);
+    }
+
+    /** Widgets: the default theme and its options, the theme library, and the widget and tile shortcuts. */
+    static void widgetsPage(MainViewModel viewModel, g2.s_2 composer) {
+        composer.W(-1859224570);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        app.geo.WidgetStore store = (app.geo.WidgetStore) remembered(() -> new app.geo.WidgetStore(context), composer);
+        t8.y_2 scope = (t8.y_2) remembered(() -> g2.t_2.l(composer), composer);
+        g2.z0_2 medium = state(true, composer);
+        g2.z0_2 preferences = state(store.loadOptions(0), composer);
+        g2.z0_2 connected = state(false, composer);
+        g2.z0_2 library = state(store.loadLibrary(), composer);
+        g2.z0_2 editor = state(null, composer);
+        g2.z0_2 deleting = state(null, composer);
+        g2.z0_2 failed = state(false, composer);
+        g2.z0_2 ready = state(true, composer);
+        g2.z0_2 saving = state(false, composer);
+        app.briladex.core.WidgetPreferences prefs = (app.briladex.core.WidgetPreferences) preferences.getValue();
+        app.briladex.core.WidgetLibrary themes = (app.briladex.core.WidgetLibrary) library.getValue();
+        String themeId = prefs.themeId != null ? prefs.themeId : themes.defaultId;
+        WidgetTheme selected = null;
+        for (Object theme : WidgetTheme.presets) {
+            selected = ((WidgetTheme) theme).id.equals(themeId) ? (WidgetTheme) theme : selected;
+        }
+        for (Object theme : themes.custom) {
+            selected = ((WidgetTheme) theme).id.equals(themeId) ? (WidgetTheme) theme : selected;
+        }
+        if (selected == null) {
+            selected = (WidgetTheme) WidgetTheme.presets.get(0);
+        }
+        WidgetSettingsForm content = new WidgetSettingsForm(resources, selected, 0, scope, store, context,
+                (h8.Function0) () -> t7.y_2.a, medium, preferences, connected, library, editor, deleting, failed, ready, saving);
+        settingsForm("settings-widgets", composer, content::invoke);
+        composer.p(false);
+    }
+
+    /** Age keys: the identity used to encrypt backups. */
+    static void agePage(MainViewModel viewModel, g2.s_2 composer) {
+        composer.W(1784018855);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 identity = state("", composer);
+        g2.z0_2 hybrid = state(false, composer);
+        g2.z0_2 publicKey = state("", composer);
+        g2.z0_2 secretKey = state("", composer);
+        g2.z0_2 valid = state(false, composer);
+        FormContent content = new FormContent(resources, viewModel, identity, context, hybrid, publicKey, secretKey, valid);
+        settingsForm("settings-age", composer, content::invoke);
+        composer.p(false);
+    }
+
+    /** About: the app, its data, its license notes and the open-source components. */
+    static void aboutPage(ClientStore store, TunnelState tunnel, g2.s_2 composer) {
+        composer.W(-1264939810);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 license = state(null, composer);
+        Map components = (Map) remembered(() -> {
+            LinkedHashMap<String, String> list = new LinkedHashMap<>();
+            list.put("Xray-core", "Xray-core (MPL-2.0)");
+            list.put("AndroidX", "AndroidX (Apache-2.0)");
+            list.put("Kotlin", "Kotlin (Apache-2.0)");
+            return list;
+        }, composer);
+        ComposeScreenLambda content = new ComposeScreenLambda(resources, store, tunnel,
+                resources.getString(R.string.app_version, "0.3.4", 8), components, (runtime.MutableState) license);
+        settingsForm("settings-about", composer, content::invoke);
+        String key = (String) license.getValue();
+        if (key != null) {
+            composer.W(1608233090);
+            SettingsScreens.confirmDialog(key, (String) components.get(key), new ResetStateAction(license, 16),
+                    label(new LabeledButtonContent(resources, 25), 1003921270, composer), new ResetStateAction(license, 16),
+                    label(new LabeledButtonContent(resources, 24), 2089617751, composer), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** Latency check: the probe method, timeout, URL and options, server order, IP check. */
+    static void probesPage(MainViewModel viewModel, ClientStore store, g2.s_2 composer) {
+        composer.W(-1425112379);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 settings = state(store.settings, composer);
+        g2.z0_2 timeout = state(String.valueOf(store.settings.probeTimeout), composer);
+        g2.z0_2 checking = a.a_2.j(viewModel.stopFlag, composer);
+        g2.z0_2 ipChecking = a.a_2.j(viewModel.updatingFlag, composer);
+        g2.z0_2 address = a.a_2.j(viewModel.statusText, composer);
+        SettingsAndLogsContent content = new SettingsAndLogsContent(resources, settings, timeout, checking, ipChecking,
+                address, viewModel);
+        settingsForm("settings-probes", composer, content::invoke);
+        composer.p(false);
+    }
+
+    /** Diagnostics: status, engine, version and the diagnostics report to copy. */
+    static void diagnosticsPage(MainViewModel viewModel, ClientStore store, TunnelState tunnel, String status,
+            g2.s_2 composer) {
+        composer.W(-1019876544);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        ComposeScreenLambda content = new ComposeScreenLambda(resources, status == null ? "" : status, tunnel, "Xray",
+                context, "0.3.4", 2);
+        settingsForm("settings-diagnostics", composer, content::invoke);
+        composer.p(false);
+    }
+
+    // ---- account parts
+
+    /** The account's message line: what the last sign-in or access step reported. */
+    public static void AccountMessage(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(1516373418);
+        g2.z0_2 account = a.a_2.j(viewModel.vpnSession.uiState, composer);
+        AccountUiState state = (AccountUiState) account.getValue();
+        AccountScreenKt.AccountErrorBanner(state, issueMessage(state.issue), composer, 0);
+        restart(composer, viewModel, changed, 1);
+    }
+
+    static Integer issueMessage(String issue) {
+        if (issue == null) {
+            return null;
+        }
+        switch (issue) {
+            case "ACCESS_REQUIRED":
+                return R.string.account_access_required;
+            case "DEVICE_REVOKED":
+                return R.string.account_device_revoked;
+            case "EMAIL_REQUIRED":
+                return R.string.account_email_required;
+            case "MIGRATION_REQUIRED":
+                return R.string.account_migration_required;
+            case "SIGN_IN_REQUIRED":
+            case "UNAUTHORIZED":
+                return R.string.account_sign_in_required;
+            default:
+                return R.string.account_connect_failed;
+        }
+    }
+
+    /** The account's card: the signed-in email, continue or open the connection, the account site and sign out. */
+    public static void AccountContent(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(-1207373286);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 account = a.a_2.j(viewModel.vpnSession.uiState, composer);
+        g2.z0_2 busy = a.a_2.j(viewModel.actionInProgress, composer);
+        AccountUiState state = (AccountUiState) account.getValue();
+        settingsForm("account-content", composer, (scope, c, k) -> {
+            g2.s_2 cc = (g2.s_2) c;
+            if (state.email != null && !state.email.isEmpty()) {
+                AccountScreenKt.text(state.email, null, c2.r_2.t(cc).h, cc);
+            }
+            SettingsScreens.button(new WidgetActionHandler(viewModel, (androidx.compose.runtime.MutableState) account, 0),
+                    !(Boolean) busy.getValue(), "account-continue", label(new ActionButtons(resources, account, 1), -1633490746, cc),
+                    true, cc);
+            SettingsScreens.button(new app.account.VpnActionHandler(viewModel, 3), true, "account-site",
+                    label(new ActionButtonContent(resources, 29), 1880227151, cc), false, cc);
+            if (state.signedIn) {
+                SettingsScreens.button(new app.account.VpnActionHandler(viewModel, 2), !(Boolean) busy.getValue(),
+                        "account-sign-out", label(new LabeledButtonContent(resources, 0), -2082104542, cc), false, cc);
+            }
+            return t7.y_2.a;
+        });
+        restart(composer, viewModel, changed, 6);
+    }
+
+    /** The account's question: after the session was reset, whether to disconnect the running VPN. */
+    public static void AccountDialogs(MainViewModel viewModel, g2.s_2 composer, int changed) {
+        composer.X(1870432722);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 open = a.a_2.j(viewModel.disconnectDialogOpen, composer);
+        if ((Boolean) open.getValue()) {
+            composer.W(-1474880205);
+            SettingsScreens.confirmDialog(resources.getString(R.string.disconnect), null, () -> {
+                viewModel.disconnect();
+                return t7.y_2.a;
+            }, label(new LabeledButtonContent(resources, 25), -1164356766, composer), () -> {
+                viewModel.disconnectDialogOpen.h(false);
+                return t7.y_2.a;
+            }, label(new LabeledButtonContent(resources, 24), 1958393125, composer), composer);
+            composer.p(false);
+        }
+        restart(composer, viewModel, changed, 0);
+    }
+
+    /** One of the account's pages by number (0 the account, 1 its message, 2 the account site); ScreenWrapper composes it again. */
+    public static void AccountSection(MainViewModel viewModel, int screen, Function0 onBack, g2.s_2 composer, int changed,
+            int defaults) {
+        composer.X(-303711850);
+        switch ((defaults & 2) != 0 ? 0 : screen) {
+            case 1:
+                AccountMessage(viewModel, composer, 0);
+                break;
+            case 2:
+                AccountScreenKt.AccountScreen(viewModel, true, onBack, composer, 0);
+                break;
+            default:
+                AccountMessage(viewModel, composer, 0);
+                AccountContent(viewModel, composer, 0);
+                AccountDialogs(viewModel, composer, 0);
+                break;
+        }
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(viewModel, screen, onBack, changed, defaults);
+        }
+    }
+}
