@@ -2,6 +2,7 @@ package importing
 
 import androidx.lifecycle.q_2
 import app.briladex.vpn.MainActivity
+import app.compose.ui.VpnConnectCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's import of a shared content URI (kind 2), run under MainViewModel.runWithStorageFallback: the text is
- * read off the main thread and then takes the path of a scanned QR code.
+ * read off the main thread and then imported as a scanned QR code's text is (MainViewModel.onQrScanned's block; this
+ * block already holds the busy flag, so it runs that block itself).
  */
 class ImportTextLambda(
     private val activity: MainActivity,
@@ -20,7 +22,7 @@ class ImportTextLambda(
     @Suppress("UNCHECKED_CAST")
     private val body: suspend () -> Unit = {
         val text = withContext(Dispatchers.IO, q_2(activity, uri, null, 3) as suspend CoroutineScope.() -> Any?) as String
-        activity.getViewModel().onQrScanned(text)
+        (VpnConnectCoroutine(activity.getViewModel(), text, null, 2) as suspend () -> Any?).invoke()
     }
 
     @Suppress("UNCHECKED_CAST")

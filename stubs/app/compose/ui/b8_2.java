@@ -18,4 +18,9 @@ public class b8_2 extends material.SnackbarEntry {
         super(continuation, result);
         a = visuals;
     }
+
+    /** The snackbar that SnackbarHostState.showSnackbar (MutexRunner) shows; it has no dismissal result. */
+    public b8_2(Visuals visuals, kotlinx.coroutines.CancellableContinuation<Object> continuation) {
+        this(visuals, continuation, null);
+    }
 }

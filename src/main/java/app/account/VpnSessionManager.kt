@@ -28,7 +28,7 @@ import storage.KeyValueStore
  * flags all line up.
  */
 internal class VpnSessionManager(
-    private val app: TbccApplication,
+    val app: TbccApplication,
     private val scope: CoroutineScope,
     val busyState: MutableStateFlow<Boolean>,
     private val vpnStarter: VpnActionHandler,

@@ -26,22 +26,21 @@ class EventHandler(val kind: Int, val value: Any?) : w8.e_2<Any?> {
                 // Throws unless item is a Pair; its contents are not read.
                 item as Pair<*, *>
                 val viewModel = value as MainViewModel
-                MainViewModel.handleUpdate(viewModel)
-                viewModel.manager.session().restart()
+                MainViewModel.cancelPendingWork(viewModel)
+                viewModel.retryConnect()
             }
 
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val collector = value as w8.e_2<Any?>
                 val store = item as ClientStore
-                val settings = store.settings
                 // Each profile becomes an (id, title) pair, and the counts are sent as strings.
                 val profiles = store.profiles.map { Pair(it.id, it.title) }
                 val details = listOf(
-                    settings.title,
-                    settings.subtitle,
-                    settings.primaryCount.toString(),
-                    settings.secondaryCount.toString(),
+                    store.selected,
+                    store.activeRoutingId,
+                    store.sources.size.toString(),
+                    store.routingProfiles.size.toString(),
                 )
                 collector.d(Pair(profiles, details))
             }

@@ -2,8 +2,10 @@ package app.compose.ui
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import app.compose.ui.b8_2 as MutexWaiter
+import app.compose.ui.b8_2.Visuals as ExclusiveBlock
 
-class MutexRunner {
+open class MutexRunner {
 
     val mutex = Mutex()
     val runningState = g2.t_2.t<MutexWaiter?>(null)

@@ -1,6 +1,10 @@
 package app.compose.ui
 
 import actions.ConnectTask
+import app.account.CoroutineRunner
+import app.account.InstallationIdStore
+import app.account.profileRefreshCoroutine
+import app.briladex.core.AutoConnectRule
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.Build
@@ -8,10 +12,9 @@ import app.briladex.core.AccountAccess
 import app.briladex.core.AccountRequestException
 import app.briladex.core.ConnectRequest
 import app.briladex.core.ConnectionState
-import api.SyncState
-import common.NetworkComparator
-import common.SyncStateLoader
-import connectivity.MonitorTask
+import app.briladex.core.ClientStore as SyncState
+import app.lambda.CompositeComparator as NetworkComparator
+import vpn.network.TunnelTaskRunnable as MonitorTask
 import vpn.network.NetworkMonitor
 import app.vpn.state.ConnectionRepository
 import java.util.concurrent.CancellationException
@@ -21,7 +24,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import vpn.SecretStore
 import app.account.VpnSessionManager
 
 /**
@@ -39,7 +41,7 @@ class NetworkSelectionCoroutine private constructor(
 
     constructor(bootstrap: ConnectionRepository, phase: Int, holder: ConfigHolder) : this(0, bootstrap, holder, phase)
 
-    constructor(session: VpnSessionManager, accountId: String) : this(1, session, accountId, 0)
+    internal constructor(session: VpnSessionManager, accountId: String) : this(1, session, accountId, 0)
 
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
         when (caseIndex) {
@@ -57,11 +59,11 @@ class NetworkSelectionCoroutine private constructor(
                     // when the last pass ended in the catch block.
                     coroutineContext.ensureActive()
                     try {
-                        val grantManager: AccountAccess = session.grantManager
-                        val registeredNetworks = VpnSessionManager.registeredNetworks()
-                        val credentials = SecretStore.read(session.context)
-                        val validationPolicy = session.config.validationPolicy
-                        val grant = grantManager.fetchStatus(
+                        val grantManager = session.api
+                        val registeredNetworks = VpnSessionManager.readCookie()
+                        val credentials = InstallationIdStore.instance.getInstallationId(session.app)
+                        val validationPolicy = session.state.routing
+                        val grant: AccountAccess = grantManager.connect(
                             registeredNetworks,
                             credentials,
                             ConnectRequest(validationPolicy, false),
@@ -69,10 +71,10 @@ class NetworkSelectionCoroutine private constructor(
                         )
                         // Caught below and rethrown, because only NETWORK and UNAVAILABLE codes
                         // are retried.
-                        if (grant.accountId != arg as String) {
+                        if (grant.name != arg as String) {
                             throw AccountRequestException("ACCOUNT_CHANGED")
                         }
-                        if (!grant.pending) {
+                        if (!grant.preparing) {
                             return grant
                         }
                         // A pending answer counts as success, so the failure count restarts and
@@ -82,7 +84,7 @@ class NetworkSelectionCoroutine private constructor(
                     } catch (caughtError: AccountRequestException) {
                         // The count is raised before the limit test. The fifth retryable failure
                         // in a row is rethrown.
-                        if (!setOf("NETWORK", "UNAVAILABLE").contains(caughtError.code) || ++attempt > 4) {
+                        if (!setOf("NETWORK", "UNAVAILABLE").contains(caughtError.detail) || ++attempt > 4) {
                             throw caughtError
                         }
                         // Attempts 1, 2 and 3 wait 2 s, 4 s and 8 s. Attempt 4 would wait 16 s and
@@ -97,18 +99,18 @@ class NetworkSelectionCoroutine private constructor(
             }
             else -> {
                 val monitor = arg as NetworkMonitor
-                val syncSetup = monitor.components.syncManager
-                val syncState = withContext(Dispatchers.IO, SyncStateLoader(syncSetup, 2)) as SyncState
-                val paused = monitor.components.preferences.current.paused
+                val syncSetup = monitor.application.getPreferences()
+                val syncState: SyncState = withContext(Dispatchers.IO) { syncSetup.load(); syncSetup.agg.value }
+                val paused = monitor.application.getNetworkStore().loadTelemetry().autoPaused
                 // Always-on, whether from the monitor flag or from the service on API 29 and
                 // later, skips the autoConnect and paused checks and the rules.
-                val alwaysOn = monitor.alwaysOn || (Build.VERSION.SDK_INT >= 29 && monitor.service.isAlwaysOn)
+                val alwaysOn = monitor.forceUpdate || (Build.VERSION.SDK_INT >= 29 && monitor.service.isAlwaysOn)
                 if (!alwaysOn && (!syncState.settings.autoConnect || paused)) {
                     return Unit
                 }
                 // Internet-capable, non-VPN networks, best one first.
-                val usableNetworks = monitor.connectivityManager.allNetworks.filter { candidate ->
-                    val capabilities = monitor.connectivityManager.getNetworkCapabilities(candidate)
+                val usableNetworks = monitor.connectivityManager!!.allNetworks.filter { candidate ->
+                    val capabilities = monitor.connectivityManager!!.getNetworkCapabilities(candidate)
                     capabilities != null && capabilities.hasCapability(12) && capabilities.hasCapability(15)
                 }
                 val network = usableNetworks.sortedWith(NetworkComparator(5, monitor)).firstOrNull()
@@ -117,7 +119,7 @@ class NetworkSelectionCoroutine private constructor(
                 val action: String = if (network == null) {
                     "disconnect"
                 } else if (!alwaysOn) {
-                    val capabilities = monitor.connectivityManager.getNetworkCapabilities(network)
+                    val capabilities = monitor.connectivityManager!!.getNetworkCapabilities(network)
                     val title = if (capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true) {
                         "wifi"
                     } else if (capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) == true) {
@@ -125,7 +127,7 @@ class NetworkSelectionCoroutine private constructor(
                     } else {
                         "any"
                     }
-                    val linkProperties = monitor.connectivityManager.getLinkProperties(network)
+                    val linkProperties = monitor.connectivityManager!!.getLinkProperties(network)
                     val dnsServers = linkProperties?.dnsServers?.mapNotNull { it.hostAddress } ?: emptyList()
                     // Domains arrive as one space-separated string, and blank pieces are dropped.
                     val domains = linkProperties?.domains?.split(' ')?.filter { !it.isBlank() } ?: emptyList()
@@ -136,7 +138,7 @@ class NetworkSelectionCoroutine private constructor(
                         monitor.service.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
                     ) {
                         runCatching {
-                            monitor.service.applicationContext.getSystemService(WifiManager::class.java)
+                            monitor.service.applicationContext.getSystemService(WifiManager::class.java)!!
                                 .connectionInfo.ssid
                                 ?.trim('"')
                                 ?.takeIf { it != "<unknown ssid>" }
@@ -144,16 +146,17 @@ class NetworkSelectionCoroutine private constructor(
                     } else {
                         null
                     }
-                    val rules = syncState.settings.rules
+                    @Suppress("UNCHECKED_CAST")
+                    val rules = syncState.settings.onDemandRules as List<AutoConnectRule>
                     // When no rule matches, the result is "ignore", which neither disconnects nor
                     // connects.
                     if (rules.isNotEmpty()) {
                         // First rule whose network type, SSIDs, DNS servers and domain suffixes all match.
                         rules.firstOrNull { rule ->
-                            (rule.networkType == "any" || rule.networkType == title) &&
+                            (rule.network == "any" || rule.network == title) &&
                                 (rule.ssids.isEmpty() || (title == "wifi" && ssid != null && rule.ssids.contains(ssid))) &&
                                 (rule.dnsServers.isEmpty() || rule.dnsServers.any { dnsServers.contains(it) }) &&
-                                (rule.domains.isEmpty() || rule.domains.any { suffix ->
+                                (rule.dnsDomains.isEmpty() || (rule.dnsDomains as List<String>).any { suffix ->
                                     domains.any { domain ->
                                         domain.equals(suffix, ignoreCase = true) ||
                                             domain.endsWith(".$suffix", ignoreCase = true)
@@ -168,22 +171,22 @@ class NetworkSelectionCoroutine private constructor(
                 }
                 // A disconnect is posted only while the tunnel is connected or connecting.
                 if (action == "disconnect" && listOf(ConnectionState.CONNECTED, ConnectionState.CONNECTING)
-                        .contains(monitor.tunnel.controller.status.state)
+                        .contains(monitor.service.vpnState.phase)
                 ) {
                     monitor.handler.post(MonitorTask(phase, 0, monitor))
                 }
                 // Connecting happens only from the disconnected or error state, so an active
                 // tunnel is never restarted.
                 if (action != "connect" || !listOf(ConnectionState.DISCONNECTED, ConnectionState.ERROR)
-                        .contains(monitor.tunnel.controller.status.state)
+                        .contains(monitor.service.vpnState.phase)
                 ) {
                     return Unit
                 }
                 // A prepare failure skips this round without reporting it. Cancellation is
                 // rethrown so the job still stops.
                 val prepared = try {
-                    val orderedConnections = monitor.components.connector.value
-                    orderedConnections.prepare()
+                    val orderedConnections = monitor.application.featureFlags.value as CoroutineRunner
+                    orderedConnections.profileRefreshCoroutine(false, true) { }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

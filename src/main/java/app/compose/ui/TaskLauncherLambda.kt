@@ -1,6 +1,6 @@
 package app.compose.ui
 
-import interaction.ScopeProvider
+import interaction.MutableInteractionFeed as ScopeProvider
 import kotlinx.coroutines.CoroutineScope
 import session.ProbeSession
 

@@ -1,6 +1,6 @@
 package app.compose.ui
 
-internal suspend fun b1.d_2<r4.f_2, *>.stepThreshold(
+internal suspend fun b1.d_2.stepThreshold(
     threshold: r4.f_2,
     anim: Boolean,
     thresholds: Thresholds,
@@ -28,7 +28,7 @@ internal suspend fun b1.d_2<r4.f_2, *>.stepThreshold(
     d2.b0_2.a(this, threshold, from, interaction)
 }
 
-internal suspend fun b1.d_2<r4.f_2, *>.stepExtendedThreshold(
+internal suspend fun b1.d_2.stepExtendedThreshold(
     threshold: r4.f_2,
     anim: Boolean,
     thresholds: ExtendedThresholds,
@@ -54,7 +54,7 @@ internal suspend fun b1.d_2<r4.f_2, *>.stepExtendedThreshold(
     d2.b0_2.a(this, threshold, from, interaction)
 }
 
-internal suspend fun b1.d_2<r4.f_2, *>.stepThresholdState(
+internal suspend fun b1.d_2.stepThresholdState(
     threshold: r4.f_2,
     anim: Boolean,
     state: g2.z0_2,

@@ -1,5 +1,5 @@
 package app.compose.ui
 
-internal suspend fun SupportIssue.animateOwnerProgress(info: b.a_2) {
-    progress.f(d2.o_2.a.c(info.c))
+internal suspend fun SupportIssue.animateOwnerProgress(info: b.BackEventCompat) {
+    progress.f(d2.o_2.a.c(info.progress))
 }

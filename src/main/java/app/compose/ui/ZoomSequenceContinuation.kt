@@ -6,7 +6,7 @@ import app.briladex.core.TunnelState
 import updates.AppUpdateManager
 import kotlinx.coroutines.delay
 
-internal suspend fun b1.d_2<Float, *>.zoomForConnection(
+internal suspend fun b1.d_2.zoomForConnection(
     enabled: Boolean,
     target: b1.v0_2<Float>,
 ) {
