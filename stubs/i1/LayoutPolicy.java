@@ -4,7 +4,7 @@ package i1;
 
 import java.util.Objects;
 
-class LayoutPolicy implements s3.q0_2 {
+class LayoutPolicy implements s3.q0_2, app.mapping.r_2 {
     final String kind;
     final Object arrangement;
     final Object alignment;
@@ -13,6 +13,11 @@ class LayoutPolicy implements s3.q0_2 {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    @Override
+    public Object getA() {
+        return alignment;
     }
 
     @Override
