@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (renamed f4.m0_2): b is its colour, e merges given values over it.
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed f4.m0_2): b is its colour, e merges given values over it, d
+// merges another style over it (merge).
 package f4;
 
 public final class m0_2 extends androidx.compose.ui.text.TextStyle {
@@ -13,6 +14,11 @@ public final class m0_2 extends androidx.compose.ui.text.TextStyle {
 
     public long b() {
         return color;
+    }
+
+    public m0_2 d(m0_2 other) {
+        return other == null ? this : e(this, other.color, other.fontSize, other.fontWeight, other.fontFamily,
+                other.letterSpacing, other.textAlign, other.lineHeight, 0);
     }
 
     public static m0_2 e(m0_2 style, long color, long fontSize, j4.k_2 fontWeight, j4.q_2 fontFamily, long letterSpacing,

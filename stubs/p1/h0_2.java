@@ -2,7 +2,7 @@
 // the KeyboardActionScope; bits of the mask mark actions left at their default (none).
 package p1;
 
-public final class h0_2 {
+public final class h0_2 implements app.vpn.ui.TypographySpec {
     public final h8.c_2 a;
     public final h8.c_2 c;
 

@@ -3,7 +3,7 @@
 // their default.
 package p1;
 
-public final class i0_2 {
+public final class i0_2 implements app.vpn.ui.ShapeSpec {
     public final Boolean b;
     public final int c;
     public final int d;

@@ -11,15 +11,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
+import o8.KProperty;
 
 /**
  * kind picks the reducer. Kinds 0–6 and the default update a c4.z_2 receiver and return Unit.
  * Kinds 7–16 take a ClientStore and return the result of ClientStore.copy.
  */
-public final class AccountStateReducer implements Function1 {
+public final class AccountStateReducer implements h8.StringCallback {
     public final int kind;
     public final String accountId;
 
@@ -100,12 +99,12 @@ public final class AccountStateReducer implements Function1 {
                     next.add(accountId);
                     newFolders = next;
                 }
-                return ClientStore.copy(state, null, null, null, null, null, null, null, newFolders, null, 767);
+                return ClientStore.copy$default(state, null, null, null, null, null, null, null, newFolders, null, 767);
             }
             case 8: {
                 ClientStore state = (ClientStore) argument;
                 // Kinds 8, 11 and 13 are identical.
-                return ClientStore.copy(state, null, null, null, null, accountId, null, null, null, null, 991);
+                return ClientStore.copy$default(state, null, null, null, null, accountId, null, null, null, null, 991);
             }
             // Here accountId is matched against Source.url, not an id. The source and a profile
             // with its id must both already be in the state, otherwise this throws
@@ -157,7 +156,7 @@ public final class AccountStateReducer implements Function1 {
                     destination.add(mappedItem);
                 }
 
-                return ClientStore.copy(state, null, destination, group, null, null, null, null, null, null, 1011);
+                return ClientStore.copy$default(state, null, destination, group, null, null, null, null, null, null, 1011);
             }
             case 10: {
                 ClientStore state = (ClientStore) argument;
@@ -175,20 +174,20 @@ public final class AccountStateReducer implements Function1 {
                     }
                     destination.add(mappedItem);
                 }
-                return ClientStore.copy(state, destination, null, null, null, null, null, null, null, null, 1021);
+                return ClientStore.copy$default(state, destination, null, null, null, null, null, null, null, null, 1021);
             }
             case 11: {
                 ClientStore state = (ClientStore) argument;
-                return ClientStore.copy(state, null, null, null, null, accountId, null, null, null, null, 991);
+                return ClientStore.copy$default(state, null, null, null, null, accountId, null, null, null, null, 991);
             }
             case 12: {
                 ClientStore state = (ClientStore) argument;
                 // Selects accountId without checking that a profile with that id exists.
-                return ClientStore.copy(state, null, null, accountId, null, null, null, null, null, null, 1015);
+                return ClientStore.copy$default(state, null, null, accountId, null, null, null, null, null, null, 1015);
             }
             case 13: {
                 ClientStore state = (ClientStore) argument;
-                return ClientStore.copy(state, null, null, null, null, accountId, null, null, null, null, 991);
+                return ClientStore.copy$default(state, null, null, null, null, accountId, null, null, null, null, 991);
             }
             // Removes the profile with this id. Any other selection is kept without checking it is
             // still in the list. If the removed profile was selected, or nothing was, the first
@@ -210,12 +209,12 @@ public final class AccountStateReducer implements Function1 {
                         active = null;
                     }
                     if (active != null) {
-                        return ClientStore.copy(old, destination, null, active, null, null, null, null, null, null, 1013);
+                        return ClientStore.copy$default(old, destination, null, active, null, null, null, null, null, null, 1013);
                     }
                 }
                 Profile first = (Profile) CollectionsKt.firstOrNull(destination);
                 String fallbackId = first != null ? first.id : null;
-                return ClientStore.copy(old, destination, null, fallbackId, null, null, null, null, null, null, 1013);
+                return ClientStore.copy$default(old, destination, null, fallbackId, null, null, null, null, null, null, 1013);
             }
             case 15: {
                 // Here accountId is a source id. That source and every profile pointing at it are
@@ -259,12 +258,12 @@ public final class AccountStateReducer implements Function1 {
                         active = null;
                     }
                     if (active != null) {
-                        return ClientStore.copy(old, newProfiles, newSources, active, null, null, null, null, null, null, 1009);
+                        return ClientStore.copy$default(old, newProfiles, newSources, active, null, null, null, null, null, null, 1009);
                     }
                 }
                 Profile first = (Profile) CollectionsKt.firstOrNull(newProfiles);
                 String fallbackId = first != null ? first.id : null;
-                return ClientStore.copy(old, newProfiles, newSources, fallbackId, null, null, null, null, null, null, 1009);
+                return ClientStore.copy$default(old, newProfiles, newSources, fallbackId, null, null, null, null, null, null, 1009);
             }
             case 16: {
                 ClientStore state = (ClientStore) argument;
@@ -274,7 +273,7 @@ public final class AccountStateReducer implements Function1 {
                 Iterable routingProfiles = state.routingProfiles;
                 ArrayList filtered = new ArrayList();
                 for (Object item : routingProfiles) {
-                    if (!Intrinsics.areEqual(((RoutingProfile) item).profileId, accountId)) {
+                    if (!Intrinsics.areEqual(((RoutingProfile) item).sourceId, accountId)) {
                         filtered.add(item);
                     }
                 }
@@ -297,7 +296,7 @@ public final class AccountStateReducer implements Function1 {
                     clearedSources.add(clearedSrc);
                 }
 
-                return ClientStore.copy(state, null, clearedSources, null, null, null, filtered, active, null, null, 827);
+                return ClientStore.copy$default(state, null, clearedSources, null, null, null, filtered, active, null, null, 827);
             }
             // Every kind not listed above, including negative ones, lands here with a semantics
             // receiver.

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import utils.UtilsKt;
 import app.transition.MiscUtils;
-import app.lambda.StateUpdateLambda;
+import app.lambda.SelectionSetter;
 import android.content.res.Resources;
 import b3.ColorFactory;
 import c4.ClickableKt;
@@ -131,7 +131,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // Passes the current value of the sheet state, so the slider shows whatever
                     // value this recomposition reads.
-                    SliderContentKt.SliderContent(((SheetState) this.first).value, ContentStyle.DEFAULT, (ComposableLambda) this.second, composer2, 48);
+                    SliderContentKt.SliderContent(((b3.u_2) this.first).a, ContentStyle.DEFAULT, (ComposableLambda) this.second, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function2 {
                     // This remember has no key, so the positioning callback is built once, on the
                     // first composition of this slot, and kept after that.
                     if (objRememberedValue2 == ComposerEmpty.EMPTY) {
-                        objRememberedValue2 = new StateUpdateLambda(mutableState, 1);
+                        objRememberedValue2 = new SelectionSetter((runtime.MutableState) mutableState, 1);
                         composer6.updateRememberedValue(objRememberedValue2);
                     }
                     ModifierChain modifierChainPositioned = SemanticsKt.onPositioned(Modifier.INSTANCE, (StringCallback) objRememberedValue2);
@@ -250,7 +250,7 @@ public final class ComposeLambda implements Function2 {
                     // The click lambda is keyed on str, so a different string rebuilds it and an
                     // equal one reuses it.
                     if (zChanged2 || objRememberedValue3 == ComposerEmpty.EMPTY) {
-                        objRememberedValue3 = new ScreenLambda(str, 5);
+                        objRememberedValue3 = new AccountStateReducer(str, 5);
                         composer7.updateRememberedValue(objRememberedValue3);
                     }
                     ModifierChain modifierChainClickable2 = ClickableKt.clickable(Modifier.INSTANCE, false, (StringCallback) objRememberedValue3);

@@ -338,7 +338,7 @@ public final class CoroutineTask implements Function0 {
                androidx.lifecycle.d1_2 holder = (androidx.lifecycle.d1_2)this.secondary;
                Counter counter = (Counter)this.tertiary;
                disposable.dispose();
-               AtomicInteger packed = (PackedCounter)app.briladex.vpn.R;
+               AtomicInteger packed = (PackedCounter)holder.R;
                int index = counter.index;
                int current;
 

@@ -11,7 +11,7 @@ import app.compose.ui.m5;
 import app.compose.ui.r_2;
 import app.compose.ui.s4_2;
 import app.compose.ui.y8_2;
-import model.HistoryEntry;
+import app.briladex.core.SpeedMeasurement;
 import model.LocationGroup;
 import model.LocationItem;
 import model.LocationOption;
@@ -177,7 +177,7 @@ public final class LocationContentRenderer implements h8.e_2 {
                     g2.s_2 composer = (g2.s_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        HistoryEntry entry = (HistoryEntry) capturedFirst;
+                        SpeedMeasurement entry = (SpeedMeasurement) capturedFirst;
                         Resources resources = (Resources) capturedSecond;
                         Context context = (Context) capturedThird;
                         i1.x_2 columnPolicy = i1.v_2.a(i1.j_2.c, u2.c_2.a0, composer, 0);
@@ -200,7 +200,7 @@ public final class LocationContentRenderer implements h8.e_2 {
                         // entry.timestamp is taken as epoch milliseconds.
                         String dateText = DateFormat.getDateTimeInstance().format(new Date(entry.timestamp));
                         y8_2.b(dateText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        String detail = entry.detail;
+                        String detail = entry.serverName;
                         // Each branch passes its own key to W, 381507123 without a detail line and
                         // 381507124 with one. A null detail only leaves out that line, and both
                         // branches are closed by p(false) below.
@@ -212,8 +212,8 @@ public final class LocationContentRenderer implements h8.e_2 {
                         }
                         composer.p(false);
                         // Ping and transferred size on one line.
-                        y8_2.b(resources.getString(app.briladex.vpn.R.string.ping_ms, Integer.valueOf(entry.pingMs)) + " \u00b7 "
-                                + Formatter.formatShortFileSize(context, entry.dataSize), null, 0L, 0L, null, null, 0L, null, 0L,
+                        y8_2.b(resources.getString(app.briladex.vpn.R.string.ping_ms, Integer.valueOf(entry.latency)) + " \u00b7 "
+                                + Formatter.formatShortFileSize(context, entry.bytes), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(true);
                     } else {
