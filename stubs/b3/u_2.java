@@ -2,7 +2,7 @@
 // (16 is Unspecified); boxed, the long is a. Constants: b Black, c White, f Transparent, g Unspecified.
 package b3;
 
-public class u_2 {
+public class u_2 implements app.compose.ui.ItemKey {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;

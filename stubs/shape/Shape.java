@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name shape.Shape; b3.m0_2 extends it.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name shape.Shape (also a graphics.IconPainter); b3.m0_2 extends it.
 package shape;
 
-public interface Shape {
+public interface Shape extends graphics.IconPainter {
 }

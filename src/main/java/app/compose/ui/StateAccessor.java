@@ -134,7 +134,7 @@ public final class StateAccessor implements Function0 {
             default:
                 // Replaces the settings with a copy whose noises list has one new default
                 // XrayNoise added at the end. The previous list is read from the current value.
-                this.state.setValue(XraySettings.copy((XraySettings) this.state.getValue(), false, false, 0, 0, false, null, null, null, false, CollectionUtils2.plus(((XraySettings) this.state.getValue()).noises, new XrayNoise()), false, 1535));
+                this.state.setValue(XraySettings.copy$default((XraySettings) this.state.getValue(), false, false, 0, 0, false, null, null, null, false, (java.util.ArrayList) CollectionUtils2.plus(((XraySettings) this.state.getValue()).noises, new XrayNoise()), false, 1535));
                 return Unit.INSTANCE;
         }
     }
