@@ -1,6 +1,7 @@
 // Stand-in for ComponentActivity's androidx.activity.result.ActivityResultRegistry (renamed b.i_2).
 // a request code to key, b key to request code, d launched keys, e key to callback and contract,
-// f parsed results waiting for a callback, g raw results (f.b_2) waiting for one; c(key) gives a key its code.
+// f parsed results waiting for a callback, g raw results (f.b_2) waiting for one; c(key) gives a key its code, unregister
+// drops a key's callback (and its code unless a launch is waiting for the result).
 package b;
 
 import android.content.Intent;
@@ -49,6 +50,16 @@ public final class i_2 {
             code = random.nextInt(Integer.MAX_VALUE - 0x10000) + 0x10000;
         } while (a.containsKey(code));
         bind(code, key);
+    }
+
+    public void unregister(String key) {
+        if (!d.contains(key)) {
+            Integer code = b.remove(key);
+            if (code != null) {
+                a.remove(code);
+            }
+        }
+        e.remove(key);
     }
 
     private void bind(int code, String key) {

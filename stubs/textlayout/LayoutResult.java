@@ -15,6 +15,14 @@ public class LayoutResult {
         this.size = size;
     }
 
+    /** getCursorRect: a zero-width rectangle at the offset, the height of its line */
+    public final a3.c_2 c(int offset) {
+        android.text.Layout layout = multiParagraph.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new a3.c_2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
     public final int lineStart(int line) {
         return multiParagraph.layout.getLineStart(line);
     }

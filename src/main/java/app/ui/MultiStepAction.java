@@ -18,7 +18,7 @@ import d2.v_2;
 
 import support.e1_2;
 import support.f1_2;
-import support.q2_2;
+import support.SupportReportBuilder;
 
 import f4.l0_2;
 
@@ -36,8 +36,8 @@ import java.util.List;
 
 import k4.p_2;
 
-import app.vpn.ui.j0_2;
-import app.vpn.ui.y0_2;
+import p1.j0_2;
+import p1.y0_2;
 
 import app.ui.settings.AccountScreenKt;
 import screen.HeaderItemLambda;
@@ -303,7 +303,7 @@ public final class MultiStepAction implements h8.c_2 {
                     Uri uri = (Uri) input;
                     // A null uri launches nothing.
                     if (uri != null) {
-                        t8.a0_2.v(scope, null, new q2_2(state, widgetStore, uri, state1, state2, null, 9), 3);
+                        t8.a0_2.v(scope, null, new SupportReportBuilder(state, widgetStore, uri, state1, state2, 9), 3);
                     }
                     return unit;
                 }
@@ -312,7 +312,7 @@ public final class MultiStepAction implements h8.c_2 {
                     k4.w_2 textValue = (k4.w_2) first;
                     y1.b_2 holder = (y1.b_2) third;
                     k4.k_2 options = (k4.k_2) fourth;
-                    a2.z0_2 controller = (a2.z0_2) fifth;
+                    app.lambda.ContextMenuActions controller = (app.lambda.ContextMenuActions) fifth;
                     h8.c_2 callback = (h8.c_2) second;
                     y1.q_2 request = (y1.q_2) input;
                     l_2 node = holder.a;

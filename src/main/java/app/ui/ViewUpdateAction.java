@@ -16,7 +16,7 @@ import c4.z_2;
 import g2.x2_2;
 import g2.z0_2;
 
-import app.briladex.core.i0_2;
+import app.briladex.core.ClientStore;
 
 import t7.y_2;
 
@@ -87,10 +87,10 @@ public final class ViewUpdateAction implements h8.c_2 {
             case 3:
                 {
                     String s = (String) target;
-                    i0_2 state = (i0_2) input;
+                    ClientStore state = (ClientStore) input;
                     // The list in the last slot is kept only when flag is set; otherwise it is
                     // replaced by u7.t_2.P.
-                    return i0_2.a(state, null, null, null, null, s, null, null, null, flag ? state.j : t_2.P, 479);
+                    return ClientStore.copy$default(state, null, null, null, null, s, null, null, null, flag ? state.geoSources : t_2.P, 479);
                 }
             default:
                 {
