@@ -74,7 +74,7 @@ public final class AccountInfoContent implements Function2 {
                     u2.f_2 element = w0_2.d((w8_2) second);
                     c1_2 padding = (c1_2) third;
                     float dimension = y4_2.a_3;
-                    u2.p_2 containerModifier = y2.g_2.e(layoutModifier, new a2.z0_2(valueReference, padding, element, 3));
+                    u2.p_2 containerModifier = y2.g_2.e(layoutModifier, new app.lambda.ContextMenuActions(valueReference, padding, element, 3));
                     o2.d_2 content = (o2.d_2) fourth;
                     s3.q0_2 measurePolicy = i1.p_2.d(u2.c_2.P, true);
                     int compositeKeyHash = Long.hashCode(composer.T);

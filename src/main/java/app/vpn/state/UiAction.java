@@ -42,7 +42,7 @@ import app.briladex.core.DiagnosticRound;
 import app.briladex.core.Profile;
 import app.briladex.core.WidgetLibrary;
 import app.briladex.core.WidgetPreferences;
-import model.WidgetTheme;
+import app.briladex.core.WidgetTheme;
 
 import runtime.MutableState;
 import runtime.StateHolder;
@@ -153,7 +153,7 @@ public final class UiAction implements Function0 {
                 // editorState after updating.
                 List list = ((ClientStore) storeState.getValue()).settings.onDemandRules;
                 ClientSettings clientSettings = ((ClientStore) storeState.getValue()).settings;
-                List rules;
+                ArrayList rules;
                 // Replace the rule with the same id, or append it when there is none.
                 if (list == null || !list.isEmpty()) {
                     Iterator it = list.iterator();
