@@ -31,7 +31,7 @@ import l1.v0_2;
 import g2.t_2;
 import g2.x2_2;
 
-import app.mapping.c2_2;
+import app.mapping.MultiMapper;
 
 import i5.d0_2;
 
@@ -103,12 +103,12 @@ public class CompositeHandler implements k0_2, l.m_2, m.l_2, w8.d_2,
         g0_2 prefetchState = state.p;
         long constraints = layoutInfo.j;
         boolean prioritized = state.d;
-        c2_2 itemContent = new c2_2(index, layoutInfo);
+        MultiMapper itemContent = new MultiMapper(index, layoutInfo);
         s0_2 scheduler;
         t0_2 prefetcher = prefetchState.c;
         // With no prefetcher nothing is queued and the shared l1.i_2.a is returned.
         if (prefetcher != null) {
-            d3.b_2 prefetchInfo = prefetchState.b;
+            d3.b_2 prefetchInfo = (d3.b_2) prefetchState.b;
             scheduler = (s0_2) prefetcher.d;
             boolean isHandlerScheduler = scheduler instanceof l1.b_2;
             r0_2 request = new r0_2(prefetcher, index, prefetchInfo, itemContent);
