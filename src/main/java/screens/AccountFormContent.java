@@ -9,6 +9,13 @@ import app.compose.ui.q9;
 import app.compose.ui.r9;
 import app.compose.ui.u8_2;
 import app.compose.ui.y8_2;
+import app.ui.settings.AccountAuthSubmitRef;
+import app.ui.settings.ActionButtons;
+import app.ui.settings.LabeledButtonContent;
+import app.ui.settings.ResourceTextContent;
+import app.ui.settings.ScreenContent;
+import app.ui.settings.ViewActionRunner;
+import app.ui.settings.WidgetActionHandler;
 
 /**
  * Draws the account form as one column. Signed out, it shows the email and password fields, an
@@ -147,7 +154,7 @@ public final class AccountFormContent implements h8.e_2 {
                 h8.c_2 onEmailChange = (h8.c_2) emailChangeCallback;
                 // The label text is picked from resources by index 3. The password label uses 5
                 // and the supporting text uses 4.
-                o2.d_2 emailLabel = o2.i_2.c(1715038986, new ResourceStringLambdaHolder(resources, 3), composer);
+                o2.d_2 emailLabel = o2.i_2.c(1715038986, new ResourceTextContent(resources, 3), composer);
                 u8_2 fieldColors = $fieldColors;
                 c2.y4_2.a(email, onEmailChange, emailFieldModifier, emailEnabled, null, emailLabel, null, null, null,
                         false, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, emailShape, fieldColors,
@@ -163,7 +170,7 @@ public final class AccountFormContent implements h8.e_2 {
                 // Otherwise null leaves that slot empty.
                 if (AccountScreenKt.readBooleanState(emailField)) {
                     composer.W(1217535280);
-                    supportingText = o2.i_2.c(-83234088, new ResourceStringLambdaHolder(resources, 4), composer);
+                    supportingText = o2.i_2.c(-83234088, new ResourceTextContent(resources, 4), composer);
                     composer.p(false);
                 } else {
                     composer.W(-911056865);
@@ -208,8 +215,8 @@ public final class AccountFormContent implements h8.e_2 {
                     composer.g0(passwordChangeCallback);
                 }
                 c2.y4_2.a(password, (h8.c_2) passwordChangeCallback, passwordFieldModifier, passwordEnabled, null,
-                        o2.i_2.c(1421968193, new ResourceStringLambdaHolder(resources, 5), composer), null,
-                        o2.i_2.c(-2136896418, new VisibilityToggleContent(isExpanded, resources, 0), composer),
+                        o2.i_2.c(1421968193, new ResourceTextContent(resources, 5), composer), null,
+                        o2.i_2.c(-2136896418, new ScreenContent(isExpanded, resources, 0), composer),
                         supportingText, false, transformation, passwordKeyboardOptions, passwordKeyboardActions, true,
                         0, 0, passwordShape, fieldColors, composer, 806879280, 12779520, 1846704);
                 // The error banner is drawn in both branches, right after the inputs.
@@ -257,7 +264,7 @@ public final class AccountFormContent implements h8.e_2 {
                         composer.g0(forgotCallback);
                     }
                     c2.r_2.n((h8.a_2) forgotCallback, forgotModifier, forgotEnabled, null, null, null,
-                            o2.i_2.c(-1002233272, new ResourceLabel(resources, 1), composer), composer, 805306368,
+                            o2.i_2.c(-1002233272, new LabeledButtonContent(resources, 1), composer), composer, 805306368,
                             504);
                     composer.p(false);
                 } else {
@@ -269,7 +276,7 @@ public final class AccountFormContent implements h8.e_2 {
                 composer.W(-909294576);
                 // The signed-in branch shows the message text from the current accountState before
                 // the banner.
-                y8_2.b(((AccountUiState) accountState.getValue()).message, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                y8_2.b(((AccountUiState) accountState.getValue()).email, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((q9) composer.j(r9.a)).h, composer, 0, 0, 131070);
                 AccountScreenKt.AccountErrorBanner((AccountUiState) accountState.getValue(), serverError, composer, 0);
                 // Continue button, hidden while connecting or asking for the VPN permission

@@ -1,5 +1,7 @@
 package screens;
 
+import app.ui.settings.ActionButtonContent;
+import app.ui.settings.LabelContent;
 import android.content.res.Resources;
 
 /**

@@ -1,5 +1,6 @@
 package screens;
 
+import app.ui.settings.BooleanCallback;
 import app.compose.ui.t8_2;
 
 import updates.AppUpdateManager;
