@@ -1,9 +1,16 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference0Impl (renamed d2.q0_2): a bound reference to a state's value, as
-// app.compose.ui.r4_2 is, made with its arguments in the other order; the size provider of a text field's label.
+// Stand-in for kotlin.jvm.internal.PropertyReference0Impl (renamed d2.q0_2) as a text field's label size provider uses it:
+// a bound reference to a state's value, read as a function.
 package d2;
 
-public final class q0_2 extends app.compose.ui.r4_2 implements app.handles.SizeProvider {
+public final class q0_2 implements h8.a_2 {
+    private final g2.x2_2 state;
+
     public q0_2(Object receiver, Class owner, String name, String signature, int flags) {
-        super(0, flags, owner, receiver, name, signature);
+        this.state = (g2.x2_2) receiver;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
     }
 }

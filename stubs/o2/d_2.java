@@ -3,7 +3,7 @@ package o2;
 
 import g2.s_2;
 
-public class d_2 implements h8.e_2, h8.f_2, h8.g_2, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, o2.ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda {
+public class d_2 implements h8.e_2, h8.f_2, h8.g_2, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, o2.ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda, functions.Callback3 {
     private final int key;
     private Object block;
 
@@ -22,6 +22,11 @@ public class d_2 implements h8.e_2, h8.f_2, h8.g_2, kotlin.jvm.functions.Functio
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((s_2) composer).r();
         return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return f(p1, composer, changed);
     }
 
     @Override

@@ -260,7 +260,7 @@ public final class AccountFormContent implements h8.e_2 {
                     boolean forgotKeysChanged = forgotInputsChanged | composer.f(onForgotPasswordClick);
                     Object forgotCallback = composer.L();
                     if (forgotKeysChanged || forgotCallback == empty) {
-                        forgotCallback = new ViewActionRunner(viewModel, focus, onForgotPasswordClick, 0);
+                        forgotCallback = new ViewActionRunner(viewModel, focus, (h8.Function0) onForgotPasswordClick::a, 0);
                         composer.g0(forgotCallback);
                     }
                     c2.r_2.n((h8.a_2) forgotCallback, forgotModifier, forgotEnabled, null, null, null,

@@ -2,7 +2,7 @@
 // bound reference to the value of a Compose State (g2.x2_2).
 package app.compose.ui;
 
-public class r4_2 extends kotlin.jvm.internal.PropertyReference0Impl implements o8.c_2, ValueRef, t7.e_2 {
+public final class r4_2 extends kotlin.jvm.internal.PropertyReference0Impl implements o8.c_2, ValueRef, t7.e_2 {
     public r4_2(int kind, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }

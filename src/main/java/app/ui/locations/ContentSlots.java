@@ -22,7 +22,7 @@ import app.mapping.SizeModifiers;
 import app.mapping.SpacerKt;
 import app.ui.MultiStepAction;
 import app.ui.settings.ActionButtonContent;
-import app.ui.settings.AutoUpdateToggles;
+import screens.UpdateSwitchContent;
 import app.ui.settings.LabeledButtonContent;
 import app.ui.settings.ResourceTextContent;
 import app.vpn.state.CountryListCallback;
@@ -175,7 +175,7 @@ public final class ContentSlots implements Callback3 {
                 SolidColor solidColor = (SolidColor) this.first;
                 final VpnConnection vpnConnection = (VpnConnection) this.second;
                 final SessionRecord sessionRecord = (SessionRecord) this.third;
-                long sessionId = sessionRecord.id;
+                long sessionId = sessionRecord.selection;
                 final ConnectionKey connectionKey = (ConnectionKey) this.fourth;
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
@@ -194,7 +194,7 @@ public final class ContentSlots implements Callback3 {
                 }
                 final ThemeHolder themeHolder = (ThemeHolder) rememberedTheme;
                 // 16L marks an unspecified color
-                boolean colorSpecified = solidColor.value != 16L;
+                boolean colorSpecified = solidColor.color != 16L;
                 Modifier modifier;
                 // Pointer handling is attached only when all four hold: session state true,
                 // connected, valid session id, and a specified color.
@@ -246,8 +246,8 @@ public final class ContentSlots implements Callback3 {
                     final MutableState anyUrlsState = (MutableState) this.fourth;
                     // Three list items, each with a title, a subtitle and a trailing control.
                     // Every remembered lambda has its own key so the three rows stay distinct.
-                    ListItemKt.ListItem(ComposableLambdas.remember(-572457931, new ResourceTextContent(resources, 11), composer3), null, ComposableLambdas.remember(-1653837064, new ResourceTextContent(resources, 12), composer3), null, ComposableLambdas.remember(1920210810, new AutoUpdateToggles(appUpdateManager, foundState, 0), composer3), null, 0.0f, 0.0f, composer3, 199686, 470);
-                    ListItemKt.ListItem(ComposableLambdas.remember(-1278118868, new ResourceTextContent(resources, 13), composer3), null, ComposableLambdas.remember(-1101380049, new ResourceTextContent(resources, 14), composer3), null, ComposableLambdas.remember(1879757361, new AutoUpdateToggles(appUpdateManager, foundState, 1), composer3), null, 0.0f, 0.0f, composer3, 199686, 470);
+                    ListItemKt.ListItem(ComposableLambdas.remember(-572457931, new ResourceTextContent(resources, 11), composer3), null, ComposableLambdas.remember(-1653837064, new ResourceTextContent(resources, 12), composer3), null, ComposableLambdas.remember(1920210810, new UpdateSwitchContent(appUpdateManager, (g2.z0_2) foundState, 0), composer3), null, 0.0f, 0.0f, composer3, 199686, 470);
+                    ListItemKt.ListItem(ComposableLambdas.remember(-1278118868, new ResourceTextContent(resources, 13), composer3), null, ComposableLambdas.remember(-1101380049, new ResourceTextContent(resources, 14), composer3), null, ComposableLambdas.remember(1879757361, new UpdateSwitchContent(appUpdateManager, (g2.z0_2) foundState, 1), composer3), null, 0.0f, 0.0f, composer3, 199686, 470);
                     ListItemKt.ListItem(ComposableLambdas.remember(1976556589, new ResourceTextContent(resources, 15), composer3), null, ComposableLambdas.remember(-2141671888, new ResourceTextContent(resources, 16), composer3), null, ComposableLambdas.remember(839465522, new UiLambdaDispatch(appUpdateManager, foundState, anyUrlsState, 10), composer3), null, 0.0f, 0.0f, composer3, 199686, 470);
                 } else {
                     composer3.skipToGroupEnd();

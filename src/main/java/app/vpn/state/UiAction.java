@@ -166,14 +166,14 @@ public final class UiAction implements Function0 {
                                 }
                                 rules.add(rule);
                             }
-                            mainViewModel.updateSettings(ClientSettings.copy$default(clientSettings, false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, false, false, false, null, null, false, rules, null, null, null, 62914559));
+                            mainViewModel.saveSettings(ClientSettings.copy$default(clientSettings, false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, false, false, false, null, null, false, rules, null, null, null, 62914559));
                             editorState.setValue(null);
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 rules = CollectionUtils2.plus(list, (AutoConnectRule) editedRule.getValue());
-                mainViewModel.updateSettings(ClientSettings.copy$default(clientSettings, false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, false, false, false, null, null, false, rules, null, null, null, 62914559));
+                mainViewModel.saveSettings(ClientSettings.copy$default(clientSettings, false, null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, false, false, false, null, null, false, rules, null, null, null, 62914559));
                 editorState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
