@@ -135,7 +135,7 @@ public abstract class TooltipComponents {
                     composer.g0(rememberedValue);
                 }
                 h8.a_2 init = (h8.a_2) rememberedValue;
-                left = (ProviderHolder) SaveableStateKt.rememberSaveableWithFlags(inputs, ProviderHolder.DefaultSaver, init);
+                left = (ProviderHolder) SaveableStateKt.rememberSaveableWithFlags(inputs, ProviderHolder.DefaultSaver, init, composer);
                 alignment = Alignments.DEFAULT;
                 callback3 = ComposableLambdas.create(1028036671, new ContentWrapper(left, show), composer);
             }
@@ -161,7 +161,7 @@ public abstract class TooltipComponents {
             ComposeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.S || !i8.j_2.b(composer.L(), keyHash)) {
-                MiscUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                MiscUtils.applyLayout(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdaters.set(composer, ComposeNodeKeys.SET_MODIFIER, modifier2);
             i1.t_2 boxScope = i1.t_2.a;
@@ -210,15 +210,15 @@ public abstract class TooltipComponents {
         pathBuilder.g((long) Float.floatToRawIntBits(arrowX) << 32 | Float.floatToRawIntBits(arrowY) & 0xFFFFFFFFL);
         float angle = position.offset - drawScope.y(inset);
         long pivot = drawScope.X();
-        EncodingBlock block = drawScope.B();
-        long savedState = block.saveState();
-        block.beginScope().save();
+        app.drawscope.DrawContext block = drawScope.B();
+        long savedState = block.captureState();
+        block.canvas().save();
         try {
             ((TransformCanvas) block.transform).rotate(angle, pivot);
             d3.e_2.m(drawScope, pathBuilder, borderColor, backgroundAlpha, new StrokeStyle(drawScope.y(inset), 0.0f, 0, 0, 30), 48);
         } finally {
             // The restore sits in finally, so the rotation is undone even if drawing throws.
-            MiscUtils.restoreState(block, savedState);
+            MiscUtils.resetTo(block, savedState);
         }
     }
 }
