@@ -6,7 +6,8 @@ public final class ShapeKeyResolver {
     private ShapeKeyResolver() {
     }
 
-    public static o1.d_2 shapeFor(Object token) {
-        return o1.e_2.a(((f2.v_2) token).corner);
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeFor(Object token) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(
+                new androidx.compose.foundation.shape.CornerSize(((f2.v_2) token).corner));
     }
 }
