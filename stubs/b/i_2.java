@@ -1,7 +1,6 @@
 // Stand-in for ComponentActivity's androidx.activity.result.ActivityResultRegistry (renamed b.i_2).
 // a request code to key, b key to request code, d launched keys, e key to callback and contract,
-// f parsed results waiting for a callback, g raw results (f.b_2) waiting for one; c(key) gives a key its code, unregister
-// drops a key's callback (and its code unless a launch is waiting for the result).
+// f parsed results waiting for a callback, g raw results (f.b_2) waiting for one; c(key) gives a key its code.
 package b;
 
 import android.content.Intent;
@@ -52,16 +51,6 @@ public final class i_2 {
         bind(code, key);
     }
 
-    public void unregister(String key) {
-        if (!d.contains(key)) {
-            Integer code = b.remove(key);
-            if (code != null) {
-                a.remove(code);
-            }
-        }
-        e.remove(key);
-    }
-
     private void bind(int code, String key) {
         a.put(code, key);
         b.put(key, code);
@@ -97,7 +86,7 @@ public final class i_2 {
         return new f.g_2(this, key, contract, 0);
     }
 
-    void unregister(String key) {
+    public void unregister(String key) {
         if (!d.contains(key)) {
             Integer code = b.remove(key);
             if (code != null) {

@@ -23,6 +23,8 @@ open class d_2(initialValue: Any?, @JvmField val a: t1_2?, visibilityThreshold: 
         return t7.y_2.a
     }
 
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any?): Any? = c(targetValue, animationSpec)
+
     companion object {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

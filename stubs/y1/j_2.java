@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.input.internal.InputMethodManagerImpl (renamed y1.j_2): b its view, a()
-// the system's InputMethodManager.
+// Stand-in for androidx.compose.foundation.text.input.internal.InputMethodManagerImpl (renamed y1.j_2): b the view, a()
+// the InputMethodManager serving it.
 package y1;
 
-import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -10,10 +9,10 @@ public final class j_2 {
     public final View b;
 
     public j_2(View view) {
-        b = view;
+        this.b = view;
     }
 
     public InputMethodManager a() {
-        return (InputMethodManager) b.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        return (InputMethodManager) b.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -5,10 +5,23 @@ import app.briladex.core.Profile
 import app.briladex.core.ShareLinkUtils
 import app.briladex.core.Source
 import app.briladex.core.copy
+import java.net.URI
+import java.net.URLDecoder
 
 /** The link as a normalized URI string when it is a usable HTTPS import link, else null. */
 fun parseImportLink(link: String): String? =
     runCatching { ShareLinkUtils.parseHttpsUri(link).toString() }.getOrNull()
+
+/** true when [url] is a usable HTTPS link. */
+fun isValidUrl(url: String): Boolean = parseImportLink(url) != null
+
+/** The query parameters of [uri], decoded, each name with its values in order. */
+fun parseQuery(uri: URI): LinkedHashMap<String, MutableList<String>> =
+    uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.groupByTo(
+        LinkedHashMap(),
+        { URLDecoder.decode(it.substringBefore('='), "UTF-8") },
+        { URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") },
+    )
 
 /**
  * The store with [source] in place of the stored source with its id (added at the end when new)
@@ -35,3 +48,10 @@ fun mergeSubscriptions(store: ClientStore, source: Source, profiles: List<*>): C
     }
     return store.copy(profiles = others.take(at) + merged + others.drop(at), sources = sources)
 }
+
+/** Whether [url] is an absolute https URL with a host. */
+fun isHttpsUrl(url: String): Boolean =
+    runCatching { java.net.URI(url) }.getOrNull()?.let { it.scheme == "https" && !it.host.isNullOrEmpty() } ?: false
+
+/** The vector drawable [id] as an icon painter (painterResource). */
+fun loadImageVector(id: Int, composer: runtime.Composer): h3.f_2 = a.a_2.L(id, composer as g2.s_2)

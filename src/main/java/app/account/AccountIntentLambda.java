@@ -50,7 +50,7 @@ public final class AccountIntentLambda extends SuspendLambda implements Function
         switch (variant) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                return session.app.getStore().getNetworkState().value;
+                return session.app.getNetworkStore().loadTelemetry().autoPaused;
             default: {
                 ResultKt.throwOnFailure(result);
                 // A missing key, or a decode that yields null, falls back to a default intent.
@@ -58,7 +58,7 @@ public final class AccountIntentLambda extends SuspendLambda implements Function
                 String persistedIntentJson = session.storage.getString("account-intent");
                 AccountIntent intent;
                 if (persistedIntentJson != null) {
-                    intent = (AccountIntent) session.lazyHttp.decodeFromString((DeserializationStrategy) AccountIntent.Companion.serializer(), persistedIntentJson);
+                    intent = (AccountIntent) session.lazyHttp.a(AccountIntent.Companion.serializer(), persistedIntentJson);
                     if (intent != null) {
                         return intent;
                     }

@@ -37,7 +37,7 @@ import java.util.List;
 import k4.p_2;
 
 import p1.j0_2;
-import p1.y0_2;
+import app.vpn.ui.LayoutResult;
 
 import app.ui.settings.AccountScreenKt;
 import screen.HeaderItemLambda;
@@ -177,10 +177,10 @@ public final class MultiStepAction implements h8.c_2 {
                         // The upper 32 bits of the packed selection hold the start offset, which
                         // is mapped to the transformed text.
                         int transformedOffset = offsetMapping.k((int) (selection >> 32));
-                        y0_2 layoutResult = layoutState.d();
+                        LayoutResult layoutResult = layoutState.d();
                         a3.c_2 cursorRect;
                         if (layoutResult != null) {
-                            cursorRect = layoutResult.a.c(transformedOffset);
+                            cursorRect = layoutResult.value.c(transformedOffset);
                         } else {
                             // With no layout yet, the cursor uses a zero rectangle at the origin.
                             cursorRect = new a3.c_2(0.0F, 0.0F, 0.0F, 0.0F);

@@ -39,15 +39,15 @@ public final class NetworkStatusAction implements Function0 {
                 // When flag is set, the network is never queried and the result is always false.
                 if (!this.flag) {
                     Intrinsics.checkNotNull(connectivityManager);
-                    DiagnosticOutcome activeNetworkInfo = AccountScreenKt.getActiveNetworkInfo(connectivityManager, resources);
+                    DiagnosticNetwork activeNetworkInfo = AccountScreenKt.getActiveNetworkInfo(connectivityManager, resources);
                     // A missing network info is compared as null rather than dereferenced.
-                    if (Intrinsics.areEqual(activeNetworkInfo != null ? activeNetworkInfo.name : null, str)) {
+                    if (Intrinsics.areEqual(activeNetworkInfo != null ? activeNetworkInfo.key : null, str)) {
                         z = true;
                     }
                 }
                 return Boolean.valueOf(z);
             default:
-                Function2 function2 = (Function2) this.first;
+                h8.e_2 function2 = (h8.e_2) this.first;
                 State mutableState = (MutableState) this.second;
                 State mutableState2 = (MutableState) this.third;
                 // The two states are read only when flag is true. Otherwise the callback receives
@@ -57,7 +57,7 @@ public final class NetworkStatusAction implements Function0 {
         }
     }
 
-    public NetworkStatusAction(Function2 function2, boolean z, MutableState mutableState, MutableState mutableState2) {
+    public NetworkStatusAction(h8.e_2 function2, boolean z, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.first = function2;
         this.flag = z;
