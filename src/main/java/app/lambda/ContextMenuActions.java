@@ -1336,7 +1336,7 @@ public final class ContextMenuActions implements StringCallback {
                 default: {
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) firstValue;
                     Updater updater = (Updater) secondValue;
-                    StringCallback callback = (StringCallback) thirdValue;
+                    h8.c_2 callback = (h8.c_2) thirdValue;
                     DisposableEffectScope scope = (DisposableEffectScope) value;
                     // A new ref is created per invocation and shared by the observer and the
                     // returned DisposeAction.
