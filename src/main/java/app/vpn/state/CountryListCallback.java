@@ -19,6 +19,11 @@ public final class CountryListCallback implements h8.c_2 {
         this.onSelect = onSelect;
     }
 
+    /** Kind 8, a source's sheet list, is not made by any screen of the app. */
+    public CountryListCallback(Object source, String selected, Resources resources, Object state, int kind) {
+        throw new UnsupportedOperationException("CountryListCallback kind " + kind);
+    }
+
     @Override
     public Object i(Object scope) {
         for (Object entry : countries) {
