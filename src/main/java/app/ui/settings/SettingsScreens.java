@@ -392,13 +392,8 @@ abstract class SettingsScreens extends SettingsPages {
             }, true, -1116437380), 3);
             k1.f_2.a(lazy, null, new o2.d_2((h8.f_2) (item, c, k) -> {
                 AccountScreenKt.titledSection(resources.getString(R.string.app_updates), o2.i_2.c(1200387547,
-                        (h8.f_2) (column, cc, kk) -> {
-                            c2.t2_2.a(new ResourceTextContent(resources, 11), null, new ResourceTextContent(resources, 12),
-                                    null, new screens.UpdateSwitchContent(manager, updateState, 0), null, 0f, 0f, cc, 0, 0);
-                            c2.t2_2.a(new ResourceTextContent(resources, 13), null, new ResourceTextContent(resources, 14),
-                                    null, new screens.UpdateSwitchContent(manager, updateState, 1), null, 0f, 0f, cc, 0, 0);
-                            return t7.y_2.a;
-                        }, (g2.s_2) c), (runtime.Composer) c, 0);
+                        new app.ui.locations.ContentSlots(resources, manager, updateState, updateState, 2), (g2.s_2) c),
+                        (runtime.Composer) c, 0);
                 return t7.y_2.a;
             }, true, 1958013221), 3);
             return t7.y_2.a;
