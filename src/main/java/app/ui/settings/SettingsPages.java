@@ -235,6 +235,25 @@ abstract class SettingsPages {
         composer.p(false);
     }
 
+    /** Language: follow the system, or one of the app's languages; choosing one applies it at once. */
+    static void languagePage(g2.s_2 composer) {
+        composer.W(-394052214);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 current = state(app.account.LocaleHelper.getSavedLocale(context), composer);
+        List options = java.util.Arrays.asList(new t7.i_2("", resources.getString(R.string.theme_system)),
+                new t7.i_2("en", "English"), new t7.i_2("ru", "Русский"), new t7.i_2("zh-Hans", "简体中文"));
+        settingsForm("settings-language", composer, (scope, c, k) -> {
+            AccountScreenKt.choiceGroup(resources.getString(R.string.app_language), (String) current.getValue(), options,
+                    tag -> {
+                        current.setValue(tag);
+                        return new SystemActions(context, (String) tag, 1).a();
+                    }, (runtime.Composer) c, 0);
+            return t7.y_2.a;
+        });
+        composer.p(false);
+    }
+
     /** Advanced: the Xray options and the reset choices with their question. */
     static void advancedPage(MainViewModel viewModel, ClientStore store, g2.s_2 composer) {
         composer.W(446530019);
@@ -405,6 +424,19 @@ abstract class SettingsPages {
                 (Boolean) busy.getValue(), (h8.e_2) reload, usable, custom, viewModel, url, name);
         settingsForm("settings-geo", composer, content::f);
         restart(composer, viewModel, changed, 8);
+    }
+
+    /** Geo tags: the geo file whose tags are listed (the built-in GeoIP and GeoSite, then the custom dat files). */
+    static void geoTagsPage(MainViewModel viewModel, g2.s_2 composer) {
+        composer.W(1011569005);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
+        g2.z0_2 file = state("geoip", composer);
+        lazyPage("settings-geo-tags", (h8.Function1) scope -> {
+            item((k1.f_2) scope, new SettingsContentLambda(resources, file, storeState, 4), -1745416375);
+            return t7.y_2.a;
+        }, composer);
+        composer.p(false);
     }
 
     /** Auto rules: one row per on-demand rule, the add button and the rule editor. */

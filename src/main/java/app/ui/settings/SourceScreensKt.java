@@ -103,12 +103,16 @@ public final class SourceScreensKt {
                 AccountScreenKt.routingProfilesPage(viewModel, store, onNavigate, composer);
                 break;
             case "geo":
-            case "geo-tags":
                 AccountScreenKt.geoIpSection(viewModel, composer, 0);
                 break;
+            case "geo-tags":
+                AccountScreenKt.geoTagsPage(viewModel, composer);
+                break;
             case "appearance":
-            case "language":
                 AccountScreenKt.appearancePage(store, busy, onSaveSettings, composer);
+                break;
+            case "language":
+                AccountScreenKt.languagePage(composer);
                 break;
             case "advanced":
                 AccountScreenKt.advancedPage(viewModel, store, composer);
