@@ -84,13 +84,13 @@ public final class WidgetConfigLambda implements Callback2 {
                     boolean changed = composer3.changedObject(widgetConfigurationActivity) | composer3.changedInt(id);
                     Object remembered = composer3.storedValue();
                     // A new SelectionAction is built only on the first pass or after the activity
-                    // or id changes. Otherwise AccountScreen gets the same callback instance
+                    // or id changes. Otherwise AccountSection gets the same callback instance
                     // again.
                     if (changed || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new SelectionAction(id, 1, widgetConfigurationActivity);
                         composer3.storeValue(remembered);
                     }
-                    AccountScreenKt.AccountScreen(null, id, (Callback0) remembered, composer3, 0, 1);
+                    AccountScreenKt.AccountSection(null, id, (Callback0) remembered, composer3, 0, 1);
                 } else {
                     composer3.skipGroup();
                 }

@@ -479,15 +479,18 @@ abstract class SettingsPages {
         restart(composer, viewModel, changed, 3);
     }
 
-    /** Widgets: the default theme and its options, the theme library, and the widget and tile shortcuts. */
-    static void widgetsPage(MainViewModel viewModel, g2.s_2 composer) {
+    /**
+     * Widget settings: for appWidgetId 0 the defaults with the widget and tile shortcuts, for a
+     * placed widget its own options; onFinish runs once they are saved.
+     */
+    static void widgetsPage(int appWidgetId, h8.a_2 onFinish, g2.s_2 composer) {
         composer.W(-1859224570);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
         app.geo.WidgetStore store = (app.geo.WidgetStore) remembered(() -> new app.geo.WidgetStore(context), composer);
         t8.y_2 scope = (t8.y_2) remembered(() -> g2.t_2.l(composer), composer);
         g2.z0_2 medium = state(true, composer);
-        g2.z0_2 preferences = state(store.loadOptions(0), composer);
+        g2.z0_2 preferences = state(store.loadOptions(appWidgetId), composer);
         g2.z0_2 connected = state(false, composer);
         g2.z0_2 library = state(store.loadLibrary(), composer);
         g2.z0_2 editor = state(null, composer);
@@ -508,8 +511,8 @@ abstract class SettingsPages {
         if (selected == null) {
             selected = (WidgetTheme) WidgetTheme.presets.get(0);
         }
-        WidgetSettingsForm content = new WidgetSettingsForm(resources, selected, 0, scope, store, context,
-                (h8.Function0) () -> t7.y_2.a, medium, preferences, connected, library, editor, deleting, failed, ready, saving);
+        WidgetSettingsForm content = new WidgetSettingsForm(resources, selected, appWidgetId, scope, store, context, onFinish,
+                medium, preferences, connected, library, editor, deleting, failed, ready, saving);
         settingsForm("settings-widgets", composer, content::invoke);
         composer.p(false);
     }
@@ -659,26 +662,18 @@ abstract class SettingsPages {
         restart(composer, viewModel, changed, 0);
     }
 
-    /** One of the account's pages by number (0 the account, 1 its message, 2 the account site); ScreenWrapper composes it again. */
-    public static void AccountSection(MainViewModel viewModel, int screen, Function0 onBack, g2.s_2 composer, int changed,
-            int defaults) {
-        composer.X(-303711850);
-        switch ((defaults & 2) != 0 ? 0 : screen) {
-            case 1:
-                AccountMessage(viewModel, composer, 0);
-                break;
-            case 2:
-                AccountScreenKt.AccountScreen(viewModel, true, onBack, composer, 0);
-                break;
-            default:
-                AccountMessage(viewModel, composer, 0);
-                AccountContent(viewModel, composer, 0);
-                AccountDialogs(viewModel, composer, 0);
-                break;
-        }
-        g2.t1_2 scope = composer.r();
+    /**
+     * The widget configuration screen for appWidgetId (the app's AccountSection, which the widget
+     * configuration activity shows); onDone runs once the widget's options are saved.
+     */
+    public static void AccountSection(MainViewModel viewModel, int appWidgetId, Function0 onDone, runtime.UiComposer composer,
+            int changed, int defaults) {
+        g2.s_2 c = (g2.s_2) composer;
+        c.X(-303711850);
+        widgetsPage(appWidgetId, onDone instanceof h8.a_2 ? (h8.a_2) onDone : (h8.Function0) onDone::invoke, c);
+        g2.t1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ScreenWrapper(viewModel, screen, onBack, changed, defaults);
+            scope.d = new ScreenWrapper(viewModel, appWidgetId, onDone, changed, defaults);
         }
     }
 }

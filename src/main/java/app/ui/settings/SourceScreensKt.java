@@ -142,7 +142,7 @@ public final class SourceScreensKt {
                 AccountScreenKt.diagnosticsPage(viewModel, store, connection, status, composer);
                 break;
             case "widgets":
-                AccountScreenKt.widgetsPage(viewModel, composer);
+                AccountScreenKt.widgetsPage(0, (h8.Function0) () -> t7.y_2.a, composer);
                 break;
             case "age":
                 AccountScreenKt.agePage(viewModel, composer);
