@@ -514,7 +514,73 @@ abstract class SettingsPages {
         WidgetSettingsForm content = new WidgetSettingsForm(resources, selected, appWidgetId, scope, store, context, onFinish,
                 medium, preferences, connected, library, editor, deleting, failed, ready, saving);
         settingsForm("settings-widgets", composer, content::invoke);
+        WidgetTheme edited = (WidgetTheme) editor.getValue();
+        if (edited != null) {
+            composer.W(-245305719);
+            h8.a_2 close = new ResetStateAction(editor, 16);
+            WidgetContent(edited, store, close, (h8.Function1) theme -> {
+                app.briladex.core.WidgetLibrary current = (app.briladex.core.WidgetLibrary) library.getValue();
+                ArrayList<Object> custom = new ArrayList<>();
+                boolean replaced = false;
+                for (Object item : current.custom) {
+                    boolean same = ((WidgetTheme) item).id.equals(((WidgetTheme) theme).id);
+                    replaced |= same;
+                    custom.add(same ? theme : item);
+                }
+                if (!replaced) {
+                    custom.add(theme);
+                }
+                library.setValue(new app.briladex.core.WidgetLibrary(current.defaultId, custom));
+                new d1.o1_2(appWidgetId, preferences, library).invoke(((WidgetTheme) theme).id);
+                editor.setValue(null);
+                return t7.y_2.a;
+            }, composer, 0);
+            composer.p(false);
+        }
+        WidgetTheme removed = (WidgetTheme) deleting.getValue();
+        if (removed != null) {
+            composer.W(1570311300);
+            SettingsScreens.confirmDialog(AccountScreenKt.getThemeLabel(removed, resources), null, () -> {
+                app.briladex.core.WidgetLibrary current = (app.briladex.core.WidgetLibrary) library.getValue();
+                ArrayList<Object> custom = new ArrayList<>();
+                for (Object item : current.custom) {
+                    if (!((WidgetTheme) item).id.equals(removed.id)) {
+                        custom.add(item);
+                    }
+                }
+                library.setValue(new app.briladex.core.WidgetLibrary(
+                        removed.id.equals(current.defaultId) ? "tbcc" : current.defaultId, custom));
+                new d1.o1_2(appWidgetId, preferences, library).invoke(
+                        ((app.briladex.core.WidgetLibrary) library.getValue()).defaultId);
+                deleting.setValue(null);
+                return t7.y_2.a;
+            }, label(new SettingsButtonLabels(resources, 10), -1960617209, composer), new ResetStateAction(deleting, 16),
+                    label(new LabeledButtonContent(resources, 24), 1155683224, composer), composer);
+            composer.p(false);
+        }
         composer.p(false);
+    }
+
+    /**
+     * The widget theme editor (the app's WidgetContent): a sheet with the theme's fields and its
+     * photo picker; a valid theme is handed to onSaved.
+     */
+    public static void WidgetContent(WidgetTheme theme, app.geo.WidgetStore store, h8.a_2 onDismiss, h8.c_2 onSaved,
+            g2.s_2 composer, int changed) {
+        composer.X(-1380853513);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 edited = (g2.z0_2) remembered(() -> g2.t_2.t(theme), composer);
+        g2.z0_2 busy = state(false, composer);
+        g2.z0_2 failed = state(false, composer);
+        t8.y_2 scope = (t8.y_2) remembered(() -> g2.t_2.l(composer), composer);
+        c.k_2 launcher = h0.j_2.L(new g.a_2(2), new app.ui.MultiStepAction(scope, busy, store, edited, failed, 4), composer, 0);
+        ComposeScreenLambda content = new ComposeScreenLambda(resources, edited, (app.ui.LauncherBridge) launcher,
+                (functions.StringCallback) onSaved::i, busy, failed);
+        SettingsScreens.FormSheet(AccountScreenKt.getThemeLabel(theme, resources), onDismiss, content::invoke, composer);
+        g2.t1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.compose.ui.ContentLambda3(theme, store, onDismiss, onSaved, 8);
+        }
     }
 
     /** Age keys: the identity used to encrypt backups. */
