@@ -639,14 +639,17 @@ abstract class SettingsPages {
         composer.p(false);
     }
 
-    /** Diagnostics: status, engine, version and the diagnostics report to copy. */
+    /** Diagnostics: status, engine, version and the diagnostics text (version, status, engine, last error) to copy. */
     static void diagnosticsPage(MainViewModel viewModel, ClientStore store, TunnelState tunnel, String status,
             g2.s_2 composer) {
         composer.W(-1019876544);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
-        ComposeScreenLambda content = new ComposeScreenLambda(resources, status == null ? "" : status, tunnel, "Xray",
-                context, "0.3.4", 2);
+        String phase = tunnel.phase.name();
+        String report = resources.getString(R.string.app_version, "0.3.4", 8) + "\n"
+                + resources.getString(R.string.status_value, phase) + "\n" + resources.getString(R.string.engine_value, "Xray")
+                + (tunnel.error != null ? "\n" + tunnel.error : "") + (status != null ? "\n" + status : "");
+        ComposeScreenLambda content = new ComposeScreenLambda(resources, phase, tunnel, "Xray", context, report, 2);
         settingsForm("settings-diagnostics", composer, content::invoke);
         composer.p(false);
     }
