@@ -361,11 +361,11 @@ abstract class SettingsPages {
             item(list, new SettingsToggleItems(viewModel, resources, running), 1548012003);
             list.b(results.size(), null, null, new o2.d_2(new ServerItemList(results, resources, context), true, 802480018));
             if (!results.isEmpty()) {
-                item(list, new ActionButtons(clearing, resources, 2), -1092812406);
+                item(list, new ActionButtons(clearing, resources, 4), -1092812406);
             }
             return t7.y_2.a;
         }, composer);
-        clearQuestion(viewModel, clearing, R.string.clear_statistics, 5, composer);
+        clearQuestion(viewModel, clearing, R.string.clear_speed_history, 5, composer);
         composer.p(false);
     }
 
@@ -454,12 +454,7 @@ abstract class SettingsPages {
             k1.f_2 list = (k1.f_2) scope;
             list.b(rules.size(), null, null, new o2.d_2(new ListItemContent(rules, editing, resources, viewModel, storeState),
                     true, 802480018));
-            item(list, (h8.f_2) (row, c, k) -> {
-                c2.r_2.l(new app.compose.ui.StateAccessor(editing, 19), v3.g0_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), "auto-rule-add"),
-                        false, null, null, null, null, label(new ActionButtonContent(resources, 4), 1394510391, (g2.s_2) c),
-                        c, 805306416, 508);
-                return t7.y_2.a;
-            }, -628349001);
+            item(list, new ActionButtons(editing, resources, 5), -628349001);
             return t7.y_2.a;
         }, composer);
         app.briladex.core.AutoConnectRule rule = (app.briladex.core.AutoConnectRule) editing.getValue();
@@ -639,7 +634,7 @@ abstract class SettingsPages {
         composer.p(false);
     }
 
-    /** Diagnostics: status, engine, version and the diagnostics text (version, status, engine, last error) to copy. */
+    /** Diagnostics: status, engine, version, the diagnostics text (version, status, engine, last error) to copy, support logs. */
     static void diagnosticsPage(MainViewModel viewModel, ClientStore store, TunnelState tunnel, String status,
             g2.s_2 composer) {
         composer.W(-1019876544);
@@ -650,7 +645,35 @@ abstract class SettingsPages {
                 + resources.getString(R.string.status_value, phase) + "\n" + resources.getString(R.string.engine_value, "Xray")
                 + (tunnel.error != null ? "\n" + tunnel.error : "") + (status != null ? "\n" + status : "");
         ComposeScreenLambda content = new ComposeScreenLambda(resources, phase, tunnel, "Xray", context, report, 2);
-        settingsForm("settings-diagnostics", composer, content::invoke);
+        g2.z0_2 logsOpen = state(false, composer);
+        settingsForm("settings-diagnostics", composer, (scope, c, k) -> {
+            content.invoke(scope, c, k);
+            SettingsScreens.button(new app.compose.ui.StateAccessor(logsOpen, 15), true, "support-logs",
+                    AccountScreenKt.content(resources.getString(R.string.support_logs)), false, (g2.s_2) c);
+            return t7.y_2.a;
+        });
+        if ((Boolean) logsOpen.getValue()) {
+            composer.W(-1667429315);
+            supportLogsSheet(viewModel, store, tunnel, new app.compose.ui.StateAccessor(logsOpen, 18), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** The support-logs sheet: the report is prepared when it opens (again on retry), then previewed or sent. */
+    static void supportLogsSheet(MainViewModel viewModel, ClientStore store, TunnelState tunnel, h8.a_2 onDismiss,
+            g2.s_2 composer) {
+        composer.W(1458160213);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 failed = state(false, composer);
+        g2.g1_2 attempt = (g2.g1_2) remembered(() -> new g2.g1_2(0), composer);
+        g2.z0_2 report = state(null, composer);
+        g2.z0_2 preview = state(false, composer);
+        g2.z0_2 shareFailed = state(false, composer);
+        g2.t_2.e(composer, new SupportReportEffect(tunnel, store, viewModel.app.getTelemetry(), report, failed), attempt.g());
+        c2.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, new SettingsAndLogsContent(resources, context, failed, attempt,
+                report, preview, shareFailed), composer);
         composer.p(false);
     }
 
