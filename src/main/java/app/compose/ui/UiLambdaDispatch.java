@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+<<<<<<< HEAD
 import updates.AppUpdateManager;
 import updates.UpdateState;
 
@@ -39,6 +40,34 @@ public final class UiLambdaDispatch implements h8.e_2 {
                 composer.g0(onCheckedChange);
             }
             t8_2.a(install, (h8.c_2) onCheckedChange, v3.g0_2.s(u2.m_2.a, "update-install"), false, null, composer, 384, 120);
+=======
+import android.content.res.Resources;
+
+import java.util.Map;
+
+/** Composable slot lambdas merged by kind: 18 the settings tab's title, the title of the page its route names. */
+public final class UiLambdaDispatch implements h8.Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public UiLambdaDispatch(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        g2.s_2 composer = (g2.s_2) composerArg;
+        if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            Object title = ((Map) first).get(((g2.State) third).getValue());
+            String text = title != null ? (String) title
+                    : ((Resources) second).getString(app.briladex.vpn.R.string.settings);
+            c2.y8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+>>>>>>> uiset2
         } else {
             composer.R();
         }

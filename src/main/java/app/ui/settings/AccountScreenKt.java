@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * The app's shared settings composables (form fields, rows, sections, sheets) and the small
  * helpers their handlers use.
  */
-public final class AccountScreenKt {
+public final class AccountScreenKt extends SettingsScreens {
     private static final Pattern HOST = Pattern.compile("(\\*\\.)?[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?(\\.[A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?)*\\.?");
     private static final Pattern IP_CIDR = Pattern.compile("[0-9A-Fa-f:.]+(/\\d{1,3})?");
 
@@ -427,25 +427,12 @@ public final class AccountScreenKt {
         composer.p(false);
     }
 
-    /** The servers of a store: one row per profile with its latency, opening it on click; an add button below. */
-    public static void serverList(ClientStore store, boolean busy, Function0 onAdd, h8.c_2 onSelect, h8.c_2 onEdit, Function0 onRefresh,
-            Function0 onClose, Map pings, boolean showPings, Function0 onDone, runtime.Composer composer, int changed) {
-        composer.W(-1380241627);
-        for (Profile profile : store.profiles) {
-            ((g2.s_2) composer).X(profile.id.hashCode());
-            row(v3.g0_2.s(d1.m_2.i(i1.q1_2.c(u2.m_2.a, 1.0f), !busy, null, null, new BoundStringAction(onSelect, profile.id, 0), 12),
-                    "server-" + profile.id), composer, (scope, c, k) -> {
-                text(profile.title, null, null, c);
-                if (showPings) {
-                    pingLabel((ProbeResult) pings.get(profile.id), null, (runtime.Composer) c, 0);
-                }
-                return t7.y_2.a;
-            });
-            ((g2.s_2) composer).p(false);
-        }
-        c2.r_2.n(onAdd, v3.g0_2.s(u2.m_2.a, "server-add"), !busy, null, null, null, new ActionButtonContent(
-                (Resources) composer.consume(v3.l0_2.c), 17), composer, 805306416, 508);
-        composer.p(false);
+    /** The server picker; SettingsScreens.ServerPickerSheet draws it. */
+    public static void serverList(ClientStore store, boolean busy, Function0 onDismiss, h8.c_2 onSelect, h8.c_2 onFavorite,
+            Function0 onRefresh, Function0 onAdd, Map pings, boolean checking, Function0 onCheckAll, runtime.Composer composer,
+            int changed) {
+        ServerPickerSheet(store, busy, onDismiss, onSelect, onFavorite, onRefresh, onAdd, pings, checking, onCheckAll,
+                (g2.s_2) composer, changed);
     }
 
     /** A preview of the home-screen widget in theme: its background, the theme's name and the connection status. */
@@ -470,24 +457,14 @@ public final class AccountScreenKt {
         composer.p(false);
     }
 
-    /** A page: its title and subtitle, then its content and the overlay drawn over it. */
-    public static void PageContent(String title, ClientStore store, TunnelState tunnel, String subtitle, boolean enabled,
-            h8.c_2 onClick, h8.c_2 onLongClick, h8.a_2 onStart, h8.a_2 onStop, h8.e_2 content, h8.a_2 onConnect,
-            h8.a_2 onDisconnect, h8.c_2 onSelect, h8.c_2 onToggle, h8.e_2 overlay, MainViewModel viewModel, k1.q_2 listState,
-            runtime.Composer composer, int changed) {
-        composer.W(1046385394);
-        column(i1.q1_2.c(u2.m_2.a, 1.0f), 8, composer, (scope, c, k) -> {
-            text(title, null, c2.r_2.t(c).f, c);
-            if (subtitle != null) {
-                text(subtitle, null, c2.r_2.t(c).k, c);
-            }
-            content.g(c, 0);
-            if (overlay != null) {
-                overlay.g(c, 0);
-            }
-            return t7.y_2.a;
-        });
-        composer.p(false);
+    /** The settings tab's page for a route; SourceScreensKt.SourceEntry draws it. */
+    public static void PageContent(String route, ClientStore store, TunnelState tunnel, String status, boolean busy,
+            h8.c_2 onNavigate, h8.c_2 onSaveSettings, h8.a_2 onImport, h8.a_2 onRefresh, h8.e_2 onDownloadRules,
+            h8.a_2 onExport, h8.a_2 onRestore, h8.c_2 onSelectRouting, h8.c_2 onSelectTheme, h8.e_2 onResource,
+            MainViewModel viewModel, k1.q_2 listState, runtime.Composer composer, int changed) {
+        SourceScreensKt.SourceEntry(route, store, tunnel, status, busy, onNavigate, onSaveSettings, onImport, onRefresh,
+                onDownloadRules, onExport, onRestore, onSelectRouting, onSelectTheme, onResource, viewModel, listState,
+                (g2.s_2) composer, changed);
     }
 
     // ---- layout helpers
