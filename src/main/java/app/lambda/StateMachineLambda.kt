@@ -2,7 +2,7 @@ package app.lambda
 
 import android.os.Build
 import android.view.textclassifier.TextClassifier
-import androidx.lifecycle.ScopedBlock
+import androidx.lifecycle.q_2 as ScopedBlock
 import animation.AnimSpec
 import app.briladex.vpn.R
 import content.ContentEntries
@@ -36,7 +36,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import material.DragState
-import material.ExecutorTask
 import material.FocusRequest
 import material.InteractionCollector
 import material.PriorityController
@@ -51,11 +50,14 @@ import app.briladex.core.ConnectionState
 import app.briladex.core.ConnectivityProbe
 import app.briladex.core.DiagnosticTarget
 import app.briladex.core.ReachabilityChecker
-import network.ConnectionStatus
-import network.ProbeReport
-import network.Settings
-import network.TaskRunner
-import network.TestRequest
+import app.briladex.core.HttpClient
+import app.briladex.core.Profile
+import app.briladex.core.SpeedMeasurement
+import app.briladex.core.SpeedTestDownload
+import app.briladex.core.TunnelState
+import app.briladex.core.tcpProbe
+import app.briladex.vpn.TbccApplication
+import app.geo.RouteResetJob
 import node.NodeOwner
 import nodes.InteractionNode
 import nodes.OffsetHolder
@@ -66,8 +68,6 @@ import platform.ContentTarget
 import platform.PlatformAccessibility
 import platform.PlatformContentTarget
 import pointer.PointerScope
-import repository.SaveBlock
-import repository.SettingsRepository
 import requests.QueuedRequest
 import requests.RequestQueue
 import state.TrackedList
@@ -76,9 +76,11 @@ import state.TrackedValue
 import state.TrackingCollector
 import text.StyledText
 import app.account.MainViewModel
-import viewmodel.ViewModelCallback
+import app.account.ActionHandler
 import visibility.VisibilityState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 /**
@@ -309,54 +311,54 @@ class StateMachineLambda private constructor(
                 return Unit
             }
             24 -> {
-                val repository = (capturedFirst as MainViewModel).repository
+                val repository = (capturedFirst as MainViewModel).appComponent
                 val value = capturedSecond as String
                 // The save runs on the IO dispatcher, off the calling thread.
-                withContext(Dispatchers.IO, SaveBlock(0, value, repository, null))
+                withContext(Dispatchers.IO) { RouteResetJob(0, value, repository).invokeSuspend() }
                 return Unit
             }
             25 -> {
                 val viewModel = capturedFirst as MainViewModel
-                val runner = viewModel.runner
-                val address = (capturedSecond as Settings).config.address
-                val callback = ViewModelCallback(viewModel, 0, 0.toByte())
-                return TaskRunner.execute(ExecutorTask(runner, address, callback, 4))
+                val runner = viewModel.statsCollector
+                val address = (capturedSecond as ClientStore).settings.speedTestUrl
+                val callback = ActionHandler(viewModel, 0, 0.toByte())
+                return suspendCoroutineUninterceptedOrReturn { continuation ->
+                    HttpClient.fetch(SpeedTestDownload(runner, address, callback), x7.c_2.of(continuation as Continuation<Any?>))
+                }
             }
             26 -> {
                 val viewModel = capturedSecond as MainViewModel
                 // The test flag is set and progress reset before any work. The finally clears the
                 // flag on every exit path.
-                viewModel.testing.value = true
+                viewModel.updatingFlag.value = true
                 viewModel.progress.value = 0.0
                 try {
-                    val settings = viewModel.settings.state.value as Settings
-                    val status = viewModel.connection.state.value as ConnectionStatus
+                    val settings = viewModel.configState.value as ClientStore
+                    val status = viewModel.connectionState.value as TunnelState
                     // The whole probe run is capped at 20 seconds. A timeout throws a
                     // CancellationException, which the catch below ends silently.
-                    val report = withTimeout(20000L, StateMachineLambda(viewModel, settings, 25)) as ProbeReport
-                    val label = status.label
-                    val updated = ProbeReport.withLabel(
+                    val report = withTimeout(20000L, StateMachineLambda(viewModel, settings, 25)) as SpeedMeasurement
+                    val label = status.title
+                    val updated = SpeedMeasurement.withServerName(
                         report,
-                        if (status.state != ConnectionState.CONNECTED) null else label
+                        if (status.phase != ConnectionState.CONNECTED) null else label
                     )
-                    withContext(Dispatchers.IO, ScopedBlock(viewModel, updated, null, 2))
+                    withContext(Dispatchers.IO, ScopedBlock(viewModel, updated, null, 2) as suspend CoroutineScope.() -> Any?)
                 } catch (e: CancellationException) {
                     // A cancelled or timed-out test ends without a message.
                 } catch (e: Exception) {
-                    viewModel.messages.post(viewModel.context.getString(R.string.network_test_failed))
+                    viewModel.errorState.value = viewModel.app.getString(R.string.network_test_failed)
                 } finally {
-                    viewModel.testing.value = false
+                    viewModel.updatingFlag.value = false
                 }
                 return Unit
             }
             27 -> {
-                val repository = capturedFirst as SettingsRepository
-                val tester = repository.tester
-                val request = capturedSecond as TestRequest
+                val repository = capturedFirst as TbccApplication
+                val request = capturedSecond as Profile
                 // The option is resolved from the settings current at call time, not from those
                 // captured at creation.
-                val option = repository.resolver.resolve((repository.settings.state.value as Settings).config.mode)
-                return tester.measure(request, option)
+                return tcpProbe(repository.getPreferences().agg.value.settings, repository.getDatabase(), request)
             }
             28 -> {
                 val scope = capturedFirst as PointerScope

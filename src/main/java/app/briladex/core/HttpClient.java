@@ -17,7 +17,7 @@ public final class HttpClient {
      * Runs fetcher on the pool and suspends until it finishes. On cancellation, mode 3 disconnects
      * whatever connection sits in connectionRef and interrupts the task.
      */
-    public static Object fetch(h8.e_2 fetcher, z7.i_2 completion) {
+    public static Object fetch(h8.e_2 fetcher, x7.c_2 completion) {
         t8.l_2 continuation = new t8.l_2(1, u7.f0_2.i(completion));
         continuation.u();
         AtomicReference connectionRef = new AtomicReference();
