@@ -47,6 +47,32 @@ public abstract class VpnServiceHolder {
         return (geometry.PointValue) dragPositionState.getValue();
     }
 
+    /** cut, copy and paste of the key commands: the clipboard lambdas started without a scope. */
+    public final void cut() {
+        start(1);
+    }
+
+    public final void copy(boolean cancelSelection) {
+        start(cancelSelection ? 2 : 0);
+    }
+
+    public final void paste() {
+        start(3);
+    }
+
+    private void start(int kind) {
+        new ValueContentLambda(this, x7.c_2.of(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        }), kind).q(t7.y_2.a);
+    }
+
     /** updateFloatingToolbar: nothing shows it in the stand-in */
     public final void refreshToolbar(boolean show) {
         toolbarShown = show;

@@ -7,7 +7,7 @@ public class MultiParagraph extends ParagraphGroup {
         super(layout);
     }
 
-    public static void paintBrush(MultiParagraph paragraphs, app.graphics.Canvas canvas, b3.q_2 brush, float alpha,
+    public static void paintBrush(MultiParagraph paragraphs, app.graphics.Canvas canvas, app.graphics.Brush brush, float alpha,
             app.graphics.Shadow shadow, app.text.style.ShadowStyle decoration, app.graphics.drawscope.Decoration drawStyle) {
     }
 

@@ -308,10 +308,10 @@ public final class ContextMenuActions implements StringCallback {
                     ItemMatcher matcher = (ItemMatcher) firstValue;
                     SelectionAdjuster adjuster = (SelectionAdjuster) secondValue;
                     BooleanRef flag = (BooleanRef) thirdValue;
-                    PressEvent event = (PressEvent) value;
+                    o3.w_2 event = (o3.w_2) value;
                     // The event is consumed and the flag set only when the matcher accepts the
                     // key; otherwise both are left untouched.
-                    if (matcher.matches(event.key, adjuster)) {
+                    if (matcher.matches(event.position, adjuster)) {
                         event.consume();
                         flag.value = true;
                     }
@@ -387,7 +387,7 @@ public final class ContextMenuActions implements StringCallback {
                     float floatValue = (Float) value;
                     // The completion handler receives the sheet and the callback and runs once the
                     // launched sheet animation job completes.
-                    CoroutineLauncher.launch(scope, null, new SheetAnimation(sheet, floatValue, null), 3).invokeOnCompletion(new NetworkKind(sheet, callback, 1));
+                    CoroutineLauncher.launch(scope, null, new SheetAnimation(sheet, floatValue, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new NetworkKind(sheet, callback, 1));
                     return unit;
                 }
                 case 3: {

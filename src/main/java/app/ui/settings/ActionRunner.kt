@@ -17,9 +17,9 @@ import updates.AppUpdateManager
 internal class ActionRunner(
     private val kind: Int,
     private val payload: Any?
-) : h8.a_2 {
+) : functions.Function0 {
 
-    override fun a(): Any? = execute()
+    override fun invoke(): Any? = execute()
 
     /**
      * Each kind casts payload to its own type, so a mismatched kind and payload throws
