@@ -3,6 +3,6 @@
 package s3;
 
 public interface q0_2 extends androidx.compose.ui.layout.MeasurePolicy, app.mapping.MeasurePolicy, app.mapping.BoxMeasurePolicy,
-        measure.MeasurePolicy {
+        measure.MeasurePolicy, composition.ValueList {
     r0_2 h(s0_2 scope, java.util.List measurables, long constraints);
 }

@@ -5,7 +5,7 @@ package u2;
 
 public interface p_2 extends Modifier, ModifierChain, ui.Modifier, ui.ModifierChain, modifier.Modifier,
         app.compose.ui.modifier.Modifier, app.compose.ui.modifier.ModifierChain, app.modifier.ModifierChain,
-        modifiers.ModifierChain, modifiers.Placement, androidx.compose.ui.Modifier {
+        modifiers.ModifierChain, modifiers.Placement, androidx.compose.ui.Modifier, app.lambda.UpdateMetadata {
     default p_2 c(p_2 other) {
         return other == m_2.a ? this : new CombinedModifier(this, other);
     }

@@ -29,7 +29,6 @@ import modifiers.Placement;
 import outcome.Done;
 import panels.PanelState;
 import panelui.PanelComposables;
-import storage.ValueStore;
 import styling.PanelStyle;
 import util.Ops;
 
@@ -169,35 +168,35 @@ public final class ComposeInvoker implements PairCallback {
                 String page = (String) first;
                 MainViewModel vm = (MainViewModel) second;
                 StringCallback cb = (StringCallback) third;
-                AccountScreenKt.showPage(page, vm, cb, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
+                AccountScreenKt.showPage(page, vm, cb, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 9: {
                 MainViewModel vm = (MainViewModel) first;
                 Producer content = (Producer) second;
                 StringCallback content5 = (StringCallback) third;
-                AccountScreenKt.SettingsScaffold(vm, content, content5, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
+                AccountScreenKt.SettingsScaffold(vm, content, content5, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 10: {
                 MainViewModel vm = (MainViewModel) first;
                 RoutingProfile profile = (RoutingProfile) second;
                 Producer content2 = (Producer) third;
-                AccountScreenKt.ShowRoutingProfile(vm, profile, content2, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
+                AccountScreenKt.ShowRoutingProfile(vm, profile, content2, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 11: {
                 MainViewModel vm = (MainViewModel) first;
                 Source source = (Source) second;
                 Producer action = (Producer) third;
-                AccountScreenKt.SubscriptionSettingsDialog(vm, source, action, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
+                app.ui.settings.SettingsScreens.ServerDetailsSheet(vm, source, action, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 12: {
                 ClientStore store = (ClientStore) first;
                 TunnelState state = (TunnelState) second;
                 String format = (String) third;
-                AccountScreenKt.showLicenses(store, state, format, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
+                AccountScreenKt.aboutScreen(store, state, format, (runtime.Composer) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 13: {
@@ -209,9 +208,9 @@ public final class ComposeInvoker implements PairCallback {
             }
             case 14: {
                 StateOwner ownerWrapper = (StateOwner) first;
-                ValueStore clientStore = (ValueStore) second;
+                u5.c_2 clientStore = (u5.c_2) second;
                 StringCallback callback = (StringCallback) third;
-                CommonHelpers.BindContent(ownerWrapper, clientStore, callback, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
+                CommonHelpers.lifecycleEffectImpl(ownerWrapper, clientStore, callback, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             // Any other mode value ends up in Ops.Provider.

@@ -547,4 +547,59 @@ public final class AccountScreenKt {
     private static Object second(Object pair) {
         return pair instanceof t7.i_2 ? ((t7.i_2) pair).Q : ((kotlin.Pair) pair).getSecond();
     }
+
+    // ---- screens re-invoked by app.lambda.ComposeInvoker, and the list's loading row
+
+    /** The loading row of a lazy list whose items are not there yet. */
+    public static final o2.d_2 loadingItem = new o2.d_2((h8.f_2) (item, c, k) -> {
+        c2.j5_2.c(i1.d_2.s(i1.q1_2.c(u2.m_2.a, 1.0f), 16), 0L, 0L, 0, 0.0f, c, 6);
+        return t7.y_2.a;
+    }, false, 1461203164);
+
+    /** The settings frame: its title with a back button, and the rows that open the settings pages. */
+    public static void SettingsScaffold(MainViewModel viewModel, Function0 onBack, Function1 onNavigate, g2.s_2 composer,
+            int changed) {
+        composer.X(-1573541720);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        column(u2.m_2.a, 8, composer, (scope, c, k) -> {
+            row(u2.m_2.a, c, (rowScope, rc, rk) -> {
+                c2.r_2.n(onBack, v3.g0_2.s(u2.m_2.a, "settings-back"), false, null, null, null, content(resources.getString(R.string.back)),
+                        rc, 805306416, 508);
+                text(resources.getString(R.string.settings), null, c2.r_2.t(rc).g, rc);
+                return t7.y_2.a;
+            });
+            return new SettingsSectionList(resources, (h8.Function1) onNavigate::invoke, 1).invoke(scope, c, 0);
+        });
+        composer.p(false);
+    }
+
+    /** The settings page of a route: the updates page, or the settings frame whose back goes to the route's parent. */
+    public static void showPage(String page, MainViewModel viewModel, Function1 onNavigate, g2.s_2 composer, int changed) {
+        composer.X(1988204319);
+        if ("app-updates".equals(page)) {
+            SettingsScreens.updatesScreen(viewModel, composer, 0);
+        } else {
+            String parent = "routing".equals(page) || "geo-tags".equals(page) ? "routing-profiles"
+                    : "auto-rules".equals(page) ? "dns" : "settings";
+            SettingsScaffold(viewModel, () -> onNavigate.invoke(parent), onNavigate, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** A routing profile: its name, whether it is off, and its export. */
+    public static void ShowRoutingProfile(MainViewModel viewModel, app.briladex.core.RoutingProfile profile, Function0 onDismiss,
+            g2.s_2 composer, int changed) {
+        composer.X(-866017262);
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
+        SettingsScreens.FormSheet(profile.name, onDismiss, (scope, c, k) -> {
+            if (!profile.enabled) {
+                text(resources.getString(R.string.routing_profile_disabled), null, null, c);
+            }
+            SettingsScreens.button(new ExternalLinkAction(viewModel, profile, context, resources), true, "routing-export",
+                    content(resources.getString(R.string.routing_export)), false, (g2.s_2) c);
+            return t7.y_2.a;
+        }, composer);
+        composer.p(false);
+    }
 }
