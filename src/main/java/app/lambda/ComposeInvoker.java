@@ -168,28 +168,28 @@ public final class ComposeInvoker implements PairCallback {
                 String page = (String) first;
                 MainViewModel vm = (MainViewModel) second;
                 StringCallback cb = (StringCallback) third;
-                AccountScreenKt.showPage(page, vm, cb, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
+                AccountScreenKt.showPage(page, vm, cb, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 9: {
                 MainViewModel vm = (MainViewModel) first;
                 Producer content = (Producer) second;
                 StringCallback content5 = (StringCallback) third;
-                AccountScreenKt.SettingsScaffold(vm, content, content5, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
+                AccountScreenKt.SettingsScaffold(vm, content, content5, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 10: {
                 MainViewModel vm = (MainViewModel) first;
                 RoutingProfile profile = (RoutingProfile) second;
                 Producer content2 = (Producer) third;
-                AccountScreenKt.ShowRoutingProfile(vm, profile, content2, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
+                AccountScreenKt.ShowRoutingProfile(vm, profile, content2, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 11: {
                 MainViewModel vm = (MainViewModel) first;
                 Source source = (Source) second;
                 Producer action = (Producer) third;
-                app.ui.settings.SettingsScreens.ServerDetailsSheet(vm, source, action, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
+                AccountScreenKt.SubscriptionSettingsDialog(vm, source, action, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 12: {

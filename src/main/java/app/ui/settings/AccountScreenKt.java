@@ -557,14 +557,15 @@ public final class AccountScreenKt {
     }, false, 1461203164);
 
     /** The settings frame: its title with a back button, and the rows that open the settings pages. */
-    public static void SettingsScaffold(MainViewModel viewModel, Function0 onBack, Function1 onNavigate, g2.s_2 composer,
-            int changed) {
+    public static void SettingsScaffold(MainViewModel viewModel, Function0 onBack, Function1 onNavigate,
+            composition.ComposeContext composerArg, int changed) {
+        g2.s_2 composer = (g2.s_2) composerArg;
         composer.X(-1573541720);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         column(u2.m_2.a, 8, composer, (scope, c, k) -> {
             row(u2.m_2.a, c, (rowScope, rc, rk) -> {
-                c2.r_2.n(onBack, v3.g0_2.s(u2.m_2.a, "settings-back"), false, null, null, null, content(resources.getString(R.string.back)),
-                        rc, 805306416, 508);
+                c2.r_2.n(onBack, v3.g0_2.s(u2.m_2.a, "settings-back"), false, null, null, null,
+                        content(resources.getString(R.string.back)), rc, 805306416, 508);
                 text(resources.getString(R.string.settings), null, c2.r_2.t(rc).g, rc);
                 return t7.y_2.a;
             });
@@ -574,21 +575,33 @@ public final class AccountScreenKt {
     }
 
     /** The settings page of a route: the updates page, or the settings frame whose back goes to the route's parent. */
-    public static void showPage(String page, MainViewModel viewModel, Function1 onNavigate, g2.s_2 composer, int changed) {
+    public static void showPage(String page, MainViewModel viewModel, Function1 onNavigate, composition.ComposeContext composerArg,
+            int changed) {
+        g2.s_2 composer = (g2.s_2) composerArg;
         composer.X(1988204319);
         if ("app-updates".equals(page)) {
+            composer.W(-1306339411);
             SettingsScreens.updatesScreen(viewModel, composer, 0);
         } else {
+            composer.W(-1306339412);
             String parent = "routing".equals(page) || "geo-tags".equals(page) ? "routing-profiles"
                     : "auto-rules".equals(page) ? "dns" : "settings";
             SettingsScaffold(viewModel, () -> onNavigate.invoke(parent), onNavigate, composer, 0);
         }
         composer.p(false);
+        composer.p(false);
+    }
+
+    /** A subscription's settings sheet. */
+    public static void SubscriptionSettingsDialog(MainViewModel viewModel, app.briladex.core.Source source, Function0 onDismiss,
+            composition.ComposeContext composer, int changed) {
+        SettingsScreens.ServerDetailsSheet(viewModel, source, onDismiss, (g2.s_2) composer, changed);
     }
 
     /** A routing profile: its name, whether it is off, and its export. */
     public static void ShowRoutingProfile(MainViewModel viewModel, app.briladex.core.RoutingProfile profile, Function0 onDismiss,
-            g2.s_2 composer, int changed) {
+            composition.ComposeContext composerArg, int changed) {
+        g2.s_2 composer = (g2.s_2) composerArg;
         composer.X(-866017262);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
