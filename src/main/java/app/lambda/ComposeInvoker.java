@@ -29,7 +29,6 @@ import modifiers.Placement;
 import outcome.Done;
 import panels.PanelState;
 import panelui.PanelComposables;
-import storage.ValueStore;
 import styling.PanelStyle;
 import util.Ops;
 
@@ -197,7 +196,7 @@ public final class ComposeInvoker implements PairCallback {
                 ClientStore store = (ClientStore) first;
                 TunnelState state = (TunnelState) second;
                 String format = (String) third;
-                AccountScreenKt.showLicenses(store, state, format, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
+                AccountScreenKt.aboutScreen(store, state, format, (runtime.Composer) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             case 13: {
@@ -209,9 +208,9 @@ public final class ComposeInvoker implements PairCallback {
             }
             case 14: {
                 StateOwner ownerWrapper = (StateOwner) first;
-                ValueStore clientStore = (ValueStore) second;
+                u5.c_2 clientStore = (u5.c_2) second;
                 StringCallback callback = (StringCallback) third;
-                CommonHelpers.BindContent(ownerWrapper, clientStore, callback, (ComposeContext) a, ChangeFlags.normalize(changed | 1));
+                CommonHelpers.lifecycleEffectImpl(ownerWrapper, clientStore, callback, (g2.s_2) a, ChangeFlags.normalize(changed | 1));
                 break;
             }
             // Any other mode value ends up in Ops.Provider.
