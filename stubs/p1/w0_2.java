@@ -10,4 +10,9 @@ public final class w0_2 {
     public w0_2(f1.k1_2 orientation) {
         f = g2.t_2.t(orientation);
     }
+
+    public w0_2(f1.k1_2 orientation, float initial) {
+        this(orientation);
+        a.h(initial);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.emoji2.text.EmojiCompat (renamed r5.h_2). No emoji font is ever loaded: the load state (c, c()) is
-// failed (2); a guards b, the waiting init callbacks, and d is the main handler they are told on.
+// failed (2), so no emoji starts anywhere (b(text, index) is -1); a guards b, the waiting init callbacks, and d is the main
+// handler they are told on.
 package r5;
 
 import android.os.Handler;
@@ -24,5 +25,9 @@ public final class h_2 {
 
     public int c() {
         return c;
+    }
+
+    public int b(CharSequence text, int index) {
+        return -1;
     }
 }

@@ -16,7 +16,7 @@ import app.briladex.vpn.tunnel.TbccVpnService
 import g2.LoadStatus
 import g2.MutableState
 
-import h0.stopTunnelService
+import app.briladex.vpn.tunnel.refreshSurfaces
 
 import java.io.File
 import java.net.HttpURLConnection
@@ -34,13 +34,11 @@ import app.briladex.core.TunnelState
 
 import app.account.MainViewModel
 
-import o3.ServerConfig
+import o3.a0_2 as ServerConfig
 
 import app.vpn.ui.ConnectionStore
 import app.vpn.ui.ConnectionStoreTask
 import app.vpn.ui.ServiceCallback
-
-import app.ui.settings.updateLoadStatus
 
 /**
  * One suspend-lambda class whose tag picks the job; the fields hold that job's captured values,
@@ -238,7 +236,7 @@ class BackgroundTask private constructor(
 
                 // Phases are compared by reference, not equals.
                 if (event.phase !== serviceState.phase) {
-                    stopTunnelService(supervisor)
+                    supervisor.refreshSurfaces()
                 }
                 Unit
             }
@@ -264,8 +262,8 @@ class BackgroundTask private constructor(
                     val mutableState2 = third as MutableState<String?>
                     val loadStatus = fourth as LoadStatus
                     mutableState2.value = value
-                    updateLoadStatus(1, loadStatus)
-                    mainViewModel.loadingState.cancel(null)
+                    loadStatus.intValue = 1
+                    mainViewModel.loadingState.h(null)
                 }
                 Unit
             }

@@ -1,12 +1,12 @@
 package app.geo
 
-import app.lambda.v2_2
+import app.lambda.UsageSerializer as v2_2
 
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 
-import support.k1_2
+import f1.k1_2
 
 import app.briladex.core.ByteTotals
 import app.briladex.core.GeoSource
@@ -14,7 +14,7 @@ import app.briladex.core.TelemetryState
 import app.briladex.core.copy
 
 import app.vpn.ui.f0_2
-import app.vpn.ui.w0_2
+import p1.w0_2
 
 class LambdaDispatcher(val tag: Int) : h8.Function1 {
 
@@ -70,9 +70,9 @@ class LambdaDispatcher(val tag: Int) : h8.Function1 {
 
         10 -> run {
             val selection = arg as v2_2
-            val text = selection.g.Q
+            val text = selection.annotatedText.text
             // Only the low 32 bits of f are used as the cursor index.
-            val end = (selection.f and 0xffffffffL).toInt()
+            val end = (selection.selection and 0xffffffffL).toInt()
             // Uses the boundary reported by f0_2.s() when available, else steps back one code point.
             val precedingIndex = if (end > 0) {
                 val boundary = f0_2.s()?.b(text, end - 1) ?: -1
@@ -81,7 +81,7 @@ class LambdaDispatcher(val tag: Int) : h8.Function1 {
                 -1
             }
             if (precedingIndex != -1) {
-                k4.e_2((selection.f and 0xffffffffL).toInt() - precedingIndex, 0)
+                k4.e_2((selection.selection and 0xffffffffL).toInt() - precedingIndex, 0)
             } else {
                 // At index 0 there is nothing before the cursor, so null is returned.
                 null
@@ -90,11 +90,11 @@ class LambdaDispatcher(val tag: Int) : h8.Function1 {
 
         11 -> run {
             val selection = arg as v2_2
-            val text = selection.g.Q
+            val text = selection.annotatedText.text
             // -1 from o means no following position, which yields null.
-            val nextIndex = f0_2.o(text, (selection.f and 0xffffffffL).toInt())
+            val nextIndex = f0_2.o(text, (selection.selection and 0xffffffffL).toInt())
             if (nextIndex != -1) {
-                k4.e_2(0, nextIndex - (selection.f and 0xffffffffL).toInt())
+                k4.e_2(0, nextIndex - (selection.selection and 0xffffffffL).toInt())
             } else {
                 null
             }
@@ -102,29 +102,29 @@ class LambdaDispatcher(val tag: Int) : h8.Function1 {
 
         12 -> run {
             val selection = arg as v2_2
-            selection.e()?.let {
-                k4.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0)
+            selection.previousWordOffset()?.let {
+                k4.e_2((selection.selection and 0xffffffffL).toInt() - it.toInt(), 0)
             }
         }
 
         13 -> run {
             val selection = arg as v2_2
-            selection.d()?.let {
-                k4.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt())
+            selection.nextWordOffset()?.let {
+                k4.e_2(0, it.toInt() - (selection.selection and 0xffffffffL).toInt())
             }
         }
 
         14 -> run {
             val selection = arg as v2_2
-            selection.c()?.let {
-                k4.e_2((selection.f and 0xffffffffL).toInt() - it.toInt(), 0)
+            selection.lineStartOffset()?.let {
+                k4.e_2((selection.selection and 0xffffffffL).toInt() - it.toInt(), 0)
             }
         }
 
         15 -> run {
             val selection = arg as v2_2
-            selection.b()?.let {
-                k4.e_2(0, it.toInt() - (selection.f and 0xffffffffL).toInt())
+            selection.lineEndOffset()?.let {
+                k4.e_2(0, it.toInt() - (selection.selection and 0xffffffffL).toInt())
             }
         }
 

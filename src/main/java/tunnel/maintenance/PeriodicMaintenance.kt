@@ -5,5 +5,5 @@ import app.briladex.vpn.tunnel.publishSurface
 
 /** Every 30 s of a connection: republishes the surfaces' snapshot with the current traffic, so it never goes stale. */
 fun runPeriodicMaintenance(service: TbccVpnService) {
-    runCatching { service.publishSurface(service.vpnState) }
+    runCatching { service.publishSurface() }
 }

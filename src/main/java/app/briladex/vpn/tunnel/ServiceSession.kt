@@ -1,22 +1,26 @@
 package app.briladex.vpn.tunnel
 
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.service.quicksettings.TileService
 import app.briladex.core.ByteTotals
 import app.briladex.core.ByteTotalsCompanion
 import app.briladex.core.ConnectionRecord
-import app.briladex.core.SurfaceSnapshot
 import app.briladex.core.TelemetryState
 import app.briladex.core.TrafficBucket
 import app.briladex.core.TunnelState
 import app.briladex.vpn.TbccApplication
 import app.briladex.vpn.surfaces.TbccWidgetProvider
 import app.briladex.vpn.surfaces.VpnQuickTileService
+import app.geo.BackgroundTask
 import app.geo.TelemetryStore
 import app.geo.TunnelRequest
 import java.time.LocalDate
+import app.vpn.ui.ServiceCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import vpn.network.VpnServiceTaskRunnable
 
 /** Ends a disconnect: stops the core, publishes DISCONNECTED, then keeps monitoring in the foreground or stops. */
@@ -35,25 +39,21 @@ suspend fun TbccVpnService.cleanupSession() {
     dispatcher.close()
 }
 
-/** Publishes a new phase to the home-screen surfaces: the stored snapshot, the widgets and the tile. */
-fun TbccVpnService.monitorState(oldState: TunnelState, newState: TunnelState) {
-    if (oldState.phase != newState.phase) {
-        publishSurface(newState)
-        TileService.requestListeningState(this, ComponentName(this, VpnQuickTileService::class.java))
-    }
+/** Publishes a new state to the home-screen surfaces: the snapshot every time, widgets and tile on a new phase. */
+suspend fun TbccVpnService.monitorState(oldState: TunnelState, newState: TunnelState) {
+    coroutineScope(BackgroundTask(oldState, newState, this, null, 2) as suspend CoroutineScope.() -> Any?)
 }
 
 /** Stores the tunnel as the surfaces' snapshot, stamped now (widgets treat an active one older than 90 s as stale), and refreshes the widgets. */
-fun TbccVpnService.publishSurface(state: TunnelState) {
-    (application as TbccApplication).getNetworkStore().updateTelemetry { value ->
-        val telemetry = value as TelemetryState
-        val surface = SurfaceSnapshot.`copy$default`(
-            telemetry.surface, state.phase, state.title, state.profileId, state.startedAt,
-            System.currentTimeMillis(), ByteTotals(state.sent, state.received), false, null, 192,
-        )
-        TelemetryState.`copy$default`(telemetry, false, false, null, null, null, null, null, surface, false, 383)
-    }
+fun TbccVpnService.publishSurface() {
+    (application as TbccApplication).getNetworkStore().updateTelemetry(ServiceCallback(6, this))
     sendBroadcast(Intent(this, TbccWidgetProvider::class.java).setAction("app.briladex.vpn.WIDGET_FRESHNESS"))
+}
+
+/** Redraws the home-screen widgets and the quick-settings tile from the stored snapshot. */
+fun Service.refreshSurfaces() {
+    sendBroadcast(Intent(this, TbccWidgetProvider::class.java).setAction("app.briladex.vpn.WIDGET_FRESHNESS"))
+    TileService.requestListeningState(this, ComponentName(this, VpnQuickTileService::class.java))
 }
 
 /** Adds one traffic sample of a session: the running total, today's and the server's buckets, and the session's history entry. */
