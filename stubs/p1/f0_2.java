@@ -17,4 +17,8 @@ public final class f0_2 {
     public static boolean k(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** endInputSession: the stand-in starts no input session, so there is none to end */
+    public static void n(j0_2 state) {
+    }
 }

@@ -52,6 +52,15 @@ public class LayoutResult {
         return path;
     }
 
+    /** getBoundingBox */
+    public final a3.c_2 b(int offset) {
+        android.text.Layout layout = multiParagraph.layout;
+        int line = layout.getLineForOffset(offset);
+        float left = layout.getPrimaryHorizontal(offset);
+        float right = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+        return new a3.c_2(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
+    }
+
     public final boolean hasVisualOverflow() {
         android.text.Layout layout = multiParagraph.layout;
         return layout.getWidth() > (int) (size >> 32) || layout.getHeight() > (int) size;

@@ -12,4 +12,8 @@ public final class q_2 {
     public Object g;
     public Object h;
     public Object i;
+
+    public q_2(android.view.View view, a_2 localToScreen, j_2 inputMethodManager) {
+        a = view;
+    }
 }

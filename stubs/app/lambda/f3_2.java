@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (renamed app.lambda.f3_2): a
 // SupportEventKind; j the copy handler, B set once a copy is done, s() waits for the copy to start (nothing to wait for in
-// the stand-in), a() the selected text and its range, g() deselects.
+// the stand-in), a() the selected text and its range, g() deselects; a2.f3_2 is an interface it implements.
 package app.lambda;
 
-public final class f3_2 extends SupportEventKind {
+public final class f3_2 extends SupportEventKind implements a2.f3_2 {
     public f2_2.CopyHandler j;
     public boolean B;
 

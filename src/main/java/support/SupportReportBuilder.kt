@@ -277,7 +277,7 @@ class SupportReportBuilder private constructor(
                 val fieldState = captured[0] as p1.j0_2
                 try {
                     val changes = g2.t_2.D(StateAccessor(captured[1] as g2.z0_2, 3))
-                    changes.o(
+                    changes.collect(
                         d1.b0_2(
                             fieldState,
                             captured[2] as k4.x_2,
