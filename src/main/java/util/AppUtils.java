@@ -912,7 +912,7 @@ public abstract class AppUtils implements ResultContract {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Set builtinOutbounds = ServerSummary.BUILTIN_OUTBOUNDS;
-            JsonObject server = CommonHelpers.findServer(outbound);
+            JsonObject server = CommonHelpers.getFirstServer((h9.y_2) outbound);
             if (UtilsKt.getArray(server, "users").content.size() > 1) {
                 throw new IllegalArgumentException("Failed requirement.");
             }

@@ -1,12 +1,24 @@
 package utils
 
+import app.briladex.core.ByteTotals
 import app.briladex.core.ClientStore
+import app.briladex.core.MetricsAccess
 import app.briladex.core.Profile
 import app.briladex.core.ShareLinkUtils
 import app.briladex.core.Source
 import app.briladex.core.copy
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Proxy
 import java.net.URI
+import java.net.URL
 import java.net.URLDecoder
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
 /** The link as a normalized URI string when it is a usable HTTPS import link, else null. */
 fun parseImportLink(link: String): String? =
@@ -55,3 +67,37 @@ fun isHttpsUrl(url: String): Boolean =
 
 /** The vector drawable [id] as an icon painter (painterResource). */
 fun loadImageVector(id: Int, composer: runtime.Composer): h3.f_2 = a.a_2.L(id, composer as g2.s_2)
+
+/** The member [key] of [obj] when it is an array, else an empty array. */
+fun getArray(obj: json.JsonObject, key: String): json.JsonArray = obj[key] as? json.JsonArray ?: h9.e_2(emptyList())
+
+/** The member [key] of [obj] when it is an object, else an empty object. */
+fun getObject(obj: json.JsonObject, key: String): json.JsonObject = obj[key] as? json.JsonObject ?: h9.y_2(emptyMap())
+
+/** The content of the member [key] of [obj] when it is a non-null primitive, else [fallback]. */
+fun getString(obj: json.JsonObject, key: String, fallback: String): String =
+    (obj[key] as? json.JsonPrimitive)?.takeIf { it !is h9.v_2 }?.content ?: fallback
+
+/**
+ * The tunnel's byte counters from the core's debug vars, read through its metrics inbound (an HTTP proxy on the
+ * loopback port of [metrics], user "tbcc" with its password): sent is the uplink of the inbound [tag], received its
+ * downlink.
+ */
+fun fetchDebugVars(metrics: MetricsAccess, tag: String): ByteTotals {
+    val loopback = InetAddress.getLoopbackAddress()
+    val connection = URL("http", loopback.hostAddress, "/debug/vars")
+        .openConnection(Proxy(Proxy.Type.HTTP, InetSocketAddress(loopback, metrics.index))) as HttpURLConnection
+    try {
+        connection.connectTimeout = 2000
+        connection.readTimeout = 2000
+        connection.setRequestProperty(
+            "Proxy-Authorization",
+            "Basic " + Base64.getEncoder().encodeToString("tbcc:${metrics.text}".toByteArray()),
+        )
+        val text = connection.inputStream.use { it.readBytes().decodeToString() }
+        val inbound = Json.parseToJsonElement(text).jsonObject["stats"]?.jsonObject?.get("inbound")?.jsonObject?.get(tag)?.jsonObject
+        return ByteTotals(inbound?.get("uplink")?.jsonPrimitive?.long ?: 0L, inbound?.get("downlink")?.jsonPrimitive?.long ?: 0L)
+    } finally {
+        connection.disconnect()
+    }
+}
