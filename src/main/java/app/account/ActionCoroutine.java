@@ -46,7 +46,6 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import server.ServerConfig;
 
 import app.ui.settings.SettingsScreenKt;
 
@@ -147,7 +146,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 1:
                 return new ActionCoroutine((String) third, (GeoDataStore) first, (String) second, continuation);
             case 2:
-                ActionCoroutine actionCoroutine = new ActionCoroutine((ServerConfig) second, (ConnectionStore) third, continuation, 2);
+                ActionCoroutine actionCoroutine = new ActionCoroutine((o3.a0_2) second, (ConnectionStore) third, continuation, 2);
                 actionCoroutine.first = value;
                 return actionCoroutine;
             case 3:
@@ -247,7 +246,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    ServerConfig serverConfig = (ServerConfig) this.second;
+                    o3.a0_2 serverConfig = (o3.a0_2) this.second;
                     ConnectionStore connectionStore = (ConnectionStore) third;
                     // The same scope and config go to t8.a0_2.v twice, with
                     // TunnelStartContinuation modes 1 and 2. Only the second call's result is
@@ -338,7 +337,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // Only a non-null tab index selects a tab and clears importTrigger.
                     Number number = (Integer) ((g2.z0_2) this.first).getValue();
                     if (number != null) {
-                        SettingsScreenKt.setSelectedTab(number.intValue(), (g2.g1_2) third);
+                        ((g2.g1_2) third).h(number.intValue());
                         ((MainViewModel) this.second).importTrigger.h(null);
                     }
                     return unit;

@@ -124,6 +124,9 @@ internal class VpnSessionManager(
         job = scope.launch {
             try {
                 callback()
+            } catch (error: AccountRequestException) {
+                // A failed sign-in or connect shows its code; NETWORK and UNAVAILABLE are retried when a network returns.
+                uiState.value = uiState.value.copy(stage = AccountStage.ERROR, issue = error.detail)
             } finally {
                 // Busy is cleared whether the callback finishes, fails or is cancelled.
                 busyState.value = false

@@ -8,7 +8,7 @@ import app.briladex.core.ConnectionState
 import app.briladex.core.DiagnosticReport
 import app.briladex.core.DiagnosticRound
 import app.briladex.core.ErrorKind
-import app.briladex.core.NetworkKind
+import app.briladex.core.NetworkType
 import app.briladex.core.ProbeTargets
 import app.briladex.core.StartupStep
 import app.briladex.core.SupportDiagnosis
@@ -103,7 +103,7 @@ class Analytics(val context: Context) {
         }
         val routes = manager.getLinkProperties(network)?.routes.orEmpty().filter { it.isDefaultRoute }
         return SupportNetwork(
-            NetworkKind.entries.firstOrNull { it.name == transport } ?: NetworkKind.NONE,
+            NetworkType.entries.firstOrNull { it.name == transport } ?: NetworkType.NONE,
             capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
             capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_CAPTIVE_PORTAL),
             routes.any { it.destination.address is Inet4Address },

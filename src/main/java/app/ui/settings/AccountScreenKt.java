@@ -418,6 +418,8 @@ public final class AccountScreenKt {
         }
         errorState.setValue(null);
         loadingState.setValue(true);
+        viewModel.vpnSession.autoStart(new app.account.SignInCoroutine(viewModel.vpnSession, register, email,
+                String.valueOf(passwordState.getValue()), null));
     }
 
     /** The placeholder shown while a page loads. */
