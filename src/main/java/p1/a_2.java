@@ -9,7 +9,8 @@ import java.net.URL;
 /**
  * One-argument lambdas merged by kind: 1 a text field scroller's scroll consumer (delta in, the
  * part it consumed out), 10 the network test's connection opener (through the tested network
- * when one was chosen), 12 the camera provider's init transform (the provider it made).
+ * when one was chosen), 12 the camera provider's init transform (the provider it made), 8 the account email field's
+ * Next action (the focus moves down to the password field).
  */
 public final class a_2 implements h8.Function1 {
     public final int kind;
@@ -40,6 +41,9 @@ public final class a_2 implements h8.Function1 {
                     throw a_2.<RuntimeException>rethrow(e);
                 }
             }
+            case 8:
+                ((z2.o_2) captured).h(6, true);
+                return t7.y_2.a;
             case 12:
                 return ((z.u_2) captured).m;
             default:
