@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.LongSparseArray (renamed y0.q_2): a(key) gets, c(key, value) puts.
+// Stand-in for androidx.collection.LongSparseArray (renamed y0.q_2): a(key) gets, c(key, value) puts, d(key) removes.
 package y0;
 
 import android.util.LongSparseArray;
@@ -20,5 +20,9 @@ public final class q_2 {
 
     public void c(long key, Object value) {
         entries.put(key, value);
+    }
+
+    public void d(long key) {
+        entries.remove(key);
     }
 }

@@ -25,7 +25,7 @@ public final class ConnectTask implements Runnable {
 
     @Override
     public void run() {
-        ConnectionState phase = monitor.getService().getVpnState().phase;
+        ConnectionState phase = monitor.getService().vpnState.phase;
         if (monitor.monitoring && generation == monitor.generation
                 && (phase == ConnectionState.DISCONNECTED || phase == ConnectionState.ERROR)) {
             TbccVpnService service = monitor.getService();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-class GeoDataStore(val context: Context) {
+class GeoDataStore(@JvmField val context: Context) {
   val mutex = Mutex()
   val baseDir = File(context.noBackupFilesDir, "geo").apply { mkdirs() }
 

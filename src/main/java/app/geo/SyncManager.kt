@@ -26,17 +26,17 @@ class SyncManager(context: Context) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val appContext: Context = context.applicationContext
     val entries = ConcurrentHashMap<String, Mutex>()
-    val preferences = PrefsStore(context, "app.briladex.vpn.storage.v1")
+    @JvmField val preferences = PrefsStore(context, "app.briladex.vpn.storage.v1")
     val mutex = Mutex()
     val stateHolder = MutableStateFlow(ClientStore())
     @JvmField val agg = w8.p_2(stateHolder)
     val lazyAdapter = lazyOf(MultiMapper(25))
-    val httpClient = SubscriptionParser(MultiMapper(25))
+    @JvmField val httpClient = SubscriptionParser(MultiMapper(25))
     val deviceIdProvider = IdentityStore(context)
     val prefs = app.geo.TelemetryStore(context)
 
     var loaded = false
-    @Volatile var generation = 0
+    @Volatile @JvmField var generation = 0
 
     /**
      * Разбирает [json] в фоне и применяет результат к состоянию.

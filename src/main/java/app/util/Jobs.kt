@@ -11,7 +11,7 @@ private const val SUBSCRIPTION_JOB = 3205
 
 /** Schedules the periodic subscription refresh at the shortest interval of the auto-updating sources, or cancels it when none. */
 fun scheduleJobs(context: Context, store: ClientStore) {
-    val scheduler = context.getSystemService(JobScheduler::class.java)
+    val scheduler = context.getSystemService(JobScheduler::class.java)!!
     val hours = store.sources.filter { it.autoUpdate }.minOfOrNull { it.updateHours.coerceIn(1, 720) }
     if (hours == null) {
         scheduler.cancel(SUBSCRIPTION_JOB)

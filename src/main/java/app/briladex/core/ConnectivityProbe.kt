@@ -22,7 +22,7 @@ import kotlinx.coroutines.ensureActive
 internal class ConnectivityProbe : NetworkSample {
     val delegate: Any?
     val extra: Any?
-    var timestamp: Long = 0L
+    @JvmField var timestamp: Long = 0L
 
     constructor(
         prober: ReachabilityChecker,

@@ -30,8 +30,8 @@ import kotlinx.serialization.json.Json
  * Records support events of this process into its journal (a JSON file in the no-backup directory, pruned to
  * the last 48 hours and 200 events). Writes run one at a time off the caller's thread.
  */
-class Analytics(val context: Context) {
-    val processType: SupportProcess =
+class Analytics(@JvmField val context: Context) {
+    @JvmField val processType: SupportProcess =
         SupportProcess.entries.firstOrNull { Application.getProcessName().endsWith(":" + it.name.lowercase()) } ?: SupportProcess.APP
     private val writer = Executors.newSingleThreadExecutor()
     private val json = Json { ignoreUnknownKeys = true }

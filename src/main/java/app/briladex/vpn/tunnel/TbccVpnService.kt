@@ -65,7 +65,7 @@ class TbccVpnService : VpnService() {
     val workScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     val stateLock = Any()
     val pendingCallbacks = ArrayList<Any>()
-    @Volatile var vpnState = TunnelState(null, null, null, 0L, null, 31)
+    @Volatile @JvmField var vpnState = TunnelState(null, null, null, 0L, null, 31)
     var tunInterface: ParcelFileDescriptor? = null
     /**
      * Bumped under stateLock whenever a connect or disconnect begins. Delayed timeouts, connect
@@ -81,7 +81,7 @@ class TbccVpnService : VpnService() {
     var lastSampleTime = 0L
     var monitorJob: Job? = null
     val networkMonitor by lazy { VpnServiceSupplier(this, 0).invoke() as NetworkMonitor }
-    var statusText = ""
+    @JvmField var statusText = ""
     var trafficTotals = ByteTotals()
     val stopAction = CompositeHandler(18, this@TbccVpnService)
     val messenger = Messenger(TunnelMessageHandler(this@TbccVpnService, Looper.getMainLooper(), 0))
@@ -259,7 +259,7 @@ class TbccVpnService : VpnService() {
     override fun onCreate() {
         super.onCreate()
         telemetry.record(VpnEvent.SERVICE_CREATED)
-        getSystemService(NotificationManager::class.java).createNotificationChannel(NotificationChannel("tbcc-vpn", getString(R.string.vpn_channel), NotificationManager.IMPORTANCE_LOW).apply { setShowBadge(false) })
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(NotificationChannel("tbcc-vpn", getString(R.string.vpn_channel), NotificationManager.IMPORTANCE_LOW).apply { setShowBadge(false) })
     }
 
     override fun onDestroy() {
