@@ -43,7 +43,7 @@ public final class r2_2 implements h8.Function2 {
     private static void icon(h8.a_2 onClick, int drawable, String description, g2.s_2 composer) {
         composer.W(drawable);
         r_2.g(onClick, null, false, null, null, o2.i_2.c(drawable, (h8.e_2) (c, k) -> {
-            g2_2.b(a.a_2.L(drawable, c), description, null, 0L, c, 0, 12);
+            g2_2.b(a.a_2.L(drawable, (g2.s_2) c), description, null, 0L, c, 0, 12);
             return t7.y_2.a;
         }, composer), composer, 196608, 30);
         composer.p(false);

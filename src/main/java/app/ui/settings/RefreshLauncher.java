@@ -35,8 +35,9 @@ public final class RefreshLauncher implements h8.a_2 {
     public final Object a() {
         // A new coroutine object is created on every call, so each click starts its own separate
         // run.
-        CleanupCoroutine coroutine = new CleanupCoroutine(context, callback, statusState, repository, retryCount,
-                pingState, errorState, loadingState, null);
+        CleanupCoroutine coroutine = new CleanupCoroutine(context, (kotlin.jvm.functions.Function0) callback, (androidx.compose.runtime.MutableState) statusState,
+                repository, retryCount, (androidx.compose.runtime.MutableState) pingState,
+                (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) loadingState, null);
         t8.a0_2.v(scope, null, coroutine, 3);
         return t7.y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import app.account.MainViewModel
 import app.briladex.core.Profile
 import app.geo.AgeIdentity

@@ -371,7 +371,7 @@ public final class ServerEditorContent implements Function2 {
                     profileAction = new app.compose.ui.CoroutineTask(viewModel, profile, selectedProfile, 16);
                     composer.g0(profileAction);
                 }
-                AccountScreenKt.ProfileSheet(viewModel, profile, onDismiss, (Function0) profileAction, composer, 384);
+                AccountScreenKt.ProfileContent(viewModel, profile, onDismiss, (Function0) profileAction, composer, 384);
             }
             composer.p(false);
         } else {

@@ -593,9 +593,10 @@ abstract class SettingsPages {
         composer.p(false);
     }
 
-    /** About: the app, its data, its license notes and the open-source components. */
-    static void aboutPage(ClientStore store, TunnelState tunnel, g2.s_2 composer) {
-        composer.W(-1264939810);
+    /** About (the app's ClientContent): the app, its data, its license notes and the open-source components. */
+    public static void ClientContent(ClientStore store, TunnelState tunnel, String versionLabel, h8.a_2 onBack,
+            g2.s_2 composer, int changed) {
+        composer.X(-1264939810);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         g2.z0_2 license = state(null, composer);
         Map components = (Map) remembered(() -> {
@@ -605,8 +606,8 @@ abstract class SettingsPages {
             list.put("Kotlin", "Kotlin (Apache-2.0)");
             return list;
         }, composer);
-        ComposeScreenLambda content = new ComposeScreenLambda(resources, store, tunnel,
-                resources.getString(R.string.app_version, "0.3.4", 8), components, (runtime.MutableState) license);
+        ComposeScreenLambda content = new ComposeScreenLambda(resources, store, tunnel, versionLabel, components,
+                (runtime.MutableState) license);
         settingsForm("settings-about", composer, content::invoke);
         String key = (String) license.getValue();
         if (key != null) {
@@ -616,7 +617,10 @@ abstract class SettingsPages {
                     label(new LabeledButtonContent(resources, 24), 2089617751, composer), composer);
             composer.p(false);
         }
-        composer.p(false);
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.compose.ui.ContentLambda3(store, tunnel, versionLabel, onBack, 6);
+        }
     }
 
     /** Latency check: the probe method, timeout, URL and options, server order, IP check. */

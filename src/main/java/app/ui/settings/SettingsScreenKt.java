@@ -189,7 +189,7 @@ public abstract class SettingsScreenKt {
             boolean invalidate5 = $composer.f(saveErrorMessageState) | $composer.f(bearerToken) | $composer.f(loadStatus) | $composer.h(model);
             Object initialStatus = $composer.L();
             if (invalidate5 || initialStatus == empty) {
-                BackgroundTask backgroundTask = new BackgroundTask(saveErrorMessageState, model, bearerToken, loadStatus, null);
+                BackgroundTask backgroundTask = new BackgroundTask((g2.MutableState) saveErrorMessageState, model, (g2.MutableState) bearerToken, loadStatus, null);
                 $composer.g0(backgroundTask);
                 initialStatus = backgroundTask;
             }

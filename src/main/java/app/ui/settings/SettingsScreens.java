@@ -141,6 +141,11 @@ abstract class SettingsScreens extends SettingsPages {
                 AccountScreenKt.content(title), message == null ? null : AccountScreenKt.content(message), composer);
     }
 
+    /** f as the h8 function type the app's restart lambdas cast to. */
+    static h8.a_2 h8(Function0 f) {
+        return f instanceof h8.a_2 ? (h8.a_2) f : (h8.Function0) f::invoke;
+    }
+
     static g2.z0_2 remember(Object initial, g2.s_2 composer) {
         Object state = composer.L();
         if (state == g2.n_2.a) {
@@ -221,10 +226,10 @@ abstract class SettingsScreens extends SettingsPages {
         composer.p(false);
     }
 
-    /** One profile's sheet (ConfigSheetContent): its actions, its JSON, its QR code and the delete question. */
-    public static void ProfileSheet(MainViewModel viewModel, Profile profile, Function0 onDismiss, Function0 onEdit,
+    /** One profile's sheet (the app's ProfileContent, on ConfigSheetContent): its actions, JSON, QR code and delete question. */
+    public static void ProfileContent(MainViewModel viewModel, Profile profile, Function0 onDismiss, Function0 onEdit,
             g2.s_2 composer, int changed) {
-        composer.W(552186227);
+        composer.X(552186227);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
         g2.z0_2 name = remember(profile.title, composer);
@@ -235,7 +240,10 @@ abstract class SettingsScreens extends SettingsPages {
         ConfigSheetContent content = new ConfigSheetContent(resources, name, configuration, viewModel, profile, onDismiss,
                 onEdit, page, context, busy, error);
         FormSheet(profile.title, onDismiss, (scope, c, k) -> content.invoke(scope, c, k), composer);
-        composer.p(false);
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.compose.ui.ContentLambda3(viewModel, profile, h8(onDismiss), h8(onEdit), 7);
+        }
     }
 
     /**

@@ -148,7 +148,8 @@ public final class SourceScreensKt {
                 AccountScreenKt.agePage(viewModel, composer);
                 break;
             case "about":
-                AccountScreenKt.aboutPage(store, connection, composer);
+                AccountScreenKt.ClientContent(store, connection, resources.getString(R.string.app_version, "0.3.4", 8),
+                        (h8.Function0) () -> onNavigate.i("settings"), composer, 0);
                 break;
             default:
                 settingsList(store, viewModel, route, onNavigate, onImport, onExport, onRestore, listState, composer);
