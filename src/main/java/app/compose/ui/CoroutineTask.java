@@ -56,7 +56,6 @@ import lazy.LazyListItems;
 import lazy.LazyListScope;
 import lazy.LazyListState;
 import lazylayout.StateHolder;
-import links.LinkInfo;
 import node.BringRequest;
 import relocation.FocusNode;
 import runtime.Anchor;
@@ -419,14 +418,14 @@ public final class CoroutineTask implements Function0 {
                BooleanStateHolder linkState = (MutableState)this.primary;
                Context context = (Context)this.secondary;
                MutableState errorState = (MutableState)this.tertiary;
-               LinkInfo link = (LinkInfo)linkState.getValue();
+               report.ReportResult link = (report.ReportResult)linkState.getValue();
                if (link != null) {
                   // Clears any previous error before each attempt. Only a throwing start sets it
                   // again.
                   errorState.setValue(Boolean.FALSE);
 
                   try {
-                     context.startActivity(link.intent);
+                     context.startActivity(link.getChooser());
                   } catch (Exception e) {
                      errorState.setValue(Boolean.TRUE);
                   }
@@ -462,9 +461,7 @@ public final class CoroutineTask implements Function0 {
                MutableStateFlow editorState = viewModel.editorState;
                // Toggles the advanced flag and takes the given form.
                ServerEditorDraft updated = ServerEditorDraft.copy$default(draft, form, !draft.advanced, 11);
-               // Publishes only when no editor is open, so an already-open editor is left
-               // untouched.
-               editorState.compareAndSet(null, updated);
+               editorState.setValue(updated);
                break;
             }
             case 16: {
@@ -482,7 +479,7 @@ public final class CoroutineTask implements Function0 {
                // label followed by " · " and the copy suffix.
                String id = UUID.randomUUID().toString();
                editedTheme.setValue(
-                  WidgetTheme.copy$default(
+                  WidgetTheme.copy(
                      theme,
                      id,
                      AccountScreenKt.getThemeLabel(theme, resources)
