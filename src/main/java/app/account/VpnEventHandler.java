@@ -10,7 +10,7 @@ import app.briladex.core.Source;
 import app.briladex.core.TunnelState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

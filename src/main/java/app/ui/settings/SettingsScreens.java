@@ -146,6 +146,11 @@ abstract class SettingsScreens extends SettingsPages {
         return f instanceof h8.a_2 ? (h8.a_2) f : (h8.Function0) f::invoke;
     }
 
+    /** f as the h8 one-argument function type the app's restart lambdas cast to. */
+    static h8.c_2 h8c(Function1 f) {
+        return f instanceof h8.c_2 ? (h8.c_2) f : (h8.Function1) f::invoke;
+    }
+
     static g2.z0_2 remember(Object initial, g2.s_2 composer) {
         Object state = composer.L();
         if (state == g2.n_2.a) {
@@ -269,7 +274,7 @@ abstract class SettingsScreens extends SettingsPages {
                 (h8.Function1) onSelect::invoke, stats, (h8.Function1) onFavorite::invoke), composer);
         g2.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FormActionLambda(store, busy, onDismiss, (h8.c_2) onSelect, (h8.c_2) onFavorite, onRefresh, onAdd,
+            scope.d = new FormActionLambda(store, busy, onDismiss, h8c(onSelect), h8c(onFavorite), onRefresh, onAdd,
                     stats, checking, onCheckAll, changed);
         }
     }
@@ -303,7 +308,7 @@ abstract class SettingsScreens extends SettingsPages {
         }, composer);
         g2.t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileSaveHandler(text, (h8.c_2) onTextChange, busy, error, onCancel, onStop, (h8.c_2) onImport, onFile,
+            scope.d = new ProfileSaveHandler(text, h8c(onTextChange), busy, error, onCancel, onStop, h8c(onImport), onFile,
                     onScan, onQrImage, onManual, changed);
         }
     }
