@@ -80,7 +80,7 @@ public final class ProfileSheetContent implements Callback3 {
             Resources resources,
             boolean editable,
             MutableState editedName,
-            Function2 onSave,
+            Object onSave,
             Profile profile,
             MutableState isDefault
     ) {
@@ -184,7 +184,7 @@ public final class ProfileSheetContent implements Callback3 {
             // Mode 1, the edit-profile sheet.
             default: {
                 MutableState editedName = (MutableState) this.primary;
-                Function2 onSave = (Function2) this.action;
+                Object onSave = this.action;
                 Profile profile = (Profile) this.payload;
                 MutableState isDefault = (MutableState) this.secondary;
                 ColumnScope $this$ModalBottomSheet2 = (ColumnScope) scope;

@@ -196,7 +196,7 @@ abstract class SettingsPages {
             composer.W(profile.id.hashCode());
             g2.z0_2 name = state(profile.title, composer);
             c2.ModalBottomSheetKt.ModalBottomSheet(new ResetStateAction(editing, 16), null, new ProfileSheetContent(resources,
-                    busy, name, (app.common.function.Function2) onRename::g, profile, editing), composer);
+                    busy, name, (functions.Function2) onRename::g, profile, editing), composer);
             composer.p(false);
         }
         t7.i_2 target = (t7.i_2) deleting.getValue();
