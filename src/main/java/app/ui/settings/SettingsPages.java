@@ -306,6 +306,26 @@ abstract class SettingsPages {
             }, composer, 0);
             composer.p(false);
         }
+        t7.i_2 target = (t7.i_2) deleting.getValue();
+        app.briladex.core.Source doomed = null;
+        if (target != null) {
+            for (Object item : ((ClientStore) storeState.getValue()).sources) {
+                doomed = ((app.briladex.core.Source) item).id.equals(target.Q) ? (app.briladex.core.Source) item : doomed;
+            }
+        }
+        if (doomed != null) {
+            composer.W(1029315744);
+            c2.AlertDialogKt.AlertDialog(new ResetStateAction(deleting, 16),
+                    label(new app.compose.ui.ContentLambda3(viewModel, doomed, deleting, resources, 5), -1451920118, composer),
+                    null, label((h8.e_2) (c, k) -> {
+                        c2.r_2.n(new ResetStateAction(deleting, 16), null, false, null, null, null,
+                                label(new LabeledButtonContent(resources, 24), 1387265023, (g2.s_2) c), c, 805306368, 510);
+                        return t7.y_2.a;
+                    }, -1211932390, composer),
+                    label(new DialogTextProvider(resources, "source", 1), 1572093369, composer),
+                    label(new DialogTextProvider(resources, "source", 2), -585066550, composer), composer);
+            composer.p(false);
+        }
         restart(composer, viewModel, changed, 2);
     }
 
