@@ -25,7 +25,7 @@ public final class SearchItemLambda implements h8.f_2 {
                 onQueryChange = new FieldValueUpdater(query, 20);
                 composer.g0(onQueryChange);
             }
-            AccountScreenKt.textField(resources.getString(app.briladex.vpn.R.string.search), (String) query.getValue(),
+            AccountScreenKt.TextInputField(resources.getString(app.briladex.vpn.R.string.search), (String) query.getValue(),
                     (kotlin.jvm.functions.Function1) onQueryChange, false, 0, false, null, false, 0, null, null, composer, 384, 2040);
         } else {
             composer.R();

@@ -1,5 +1,6 @@
 package screens;
 
+import app.ui.settings.AccountScreenKt;
 import android.content.res.Resources;
 
 import app.account.AccountStage;
@@ -119,7 +120,7 @@ public final class AccountFormContent implements h8.e_2 {
                 g2.z0_2 emailValue = $emailValue$delegate;
                 String email = (String) emailValue.getValue();
                 // Email editing is turned off according to passwordValid.
-                boolean emailEnabled = !AccountScreenKt.toBooleanValue(passwordValid);
+                boolean emailEnabled = !AccountScreenKt.isSetValue(passwordValid);
                 o1.d_2 emailShape = o1.e_2.a(spacing);
                 p1.i0_2 emailKeyboardOptions = new p1.i0_2(Boolean.FALSE, 6, 6, 113);
                 z2.l_2 viewModel = $viewModel;
@@ -141,14 +142,14 @@ public final class AccountFormContent implements h8.e_2 {
                 // The callback is keyed on emailField alone, because that is the only value it
                 // captures.
                 if (emailFieldChanged || emailFieldCallback == empty) {
-                    emailFieldCallback = new a2.o0_2(emailField, 4);
+                    emailFieldCallback = new app.lambda.SelectionSetter(emailField, 4);
                     composer.g0(emailFieldCallback);
                 }
                 u2.p_2 emailFieldModifier = c4.p_2.a(emailModifier, false, (h8.c_2) emailFieldCallback);
                 boolean emailValueChanged = composer.f(emailValue);
                 Object emailChangeCallback = composer.L();
                 if (emailValueChanged || emailChangeCallback == empty) {
-                    emailChangeCallback = new a2.o0_2(emailValue, 5);
+                    emailChangeCallback = new app.lambda.SelectionSetter(emailValue, 5);
                     composer.g0(emailChangeCallback);
                 }
                 h8.c_2 onEmailChange = (h8.c_2) emailChangeCallback;
@@ -166,9 +167,9 @@ public final class AccountFormContent implements h8.e_2 {
                 // The password field is enabled only while passwordValid holds false.
                 boolean passwordEnabled = !(Boolean) passwordValid.getValue();
                 o2.d_2 supportingText;
-                // Supporting text appears only when readBooleanState(emailField) is true.
+                // Supporting text appears only when isSetValue(emailField) is true.
                 // Otherwise null leaves that slot empty.
-                if (AccountScreenKt.readBooleanState(emailField)) {
+                if (AccountScreenKt.isSetValue(emailField)) {
                     composer.W(1217535280);
                     supportingText = o2.i_2.c(-83234088, new ResourceTextContent(resources, 4), composer);
                     composer.p(false);
@@ -205,13 +206,13 @@ public final class AccountFormContent implements h8.e_2 {
                 boolean emailFieldChangedForPassword = composer.f(emailField);
                 Object passwordFieldCallback = composer.L();
                 if (emailFieldChangedForPassword || passwordFieldCallback == empty) {
-                    passwordFieldCallback = new a2.o0_2(emailField, 6);
+                    passwordFieldCallback = new app.lambda.SelectionSetter(emailField, 6);
                     composer.g0(passwordFieldCallback);
                 }
                 u2.p_2 passwordFieldModifier = c4.p_2.a(passwordModifier, false, (h8.c_2) passwordFieldCallback);
                 Object passwordChangeCallback = composer.L();
                 if (passwordChangeCallback == empty) {
-                    passwordChangeCallback = new a2.o0_2(passwordText, 7);
+                    passwordChangeCallback = new app.lambda.SelectionSetter(passwordText, 7);
                     composer.g0(passwordChangeCallback);
                 }
                 c2.y4_2.a(password, (h8.c_2) passwordChangeCallback, passwordFieldModifier, passwordEnabled, null,
@@ -280,7 +281,7 @@ public final class AccountFormContent implements h8.e_2 {
                         false, 0, 0, ((q9) composer.j(r9.a)).h, composer, 0, 0, 131070);
                 AccountScreenKt.AccountErrorBanner((AccountUiState) accountState.getValue(), serverError, composer, 0);
                 // Continue button, hidden while connecting or asking for the VPN permission
-                if (!AccountScreenKt.toBooleanValue(passwordValid)
+                if (!AccountScreenKt.isSetValue(passwordValid)
                         && !u7.d0_2.k(new AccountStage[]{AccountStage.CONNECTING, AccountStage.VPN_PERMISSION})
                                 .contains(((AccountUiState) accountState.getValue()).stage)) {
                     composer.W(-909033463);
