@@ -8,22 +8,36 @@ import app.briladex.core.ServerSummary;
 /**
  * Composable slot lambdas merged by kind: 15 a network test row's service name, 16 a profile
  * row's server summary (protocol, transport, security), 19 the account tab's back button, which
- * returns to the first tab.
+ * returns to the first tab; 5 a context menu host's slots composed again (its restart block).
  */
 public final class MessageLambda implements h8.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final int changed;
 
     public MessageLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.changed = 0;
+    }
+
+    public MessageLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         g2.s_2 composer = (g2.s_2) composerArg;
+        if (kind == 5) {
+            ((app.ui.locations.SlotHost) first).renderSlots((app.ui.locations.ContextMenuColors) second, composer,
+                    g2.t_2.F(changed | 1));
+            return t7.y_2.a;
+        }
         if (!composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.R();
             return t7.y_2.a;
