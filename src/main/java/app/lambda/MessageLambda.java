@@ -6,7 +6,8 @@ import app.briladex.core.DiagnosticTarget;
 import app.briladex.core.ServerSummary;
 
 /**
- * Composable slot lambdas merged by kind: 15 a network test row's service name, 16 a profile
+ * Composable slot lambdas merged by kind: 5 the text context menu's restart, which composes its items again
+ * (SlotHost.renderSlots), 15 a network test row's service name, 16 a profile
  * row's server summary (protocol, transport, security), 19 the account tab's back button, which
  * returns to the first tab.
  */
@@ -14,8 +15,14 @@ public final class MessageLambda implements h8.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    private final int changed;
 
     public MessageLambda(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    public MessageLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -23,6 +30,11 @@ public final class MessageLambda implements h8.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 5) {
+            ((app.ui.locations.SlotHost) first).renderSlots((app.ui.locations.ContextMenuColors) second,
+                    (runtime.Composer) composerArg, g2.t_2.F(changed | 1));
+            return t7.y_2.a;
+        }
         g2.s_2 composer = (g2.s_2) composerArg;
         if (!composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.R();

@@ -1,12 +1,15 @@
 package app.compose.ui;
 
-<<<<<<< HEAD
+import android.content.res.Resources;
+
+import java.util.Map;
+
 import updates.AppUpdateManager;
 import updates.UpdateState;
 
 /**
  * Composable lambdas chosen by kind. Kind 10 is the update settings' third switch, installing downloaded updates
- * automatically (the manager's third setting).
+ * automatically (the manager's third setting); 18 the settings tab's title, the title of the page its route names.
  */
 public final class UiLambdaDispatch implements h8.e_2 {
     public final int kind;
@@ -23,12 +26,19 @@ public final class UiLambdaDispatch implements h8.e_2 {
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
-        if (kind != 10) {
+        if (kind != 10 && kind != 18) {
             throw new IllegalStateException("UiLambdaDispatch kind " + kind);
         }
         g2.s_2 composer = (g2.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+        } else if (kind == 18) {
+            Object title = ((Map) first).get(((g2.State) third).getValue());
+            String text = title != null ? (String) title
+                    : ((Resources) second).getString(app.briladex.vpn.R.string.settings);
+            c2.y8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
             AppUpdateManager manager = (AppUpdateManager) first;
             boolean install = ((UpdateState) ((runtime.MutableState) second).getValue()).warnOnMetered;
             Object onCheckedChange = composer.L();
@@ -40,36 +50,6 @@ public final class UiLambdaDispatch implements h8.e_2 {
                 composer.g0(onCheckedChange);
             }
             t8_2.a(install, (h8.c_2) onCheckedChange, v3.g0_2.s(u2.m_2.a, "update-install"), false, null, composer, 384, 120);
-=======
-import android.content.res.Resources;
-
-import java.util.Map;
-
-/** Composable slot lambdas merged by kind: 18 the settings tab's title, the title of the page its route names. */
-public final class UiLambdaDispatch implements h8.Function2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
-
-    public UiLambdaDispatch(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        g2.s_2 composer = (g2.s_2) composerArg;
-        if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            Object title = ((Map) first).get(((g2.State) third).getValue());
-            String text = title != null ? (String) title
-                    : ((Resources) second).getString(app.briladex.vpn.R.string.settings);
-            c2.y8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
->>>>>>> uiset2
-        } else {
-            composer.R();
         }
         return t7.y_2.a;
     }

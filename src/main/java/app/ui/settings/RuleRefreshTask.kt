@@ -47,9 +47,9 @@ class RuleRefreshTask private constructor(
         // below.
         if (variant == 0) {
             // Generates a new identity off the main thread and publishes it with its public key.
-            val store = context.app.identityStore.value
+            val store = context.app.sessionStore.value as app.geo.IdentityStore
             val flag = flagState.value as Boolean
-            val identity = withContext(Dispatchers.IO, AgeKeyGenerator(flag, store))
+            val identity = withContext(Dispatchers.IO, AgeKeyGenerator(flag, store, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.geo.AgeIdentity)
             statusState.value = identity
             (dataState as MutableState<Any?>).value = identity.publicKey
             (callbackState as MutableState<Any?>).value = ""
