@@ -288,10 +288,12 @@ abstract class SettingsPages {
         g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
         g2.z0_2 opened = state(null, composer);
         g2.z0_2 deleting = state(null, composer);
-        app.ui.LauncherBridge launcher = (app.ui.LauncherBridge) h0.j_2.L(new g.a_2(1),
-                (h8.Function1) uri -> {
-                    if (uri != null) {
-                        viewModel.importConfigText(uri.toString(), () -> t7.y_2.a);
+        app.ui.LauncherBridge launcher = (app.ui.LauncherBridge) h0.j_2.L(new g.a_2(4),
+                (h8.Function1) granted -> {
+                    if (Boolean.TRUE.equals(granted)) {
+                        viewModel.saveSettings(ClientSettings.copy$default(((ClientStore) storeState.getValue()).settings, false,
+                                null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, true,
+                                false, false, null, null, false, null, null, null, null, 67043327));
                     }
                     return t7.y_2.a;
                 }, composer, 0);
