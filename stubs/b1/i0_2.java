@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged DisposableEffectResult (renamed b1.i0_2), undoing a registration on dispose. kind 0: an
 // InfiniteTransition's animation (a the transition, b the animation); 1: a Transition's child transition; 2: a
 // Transition's deferred animation; 3: a Transition's animation; 4: BackHandler (a its dispatcher holder d.b_2, b its
-// controller c.h_2); 5: a composition's use of WindowInsetsHolder, which holds nothing to release.
+// controller app.ui.BackHandlerController); 5: a composition's use of WindowInsetsHolder, which holds nothing to release.
 package b1;
 
 public final class i0_2 implements runtime.DisposableHandle {
@@ -35,12 +35,12 @@ public final class i0_2 implements runtime.DisposableHandle {
                 ((n1_2) a).i.remove(b);
                 break;
             case 4: {
-                c.h_2 controller = (c.h_2) b;
+                app.ui.BackHandlerController controller = (app.ui.BackHandlerController) b;
                 if (((d.b_2) a).a != null) {
-                    controller.b.clear();
+                    controller.dispatcher.clear();
                     break;
                 }
-                b.u_2 callback = controller.a;
+                b.u_2 callback = controller.callbackStore;
                 for (AutoCloseable closeable : callback.closeables) {
                     try {
                         closeable.close();

@@ -1,8 +1,10 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer: set and setException complete its future.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer: set, setException and setCancelled complete its future.
 package completion;
 
 public interface Completer {
     boolean set(Object value);
 
     boolean setException(Throwable error);
+
+    boolean setCancelled();
 }

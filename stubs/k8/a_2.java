@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static helpers k8.a_2: kotlin.math.MathKt.roundToInt (E0) and
-// kotlin.text.StringsKt.decodeToString (e0), r0 InetAddresses.isNumericAddress, J0 SHA-256 hex of text; the other helpers' members join them here.
+// kotlin.text.StringsKt.decodeToString (e0), r0 InetAddresses.isNumericAddress, J0 SHA-256 hex of text, B0 the widget preview bitmap; the other helpers' members join them here.
 package k8;
 
 public final class a_2 {
@@ -71,5 +71,10 @@ public final class a_2 {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static android.graphics.Bitmap B0(android.content.Context context, int appWidgetId, app.briladex.core.SurfaceSnapshot snapshot,
+            app.briladex.core.WidgetPreferences options, app.briladex.core.WidgetTheme theme, boolean interactive, int widthDp, int heightDp) {
+        return widget.WidgetRefreshTaskKt.renderWidgetPreview(context, appWidgetId, snapshot, options, theme, interactive, widthDp, heightDp);
     }
 }

@@ -61,7 +61,7 @@ import widget.WidgetRefresher
 class SupportReportBuilder private constructor(
     private val variant: Int,
     private val captured: List<Any?>,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * Every constructor fills exactly five slots, padding the front with null. Each variant can
      * then read its values at fixed indices.
@@ -97,7 +97,7 @@ class SupportReportBuilder private constructor(
     ) : this(11, listOf(null, node, adapter, onStart, listener))
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: Any?): Any? =
+    override suspend fun invoke(scope: Any?): Any? =
         when (variant) {
             0 -> {
                 val pointerScope = captured[1] as o3.a0_2

@@ -25,4 +25,9 @@ public final class VpnSupport {
     public static float lerp(float start, float stop, float fraction) {
         return mathutil.VpnSupport.lerp(start, stop, fraction);
     }
+
+    /** R8-merged with the text helpers: the runtime's trace of the groups at a cursor; the cursor stand-in keeps no groups. */
+    public static java.util.List collectGroups$default(runtime.GroupCursor cursor, Object key, int defaults, Object marker) {
+        return java.util.Collections.emptyList();
+    }
 }

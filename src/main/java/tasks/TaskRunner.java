@@ -362,17 +362,17 @@ public final class TaskRunner implements Runnable {
             case 15: {
                 TbccVpnService service = (TbccVpnService) this.first;
                 String status = (String) this.second;
-                if (service.getMonitor().active) {
+                if (service.getNetworkMonitor().monitoring) {
                     NotificationManager systemService = service.getSystemService(NotificationManager.class);
                     String string = service.getString(app.briladex.vpn.R.string.monitoring_network);
                     // Notification id 17 is reused, so each update replaces the previous
                     // monitoring notification.
                     systemService.notify(17, service.buildNotification(string));
                     if (Objects.equals(status, "error")) {
-                        NetworkMonitor monitor = service.getMonitor();
+                        NetworkMonitor monitor = service.getNetworkMonitor();
                         // The monitor is checked again before the refresh continuation is started
                         // for an "error" status.
-                        if (monitor.active) {
+                        if (monitor.monitoring) {
                             a0_2.v(monitor.scope, null, new NetworkRefreshContinuation(0, monitor, null), 3);
                         }
                     }

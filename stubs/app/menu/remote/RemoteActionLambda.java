@@ -2,7 +2,7 @@
 // title as text.
 package app.menu.remote;
 
-public final class RemoteActionLambda implements h8.e_2 {
+public final class RemoteActionLambda implements functions.Function2 {
     final android.app.RemoteAction action;
 
     public RemoteActionLambda(int kind, android.app.RemoteAction action) {
@@ -10,7 +10,7 @@ public final class RemoteActionLambda implements h8.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         c2.y8_2.b(action.getTitle().toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
         return t7.y_2.a;

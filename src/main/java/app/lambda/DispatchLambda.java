@@ -503,7 +503,7 @@ public final class DispatchLambda implements StringCallback {
                     // The target is clamped to [0, max]. With value 10, delta 2.3 and accumulator
                     // 0.4, the target is 12.7, so the value moves by 3 and the accumulator becomes
                     // -0.3.
-                    float k = CommonHelpers.clamp(target, 0.0F, s1.maxState.getIntValue());
+                    float k = CommonHelpers.coerceIn(target, 0.0F, s1.maxState.getIntValue());
                     int unclamped = target == k ? 1 : 0;
                     float g2 = k - g1.getIntValue();
                     int round = Math.round(g2);

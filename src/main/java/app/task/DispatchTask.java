@@ -48,7 +48,7 @@ import flowstate.StateCell;
 import functions.Producer;
 import functions.StringCallback;
 
-import graphics.ResourceStringLambda;
+import app.account.ResourceStringLambda;
 import graphics.Size2D;
 
 import host.HostOwner;

@@ -80,9 +80,9 @@ public class RequestMonitor implements RequestListener {
         this.enabled = false;
         this.state = (Range<Float>) reader.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
         if (Build.VERSION.SDK_INT >= 0x22) {
-            CompositeHandler compat = reader.compat;
+            CameraCharacteristics compat = reader.characteristics;
             CameraCharacteristics.Key<int[]> key = CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES;
-            int[] arr = ((CameraCharacteristics) compat.target).get(key);
+            int[] arr = compat.get(key);
             if (arr != null) {
                 for (int v : arr) {
                     if (v == 1) {
@@ -314,7 +314,7 @@ public class RequestMonitor implements RequestListener {
             Log.d("RequestMonitor", "RequestListener " + completionCallback + " monitoring " + this);
             CompletionTask completionTask = new CompletionTask(this, completionCallback, listenableCompleter, 13);
             TaskExecutor directExecutor = Executors.directExecutor();
-            listenableCompleter.state.addListener(completionTask, directExecutor);
+            listenableCompleter.state.a(completionTask, directExecutor);
             List asList = Arrays.asList(new CameraCaptureSession.CaptureCallback[]{completionCallback, captureCallback});
             return new CompositeCaptureCallback(asList);
         }

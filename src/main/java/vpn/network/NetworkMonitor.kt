@@ -26,9 +26,9 @@ class NetworkMonitor(
     /**
      * With SupervisorJob, a failed selection job does not cancel the scope for later jobs.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val handler = Handler(Looper.getMainLooper())
-    val connectivityManager = service.getSystemService(ConnectivityManager::class.java)!!
+    @JvmField val connectivityManager = service.getSystemService(ConnectivityManager::class.java)!!
 
     val networkCallback = NetworkCallbackImpl(2, this)
     var callbackRegistered = false

@@ -15,7 +15,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.resumeWithException
 
 internal class VpnApiClient {
-    val httpClient: h8.c_2 = app.mapping.MultiMapper(17)
+    @JvmField val httpClient: h8.c_2 = app.mapping.MultiMapper(17)
 
     suspend fun login(
         registerMode: Boolean,

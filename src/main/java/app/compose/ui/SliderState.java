@@ -55,7 +55,7 @@ public final class SliderState implements DraggableState {
       // A zero-width range maps to fraction 0, which avoids dividing by zero.
       float span = valueRange.end - start;
       MutableFloatState before = new MutableFloatState(
-         VpnSupport.lerp(0.0F, 0.0F, CommonHelpers.coerceInFloat(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F))
+         VpnSupport.lerp(0.0F, 0.0F, CommonHelpers.coerceIn(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F))
       );
       this.offsetBefore = before;
       MutableFloatState after = new MutableFloatState(0.0F);
@@ -91,7 +91,7 @@ public final class SliderState implements DraggableState {
       float span = max - min;
       // Maps the snapped pixel position to a fraction of the usable track. With min 10 and max
       // 190, a position of 100 gives fraction 0.5.
-      float newValue = VpnSupport.lerp(start, end, CommonHelpers.coerceInFloat(span == 0.0F ? 0.0F : (snapped - min) / span, 0.0F, 1.0F));
+      float newValue = VpnSupport.lerp(start, end, CommonHelpers.coerceIn(span == 0.0F ? 0.0F : (snapped - min) / span, 0.0F, 1.0F));
       // An unchanged value neither reaches the callback nor touches state.
       if (newValue == this.rawOffset.get()) {
          return;
@@ -112,9 +112,9 @@ public final class SliderState implements DraggableState {
       float start = this.valueRange.start;
       float end = this.valueRange.end;
       // The value is clamped into the range first, so the fraction always stays within 0 to 1.
-      float value = CommonHelpers.coerceInFloat(this.rawOffset.get(), start, end);
+      float value = CommonHelpers.coerceIn(this.rawOffset.get(), start, end);
       float span = end - start;
-      return CommonHelpers.coerceInFloat(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F);
+      return CommonHelpers.coerceIn(span == 0.0F ? 0.0F : (value - start) / span, 0.0F, 1.0F);
    }
 
    public final void setValue(float value) {
@@ -122,7 +122,7 @@ public final class SliderState implements DraggableState {
       if (this.isEnabled) {
          float start = this.valueRange.start;
          float end = this.valueRange.end;
-         float clamped = CommonHelpers.coerceInFloat(value, start, end);
+         float clamped = CommonHelpers.coerceIn(value, start, end);
          float[] ticks = this.tickFractions;
          value = SliderKt.snapValue(clamped, ticks, start, end);
       }
@@ -132,7 +132,7 @@ public final class SliderState implements DraggableState {
 
    @Override
    public final Object drag(XrayTestSuspend priority, DragScope scope) {
-      Object result = CoroutineLauncher.runWithContext(new StateMachineLambda(this, priority, null, 8), scope);
+      Object result = CoroutineLauncher.runWithContext(new StateMachineLambda(this, priority, null, 8), (kotlin.coroutines.Continuation) scope);
       // The suspension marker is passed up unchanged so the caller suspends too.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

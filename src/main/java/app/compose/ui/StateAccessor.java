@@ -77,7 +77,7 @@ public final class StateAccessor implements Function0 {
                 // When total is 0 or less, the result is 0 and no division happens. For example,
                 // 512 downloaded of 1024 gives 0.5, and 1100 of 1024 is clamped to 1.
                 long total = ((UpdateState) holder.getValue()).totalBytes;
-                return total > 0 ? CommonHelpers.coerceInFloat((float) ((double) ((UpdateState) holder.getValue()).downloadedBytes / ((UpdateState) holder.getValue()).totalBytes), 0.0f, 1.0f) : 0.0f;
+                return total > 0 ? CommonHelpers.coerceIn((float) ((double) ((UpdateState) holder.getValue()).downloadedBytes / ((UpdateState) holder.getValue()).totalBytes), 0.0f, 1.0f) : 0.0f;
             case 13:
                 this.state.setValue(false);
                 return Unit.INSTANCE;

@@ -370,7 +370,7 @@ public final class ContentSlots implements Callback3 {
                         rememberedValue5 = new CountryListCallback(source, str, resources3, state, 8);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    UtilsKt.lazyColumn(24966, 490, null, null, composer6, (StringCallback) rememberedValue5, arrangement, contentPadding, null, null, modifierMaxHeightIn, false);
+                    a.a_2.b(24966, 490, null, null, (g2.s_2) composer6, (StringCallback) rememberedValue5, arrangement, contentPadding, null, null, modifierMaxHeightIn, false);
                 } else {
                     composer6.skipToGroupEnd();
                 }

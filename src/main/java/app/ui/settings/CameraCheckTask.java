@@ -58,7 +58,7 @@ public final class CameraCheckTask implements Runnable {
                 Trace.beginSection(g0.e_2.Z("CX:hasCamera"));
                 // Without a matching back camera the other default selector is used
                 try {
-                    z.u_2 cameraInfo = cameraXConfig.e;
+                    z.u_2 cameraInfo = (z.u_2) cameraXConfig.runtime;
                     Intrinsics.checkNotNull(cameraInfo);
                     cameraSelector.c(cameraInfo.a.c());
                 } catch (IllegalArgumentException unused) {

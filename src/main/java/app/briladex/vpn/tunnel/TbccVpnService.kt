@@ -64,7 +64,7 @@ class TbccVpnService : VpnService() {
     val ioScope = CoroutineScope(dispatcher + SupervisorJob())
     val workScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     val stateLock = Any()
-    val pendingCallbacks = ArrayList<Any>()
+    @JvmField val pendingCallbacks = ArrayList<Any>()
     @Volatile @JvmField var vpnState = TunnelState(null, null, null, 0L, null, 31)
     var tunInterface: ParcelFileDescriptor? = null
     /**
