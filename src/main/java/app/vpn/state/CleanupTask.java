@@ -141,7 +141,11 @@ public final class CleanupTask implements DisposeAction {
                         } else if (autoCloseable instanceof TypedArray) {
                             ((TypedArray) autoCloseable).recycle();
                         } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                            ((MediaMetadataRetriever) autoCloseable).release();
+                            try {
+                                ((MediaMetadataRetriever) autoCloseable).release();
+                            } catch (java.io.IOException e) {
+                                throw new RuntimeException(e);
+                            }
                         } else {
                             // An element of any other type throws.
                             throw new IllegalArgumentException();
