@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the readable name functions.Function2.
 package functions;
 
-public interface Function2 extends h8.Function2 {
+public interface Function2 extends callbacks.PairCallback {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the readable name functions.Function3.
 package functions;
 
-public interface Function3 extends h8.Function3 {
+public interface Function3 extends functions.Callback3 {
 }

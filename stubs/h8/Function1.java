@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name h8.Function1, for implementers that define invoke.
+// The readable aliases of this arity form one chain under it (see each alias), so an object of the deepest casts to every name.
 package h8;
 
 public interface Function1 extends c_2 {

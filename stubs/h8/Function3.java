@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the readable name h8.Function3, for implementers that define invoke.
+// The readable aliases of this arity form one chain under it (see each alias), so an object of the deepest casts to every name.
 package h8;
 
 public interface Function3 extends f_2 {

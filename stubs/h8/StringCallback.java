@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name h8.StringCallback.
 package h8;
 
-public interface StringCallback extends Function1 {
+public interface StringCallback extends app.common.function.StringCallback {
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class g1_2 extends FrameLayout {
     private ui.ComposeRoot root;
     private Object parentCompositionContext;
+    private Object content;
 
     public g1_2(Context context) {
         super(context);
@@ -24,6 +25,22 @@ public class g1_2 extends FrameLayout {
             root = new ui.ComposeRoot(getContext());
             addView(root);
         }
+        this.content = content;
+        if (isAttachedToWindow()) {
+            provide();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            provide();
+        }
+    }
+
+    // The locals are read when attached, as the view-tree owners are known then.
+    private void provide() {
         Context context = getContext();
         Configuration configuration = context.getResources().getConfiguration();
         platform.StateWrapper windowInfo = new platform.StateWrapper();
@@ -32,7 +49,8 @@ public class g1_2 extends FrameLayout {
             l0_2.b.a(context), l0_2.a.a(configuration), l0_2.c.a(context.getResources()), l0_2.f.a(root),
             h1_2.h.a(new units.FloatSize(context.getResources().getDisplayMetrics().density, configuration.fontScale)),
             h1_2.n.a(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? r4.m_2.Rtl : r4.m_2.Ltr),
-            h1_2.s.a(new k2_2()), h1_2.g.a(new b3.z_2()), platform.ThemeLocals.SessionState.a(windowInfo)};
+            h1_2.s.a(new k2_2()), h1_2.g.a(new b3.z_2()), platform.ThemeLocals.SessionState.a(windowInfo),
+            u5.d_2.a.a(androidx.lifecycle.w0_2.d(this))};
         composestub.Compose.setContent(root, new Provide(provided, 0, content));
     }
 

@@ -3,9 +3,7 @@
 // As the handle: P the values, Q the saved-state providers, S the flows by key; n(value, key) sets one.
 package androidx.lifecycle;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
 
 import java.util.Map;
 
@@ -21,7 +19,7 @@ public final class d1_2 {
 
     public Object getValue() {
         if (cached == null) {
-            Class<?> modelClass = JvmClassMappingKt.getJavaClass((KClass) P);
+            Class<?> modelClass = ((i8.e_2) P).a();
             ViewModelStore store = (ViewModelStore) ((Function0) Q).invoke();
             f1_2 factory = (f1_2) ((Function0) R).invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name app.functions.Callback.
 package app.functions;
 
-public interface Callback extends h8.Function1 {
+public interface Callback extends app.continuations.SuspendBlock {
 }

@@ -10,7 +10,7 @@ import g2.o1_2;
 import g2.x2_2;
 import g2.z0_2;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 import h8.Function2;
 
 import app.mapping.c1_2;

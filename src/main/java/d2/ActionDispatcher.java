@@ -9,7 +9,7 @@ import app.compose.ui.l9;
 
 import g2.z0_2;
 
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import v3.i1_2;
  * One Function1 per kind. first and second are cast per kind, so a type mismatch fails only when
  * invoke runs.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements h8.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the readable name app.common.function.StringCallback.
 package app.common.function;
 
-public interface StringCallback extends h8.Function1 {
+public interface StringCallback extends callbacks.StringCallback {
 }

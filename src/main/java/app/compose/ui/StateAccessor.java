@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import g2.BooleanStateHolder;
 import g2.MutableState;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 import h8.StringCallback;
 import i8.Intrinsics;
 import k1.LazyListItemProvider;
@@ -22,7 +22,7 @@ import java.util.UUID;
  * Zero-argument action chosen by action. Cases 0 to 3 and 12 read the state and return a value.
  * Every other case writes the state and returns Unit.
  */
-public final class StateAccessor implements Function0 {
+public final class StateAccessor implements h8.Function0 {
     public final MutableState state;
     public final int action;
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.briladex.vpn.R;
 import utils.UtilsKt;
 import g2.Composer;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 import h8.Function1;
 import h8.Function3;
 import i8.Intrinsics;

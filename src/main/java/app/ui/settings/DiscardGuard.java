@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.briladex.core.ServerForm;
 import app.account.ServerEditorDraft;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t7.Unit;
 
@@ -11,7 +11,7 @@ import t7.Unit;
  * Dismiss handler for the server editor sheet. Both values of $switching_field run the same
  * checks.
  */
-public final class DiscardGuard extends i8.h_2 implements Function0 {
+public final class DiscardGuard extends i8.h_2 implements h8.Function0 {
     public final int $switching_field;
     public final ServerEditorDraft $draft;
     public final Function0 $onDismiss;

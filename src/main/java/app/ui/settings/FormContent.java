@@ -10,8 +10,8 @@ import app.lambda.SelectionSetter;
 import app.briladex.core.RoutingDns;
 import app.briladex.core.RoutingProfile;
 import app.util.ComposeStrings;
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h8.Function3;
 import i8.Intrinsics;
 import java.util.ArrayList;
@@ -523,7 +523,7 @@ public final class FormContent implements Function3 {
                     Object saveUpdate = composer.L();
                     if (saveChanged || saveUpdate == empty) {
                         SettingsUpdateAction settingsUpdateAction = new SettingsUpdateAction($this$FormSheet, store,
-                                AccountChipBar, dnsHostsState, primaryState, invalidFieldsState);
+                                (h8.a_2) AccountChipBar, dnsHostsState, primaryState, invalidFieldsState);
                         composer.g0(settingsUpdateAction);
                         saveUpdate = settingsUpdateAction;
                     }

@@ -12,7 +12,7 @@ import base.Unit;
 import checks.LayoutChecks;
 
 import functions.Callback3;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
@@ -200,7 +200,7 @@ public final class FormSheetContent implements Callback3 {
             // save slot. Reordering them would swap the actions.
             Object saveAction = composer.rememberedValue();
             if (statusesChanged || saveAction == empty) {
-                ServerValidationAction action = new ServerValidationAction(accountViewModel, viewModel, form, invalidFields, account, onCancel, statuses, (g2.z0_2) $dismissed);
+                ServerValidationAction action = new ServerValidationAction(accountViewModel, viewModel, form, invalidFields, account, (h8.a_2) onCancel, statuses, (g2.z0_2) $dismissed);
                 composer.updateRememberedValue(action);
                 saveAction = action;
             }

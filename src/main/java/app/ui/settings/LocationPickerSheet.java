@@ -6,8 +6,8 @@ import app.briladex.core.ClientStore;
 import app.lambda.SelectionSetter;
 import app.lambda.TaskDispatcher;
 import app.briladex.vpn.R;
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h8.Function3;
 import i8.Intrinsics;
 import t7.Unit;
@@ -173,7 +173,7 @@ public final class LocationPickerSheet implements Function3 {
             if (!(weight > 0.0d)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }
-            o2.d_2 composableLambda6 = o2.i_2.c(1483649463, new PullToRefreshContent(resources2, mutableState, this.topContent, this.onSelect, this.onDismiss, list, this.labels, clientStore, z3), composer3);
+            o2.d_2 composableLambda6 = o2.i_2.c(1483649463, new PullToRefreshContent(resources2, mutableState, (h8.a_2) this.topContent, (h8.c_2) this.onSelect, (h8.c_2) this.onDismiss, list, this.labels, clientStore, z3), composer3);
             // dismissible is passed here as the first argument. The emptyContent button above
             // takes its negation, and PullToRefreshContent also receives it.
             e2.k_2.b(z3, function03, new i1.x0_2(1.0f, false), null, null, null, composableLambda6, composer3, 1572864);

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * kind selects the navigation a click performs. screenState holds a Boolean for kinds 0 and 3 and
  * a route string for 1, 2 and 4; kind 1 casts it to String.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements app.functions.Action {
     public final int kind;
     public final MutableIntState selectedTab;
     public final MutableState screenState;

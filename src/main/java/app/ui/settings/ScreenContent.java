@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.res.Resources;
 
 import app.briladex.vpn.R;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 import h8.Function2;
 import i8.Intrinsics;
 import t7.Unit;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.view.View;
 import g2.Composer;
 import g2.MutableState;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 import h8.Function2;
 import t7.Unit;
 
@@ -67,7 +67,7 @@ public final class SettingsScreenContent2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    c2.w5_2.a(null, o2.i_2.c(-845030333, new ActionContent(this.resources, this.primaryAction), composer2), null, null, null, 0, 0L, 0L, null, o2.i_2.c(-664936946, new ComposeScreenLambda(this.settingsState, (runtime.MutableState) this.firstState, (runtime.MutableState) this.secondState, this.resources, (functions.Function0) this.secondaryAction::invoke, (runtime.MutableState) this.thirdState), composer2), composer2, 805306416, 509);
+                    c2.w5_2.a(null, o2.i_2.c(-845030333, new ActionContent(this.resources, (h8.a_2) this.primaryAction), composer2), null, null, null, 0, 0L, 0L, null, o2.i_2.c(-664936946, new ComposeScreenLambda(this.settingsState, (runtime.MutableState) this.firstState, (runtime.MutableState) this.secondState, this.resources, (functions.Function0) this.secondaryAction::invoke, (runtime.MutableState) this.thirdState), composer2), composer2, 805306416, 509);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

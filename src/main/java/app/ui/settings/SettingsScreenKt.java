@@ -12,9 +12,9 @@ import app.briladex.vpn.R;
 
 import app.ui.locations.WindowStyleEffect;
 
-import h8.Function0;
-import h8.Function1;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import i8.Intrinsics;
 
@@ -104,7 +104,7 @@ public abstract class SettingsScreenKt {
             boolean invalidate = $composer.f(showRestartDialogState) | $composer.f(actionInProgressState) | $composer.f(vpnServiceAvailableState) | $composer.h(model) | $composer.f(uiStateState) | ($dirty & 112) == 32;
             Object rememberedConnect = $composer.L();
             if (invalidate || rememberedConnect == empty) {
-                ConnectRequestEffect connectRequestEffect = new ConnectRequestEffect(model, onConnect, showRestartDialogState, actionInProgressState, vpnServiceAvailableState, uiStateState, null);
+                ConnectRequestEffect connectRequestEffect = new ConnectRequestEffect(model, (h8.a_2) onConnect, showRestartDialogState, actionInProgressState, vpnServiceAvailableState, uiStateState, null);
                 $composer.g0(connectRequestEffect);
                 rememberedConnect = connectRequestEffect;
             }

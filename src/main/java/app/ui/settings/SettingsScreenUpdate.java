@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.account.MainViewModel;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Composes the main screen again with the arguments of its last call. */
 public final class SettingsScreenUpdate implements h8.Function2 {

@@ -6,7 +6,7 @@ import g2.Composer;
 import g2.g_2;
 import g2.n_2;
 import h3.Painter;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 import h8.Function1;
 import h8.Function3;
 import app.mapping.ColumnScope;

@@ -6,7 +6,7 @@ import app.briladex.core.Profile;
 import app.briladex.core.RoutingProfile;
 import g2.MutableState;
 import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 import t7.Unit;
 
 /**
