@@ -5,8 +5,11 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -21,7 +24,7 @@ import org.json.JSONObject;
  * each user's subscription (GET /sub/{userId}). Sign-in accepts the accounts the server was started with (and those
  * registered since); a session is the tbcc_vpn_session cookie. The app reaches it through the system property
  * {@link #PROPERTY}, which {@link #start} sets to the server's base URL: the app's connection opener then sends every
- * HTTPS request there.
+ * HTTPS request there ({@link #open}).
  */
 public final class BackendServer {
     public static final String PROPERTY = "app.briladex.vpn.backend";
@@ -51,6 +54,19 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(accounts, preparingAnswers);
         System.setProperty(PROPERTY, backend.url());
         return backend;
+    }
+
+    /**
+     * While a server runs, the app's connection opener sends uri's path and query to it through the platform's own
+     * HTTP stack (as on a device, an error status keeps its body); null otherwise.
+     */
+    public static HttpURLConnection open(URI uri) throws IOException {
+        String base = System.getProperty(PROPERTY);
+        if (base == null) {
+            return null;
+        }
+        String target = base + uri.getRawPath() + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery());
+        return (HttpURLConnection) new URL(null, target, new com.android.okhttp.HttpHandler()).openConnection();
     }
 
     public String url() {
@@ -157,7 +173,7 @@ public final class BackendServer {
         reply(exchange, 200, answer, null);
     }
 
-    /** Two plain VLESS links whose server is this host, so latency probes reach a listening port. */
+    /** Two plain VLESS links whose server is this host (by address and by name), so latency probes reach a listening port. */
     private void subscription(HttpExchange exchange, String id) throws IOException, JSONException {
         boolean known;
         synchronized (this) {
@@ -169,7 +185,7 @@ public final class BackendServer {
         }
         int port = server.getAddress().getPort();
         String text = "vless://" + id + "@127.0.0.1:" + port + "?encryption=none&security=none&type=tcp#Local%201\n"
-                + "vless://" + id + "@127.0.0.1:" + port + "?encryption=none&security=none&type=tcp#Local%202\n";
+                + "vless://" + id + "@localhost:" + port + "?encryption=none&security=none&type=tcp#Local%202\n";
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         exchange.getResponseHeaders().set("profile-title", "Account");
         exchange.getResponseHeaders().set("profile-update-interval", "12");

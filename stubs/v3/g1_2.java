@@ -49,6 +49,7 @@ public class g1_2 extends FrameLayout {
             l0_2.b.a(context), l0_2.a.a(configuration), l0_2.c.a(context.getResources()), l0_2.f.a(root),
             h1_2.h.a(new units.FloatSize(context.getResources().getDisplayMetrics().density, configuration.fontScale)),
             h1_2.n.a(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? r4.m_2.Rtl : r4.m_2.Ltr),
+            h1_2.i.a(new z2.o_2()), h1_2.p.a(new i1_2(root)),
             h1_2.s.a(new k2_2()), h1_2.g.a(new b3.z_2()), platform.ThemeLocals.SessionState.a(windowInfo),
             u5.d_2.a.a(androidx.lifecycle.w0_2.d(this))};
         composestub.Compose.setContent(root, new Provide(provided, 0, content));

@@ -17,7 +17,7 @@ public final class PageSelectionEffect implements h8.Function2 {
         Integer target = (Integer) requested.getValue();
         if (target != null) {
             page.h(target);
-            model.pendingSelection.setValue(null);
+            model.importTrigger.setValue(null);
         }
         return t7.y_2.a;
     }

@@ -79,8 +79,8 @@ class MultiMapper(
             // For example "a=b" is true and "# x" is false.
             trimmed.isNotEmpty() && !trimmed.startsWith("#")
         }
-        // The system property app.briladex.vpn.backend, when set, sends every request to that base URL instead.
-        17 -> (System.getProperty("app.briladex.vpn.backend")?.let { java.net.URI(it + (arg as java.net.URI).rawPath + (arg.rawQuery?.let { q -> "?$q" } ?: "")) } ?: arg as java.net.URI).toURL().openConnection() as java.net.HttpURLConnection
+        // While the local backend stand-in runs (system property app.briladex.vpn.backend), every request goes there.
+        17 -> backend.BackendServer.open(arg as java.net.URI) ?: arg.toURL().openConnection() as java.net.HttpURLConnection
         18 -> {
             (arg as h9.i_2).apply { b = true; a = true }
             Unit

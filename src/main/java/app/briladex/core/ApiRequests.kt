@@ -1,6 +1,5 @@
 package app.briladex.core
 
-import java.util.concurrent.CompletableFuture
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -24,9 +23,9 @@ internal fun VpnApiClient.executeRequest(
     rateKey: String?,
     connection: AtomicReference<Any>,
 ): DataBundle {
-    val outcome = CompletableFuture<Result<Any?>>()
-    val continuation = t8.l_2(1, Continuation<Any?>(EmptyCoroutineContext) { outcome.complete(it) })
+    val continuation = t8.l_2(1, Continuation<Any?>(EmptyCoroutineContext) {})
     continuation.u()
     RequestTask(credential, this, endpoint, connection, continuation, h9.n_2.e(h9.c_2.d.c(body.toString())), rateKey).run()
-    return outcome.getNow(null)?.getOrThrow() as? DataBundle ?: throw AccountRequestException("UNAVAILABLE")
+    // getResult hands back what the task resumed the continuation with (throwing a failure).
+    return continuation.t() as? DataBundle ?: throw AccountRequestException("UNAVAILABLE")
 }

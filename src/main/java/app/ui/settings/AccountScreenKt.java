@@ -406,20 +406,53 @@ public final class AccountScreenKt extends SettingsScreens {
         composer.p(false);
     }
 
-    /** Sends the account form: clears the focus and shows the field errors; with both fields filled it starts the request. */
-    public static void submit(boolean register, z2.FocusManager focusManager, v3.SoftwareKeyboardController keyboard,
-            MainViewModel viewModel, g2.State emailState, g2.State passwordState, g2.MutableState loadingState,
-            g2.MutableState errorState, g2.MutableState showErrorsState) {
-        focusManager.clearFocus(false);
-        showErrorsState.setValue(true);
-        String email = String.valueOf(emailState.getValue()).trim();
-        if (email.isEmpty() || String.valueOf(passwordState.getValue()).isEmpty() || Boolean.TRUE.equals(loadingState.getValue())) {
+    /**
+     * The sign-in form: the sign-in or register switch, the form (AccountFormContent) and, while registering, the trial
+     * hint. The form can be sent once the saved session has loaded and the fields meet the account API's limits.
+     */
+    public static void AccountAuthScreen(MainViewModel viewModel, g2.z0_2 account, h8.a_2 onCabinet, g2.s_2 composer) {
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        z2.l_2 focus = (z2.l_2) composer.j(v3.h1_2.i);
+        v3.e2_2 keyboard = (v3.e2_2) composer.j(v3.h1_2.p);
+        g2.z0_2 busy = a.a_2.j(viewModel.actionInProgress, composer);
+        g2.z0_2 register = remember(false, composer);
+        g2.z0_2 email = remember("", composer);
+        g2.z0_2 password = remember("", composer);
+        g2.z0_2 visible = remember(false, composer);
+        g2.x2_2 ready = g2.t_2.n((h8.Function0) () -> viewModel.vpnSession.sessionLoaded);
+        int mail = ((String) email.getValue()).trim().length();
+        int secret = ((String) password.getValue()).length();
+        boolean valid = mail >= 3 && mail <= 254 && secret >= 10 && secret <= 128;
+        column(i1.d_2.s(u2.m_2.a, 16), 12, composer, (scope, c, k) -> {
+            g2.s_2 cc = (g2.s_2) c;
+            cc.W(-1027384416);
+            if (!((AccountUiState) account.getValue()).signedIn) {
+                app.compose.ui.SegmentedButtonRow.render(i1.q1_2.c(u2.m_2.a, 1.0f), 0f,
+                        o2.i_2.c(-1564702133, new AppScreenContent(register, busy, password, visible, resources), cc), cc, 0);
+            }
+            cc.p(false);
+            new screens.AccountFormContent(focus, register, email, null, valid, busy, ready, keyboard, viewModel, null, onCabinet,
+                    account, resources, password, visible).g(cc, 0);
+            cc.W(-1027384417);
+            if (isSetValue(register)) {
+                new ResourceTextContent(resources, 0).g(cc, 0);
+            }
+            cc.p(false);
+            return t7.y_2.a;
+        });
+    }
+
+    /** Sends the account form (AccountAuthScreen$submit): with valid fields, a loaded session and no request running, signs in or registers. */
+    public static void submit(boolean valid, z2.FocusManager focusManager, v3.SoftwareKeyboardController keyboard,
+            MainViewModel viewModel, g2.State busy, g2.State ready, g2.MutableState register, g2.MutableState email,
+            g2.MutableState password) {
+        if (!valid || isSetValue(busy) || !isSetValue(ready)) {
             return;
         }
-        errorState.setValue(null);
-        loadingState.setValue(true);
-        viewModel.vpnSession.autoStart(new app.account.SignInCoroutine(viewModel.vpnSession, register, email,
-                String.valueOf(passwordState.getValue()), null));
+        focusManager.clearFocus(false);
+        ((v3.i1_2) keyboard).a();
+        viewModel.vpnSession.autoStart(new app.account.SignInCoroutine(viewModel.vpnSession, isSetValue(register),
+                ((String) email.getValue()).trim(), (String) password.getValue(), null));
     }
 
     /** The placeholder shown while a page loads. */

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import app.account.AccountUiState;
 import app.account.MainViewModel;
 import app.account.ServerEditorDraft;
 import app.briladex.core.ByteTotals;
@@ -453,19 +454,17 @@ abstract class SettingsScreens extends SettingsPages {
     }
 
     /**
-     * The account page: the provider's site in a web view, with a loading bar, an error line with
-     * a retry, and the question for a subscription link the page hands over.
+     * The account page: the sign-in form while signed out or while signing in (AccountAuthScreen), else, or once the
+     * form asked for it, the provider's site.
      */
     public static void AccountScreen(MainViewModel viewModel, boolean enabled, Function0 onBack, g2.s_2 composer, int changed) {
         composer.X(-1813557035);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
         g2.z0_2 webView = remember(null, composer);
-        g2.z0_2 error = remember(false, composer);
-        g2.z0_2 loading = remember(true, composer);
-        g2.z0_2 importLink = remember(null, composer);
-        g2.z0_2 page = a.a_2.j(viewModel.importRequest, composer);
-        k8.a_2.C(enabled, (Function0) () -> {
+        g2.z0_2 cabinet = remember(false, composer);
+        g2.z0_2 account = a.a_2.j(viewModel.vpnSession.uiState, composer);
+        k8.a_2.C(enabled, (app.functions.Action) () -> {
             WebView view = (WebView) webView.getValue();
             if (view != null && view.canGoBack()) {
                 view.goBack();
@@ -474,6 +473,30 @@ abstract class SettingsScreens extends SettingsPages {
             }
             return t7.y_2.a;
         }, composer, 0, 0);
+        AccountUiState state = (AccountUiState) account.getValue();
+        if (!(Boolean) cabinet.getValue() && (!state.signedIn || state.stage != app.account.AccountStage.IDLE)) {
+            composer.W(-1226021121);
+            AccountScreenKt.AccountAuthScreen(viewModel, account, (h8.Function0) () -> {
+                cabinet.setValue(true);
+                return t7.y_2.a;
+            }, composer);
+        } else {
+            composer.W(-1226021122);
+            accountSite(viewModel, webView, resources, context, composer);
+        }
+        composer.p(false);
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextContent(viewModel, enabled, onBack, changed, 0);
+        }
+    }
+
+    /** The account site in a web view, with a loading bar, an error line with a retry, and the question for a subscription link the page hands over. */
+    private static void accountSite(MainViewModel viewModel, g2.z0_2 webView, Resources resources, Context context, g2.s_2 composer) {
+        g2.z0_2 error = remember(false, composer);
+        g2.z0_2 loading = remember(true, composer);
+        g2.z0_2 importLink = remember(null, composer);
+        g2.z0_2 page = a.a_2.j(viewModel.importRequest, composer);
         g2.t_2.e(composer, new WebViewLoader(webView, page, viewModel, error, loading, ACCOUNT_BASE_URL, null, context, null),
                 page.getValue());
         AccountScreenKt.column(i1.q1_2.c, 0, composer, (column, c, k) -> {
@@ -510,10 +533,6 @@ abstract class SettingsScreens extends SettingsPages {
                 return t7.y_2.a;
             }, o2.i_2.c(-1719004796, new LabeledButtonContent(resources, 24), composer), composer);
             composer.p(false);
-        }
-        g2.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new TextContent(viewModel, enabled, onBack, changed, 0);
         }
     }
 
