@@ -6,8 +6,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Serves the responses given to {@link #serve} (GET; anything else 404) on a free port of 127.0.0.1, and maps the host
@@ -16,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class LocalServer implements AutoCloseable {
     public final String host;
+    /** The paths requested so far, in order. */
+    public final List<String> requested = new CopyOnWriteArrayList<>();
     protected final HttpServer server;
     private final Map<String, String> types = new ConcurrentHashMap<>();
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
@@ -24,6 +28,7 @@ public class LocalServer implements AutoCloseable {
         this.host = host;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
+            requested.add(exchange.getRequestURI().getPath());
             byte[] body = bodies.get(exchange.getRequestURI().getPath());
             if (body == null || !exchange.getRequestMethod().equals("GET")) {
                 exchange.sendResponseHeaders(404, -1);
