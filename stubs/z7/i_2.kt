@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 abstract class i_2(override val arity: Int, completion: Continuation<Any?>?) : c_2(completion),
-    kotlin.jvm.internal.FunctionBase<Any?>, kotlin.coroutines.jvm.internal.SuspendFunction, h8.Function2 {
+    kotlin.jvm.internal.FunctionBase<Any?>, kotlin.coroutines.jvm.internal.SuspendFunction, functions.Function2 {
 
     open fun o(value: Any?, completion: x7.c_2): x7.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")

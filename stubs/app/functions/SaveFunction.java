@@ -2,7 +2,7 @@
 // autoSaver's save, which keeps the value as it is.
 package app.functions;
 
-public final class SaveFunction implements h8.Function2 {
+public final class SaveFunction implements functions.Function2 {
     public SaveFunction(int kind) {
     }
 

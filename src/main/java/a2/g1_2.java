@@ -1,7 +1,7 @@
 package a2;
 
 /** Composable slot lambdas merged by kind: 27 the main screen's snackbar host (the snackbar its state shows). */
-public final class g1_2 implements h8.Function2 {
+public final class g1_2 implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

@@ -11,7 +11,7 @@ import app.ui.settings.AccountScreenKt;
  * Composable text lambdas merged by kind: 12 a network test row's result, the probe outcome with
  * its time in milliseconds and HTTP status when it answered, "not measured" before a run.
  */
-public final class d6_2 implements h8.Function2 {
+public final class d6_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

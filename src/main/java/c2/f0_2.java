@@ -1,7 +1,7 @@
 package c2;
 
 /** Composable lambdas merged by kind: 10 a geo tag row's name; tapping it makes the tag the chosen one. */
-public final class f0_2 implements h8.Function2 {
+public final class f0_2 implements functions.Function2 {
     public final int kind;
     public final String text;
     public final g2.z0_2 chosen;
@@ -16,7 +16,7 @@ public final class f0_2 implements h8.Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         g2.s_2 composer = (g2.s_2) composerArg;
         if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            h8.Function0 choose = () -> {
+            app.functions.Action choose = () -> {
                 chosen.setValue(text);
                 return t7.y_2.a;
             };

@@ -1,7 +1,7 @@
 package c2;
 
 /** Composable text lambdas merged by kind: 5 a routing profile card's title (the profile's name). */
-public final class g1_2 implements h8.Function2 {
+public final class g1_2 implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

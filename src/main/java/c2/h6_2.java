@@ -8,7 +8,7 @@ import app.briladex.core.RoutingProfile;
  * Composable lambdas merged by kind: 6 a routing profile card's radio button, selected while the
  * profile is the active one; choosing it makes the profile active.
  */
-public final class h6_2 implements h8.Function2 {
+public final class h6_2 implements functions.Function2 {
     public final RoutingProfile profile;
     public final MainViewModel viewModel;
     public final g2.x2_2 storeState;
@@ -27,9 +27,9 @@ public final class h6_2 implements h8.Function2 {
         if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             String id = profile.id;
             boolean active = id.equals(((ClientStore) storeState.getValue()).activeRoutingId);
-            h8.Function0 activate = () -> {
+            app.functions.Action activate = () -> {
                 MainViewModel.runWithStorageFallback(viewModel, null, null, new app.ui.settings.StoreUpdate(viewModel,
-                        (h8.Function1) store -> ClientStore.copy$default((ClientStore) store, null, null, null, null, null,
+                        (functions.Function1) store -> ClientStore.copy$default((ClientStore) store, null, null, null, null, null,
                                 null, id, null, null, 0x37E)), 3);
                 return t7.y_2.a;
             };

@@ -1,6 +1,6 @@
 package c2;
 
-/** The app's merged composable lambdas of this group; kind 2 is a profile row's check result and open button, kind 3 shows the message held in a state (third), when there is one. */
+/** The app's merged composable lambdas of this group; kind 2 is a profile row's check result and open button, kind 3 is the bottom navigation bar's tabs. */
 public final class p2_2 implements h8.e_2 {
     public final Object first;
     public final Object second;
@@ -22,11 +22,11 @@ public final class p2_2 implements h8.e_2 {
     public Object g(Object composer, Object changed) {
         switch (kind) {
             case 3: {
-                Object message = ((g2.z0_2) third).getValue();
-                if (message != null) {
-                    y8_2.b(message.toString(), i1.d_2.s(u2.m_2.a, 12), ((u0_2) first).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 0x3FFF8);
-                }
+                // The bottom navigation bar inside its bordered surface: the connect, account and settings tabs.
+                composestub.Compose.startNode(composer, "NavigationBar");
+                new app.ui.settings.AppScreenContent((u0_2) first, (g2.g1_2) second, (g2.z0_2) third, (g2.z0_2) fourth,
+                        (android.content.res.Resources) fifth).invoke(i1.n1_2.a, composer, 6);
+                composestub.Compose.endNode(composer);
                 return t7.y_2.a;
             }
             case 2: {
@@ -35,7 +35,7 @@ public final class p2_2 implements h8.e_2 {
                 g2.s_2 c = (g2.s_2) composer;
                 app.ui.settings.AccountScreenKt.pingLabel((app.briladex.core.ProbeResult) ((java.util.Map) first).get(profile.id),
                         null, c, 0);
-                h8.Function0 open = () -> {
+                app.functions.Action open = () -> {
                     ((kotlin.jvm.functions.Function1) fifth).invoke(profile);
                     return t7.y_2.a;
                 };

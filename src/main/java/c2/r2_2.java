@@ -8,7 +8,7 @@ import app.briladex.core.RoutingProfile;
 import app.briladex.vpn.R;
 
 /** A routing profile card's actions: edit (opens the profile in its editor) and share (its export link). */
-public final class r2_2 implements h8.Function2 {
+public final class r2_2 implements functions.Function2 {
     public final MainViewModel viewModel;
     public final RoutingProfile profile;
     public final Context context;
@@ -27,7 +27,7 @@ public final class r2_2 implements h8.Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         g2.s_2 composer = (g2.s_2) composerArg;
         if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-            h8.Function0 edit = () -> {
+            app.functions.Action edit = () -> {
                 editedState.setValue(profile);
                 return t7.y_2.a;
             };

@@ -1,7 +1,7 @@
 package c2;
 
 /** Composable text lambdas merged by kind: 1 the rule source's description line of the routing rules list. */
-public final class s6_2 implements h8.Function2 {
+public final class s6_2 implements functions.Function2 {
     public final Object text;
     public final int kind;
 

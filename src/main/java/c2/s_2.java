@@ -1,7 +1,7 @@
 package c2;
 
 /** Semantics blocks merged by kind: 17 gives a node the captured text as its content description. */
-public final class s_2 implements h8.Function1 {
+public final class s_2 implements functions.Function1 {
     public final String text;
     public final int kind;
 

@@ -14,7 +14,7 @@ import java.util.Set;
  * 7 mark or unmark it as a favorite, 4 fold or unfold a group, 5 fold the given groups (and
  * unfold the rest), 6 refresh one subscription.
  */
-public final class b_2 extends i8.h_2 implements h8.Function1 {
+public final class b_2 extends i8.h_2 implements functions.Function1 {
     public final int kind;
 
     public b_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -34,7 +34,7 @@ public final class b_2 extends i8.h_2 implements h8.Function1 {
                 update(model, new AccountStateReducer((String) arg, 10));
                 break;
             case 4:
-                update(model, (h8.Function1) value -> {
+                update(model, (functions.Function1) value -> {
                     ClientStore store = (ClientStore) value;
                     Set<String> groups = new LinkedHashSet<>(store.collapsedGroups);
                     if (!groups.remove((String) arg)) {
@@ -44,7 +44,7 @@ public final class b_2 extends i8.h_2 implements h8.Function1 {
                 });
                 break;
             case 5:
-                update(model, (h8.Function1) value -> ClientStore.copy$default((ClientStore) value, null, null, null, null,
+                update(model, (functions.Function1) value -> ClientStore.copy$default((ClientStore) value, null, null, null, null,
                         null, null, null, new LinkedHashSet<>((Set) arg), null, 0x2FE));
                 break;
             case 6:

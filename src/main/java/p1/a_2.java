@@ -12,7 +12,7 @@ import java.net.URL;
  * when one was chosen), 12 the camera provider's init transform (the provider it made), 8 the account email field's
  * Next action (the focus moves down to the password field).
  */
-public final class a_2 implements h8.Function1 {
+public final class a_2 implements functions.Function1 {
     public final int kind;
     public final Object captured;
 

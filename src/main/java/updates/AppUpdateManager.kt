@@ -206,7 +206,7 @@ class AppUpdateManager(app: TbccApplication) {
 
     private suspend fun fetch(url: String, artifact: AppUpdateArtifact) {
         val active = coroutineContext
-        val connection = HttpClient().openConnection(url, AtomicReference<Any?>(), h8.Function0 { active.isActive })
+        val connection = HttpClient().openConnection(url, AtomicReference<Any?>(), app.functions.Action { active.isActive })
         try {
             if (connection.responseCode != 200) throw IOException("HTTP ${connection.responseCode}")
             val digest = MessageDigest.getInstance("SHA-256")

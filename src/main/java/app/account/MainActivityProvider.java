@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy supplier over MainActivity. Kind 0 reads h0, kind 1 calls f(), and any other kind calls
  * e().
  */
-public class MainActivityProvider implements Function0 {
+public class MainActivityProvider implements app.functions.Action {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 /** The main screen's effect that opens the tab the view model asked for (a page number) and takes the request. */
-public final class PageSelectionEffect implements h8.Function2 {
+public final class PageSelectionEffect implements functions.Function2 {
     public final g2.x2_2 requested;
     public final MainViewModel model;
     public final g2.g1_2 page;

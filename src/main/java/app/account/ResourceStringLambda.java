@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The probe-progress callback that profile refreshes get when the caller passes none: it ignores the results. */
-public final class ResourceStringLambda implements h8.Function2 {
+public final class ResourceStringLambda implements functions.Function2 {
     public ResourceStringLambda(int arity, Continuation completion, int kind) {
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy factory for application-wide services; kind picks the service, and each one is built on the
  * application.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements app.functions.Action {
     public final int kind;
     public final TbccApplication application;
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Both kinds return a TelemetryState copy in which only history may differ.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.Function1 {
     // 0 marks active records interrupted and adds a new one, 1 adds a finished record
     public final int kind;
     public final Profile source;

@@ -18,7 +18,7 @@ import java.util.List;
  * Applied to a ClientStore, returns a store whose source with entry.id is replaced by an updated
  * copy, or the same store when the update no longer applies.
  */
-public final class UpsertTransform implements Function1 {
+public final class UpsertTransform implements functions.Function1 {
     public final Source entry;
     public final List extras;
     public final int index;

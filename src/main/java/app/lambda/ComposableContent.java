@@ -1,7 +1,7 @@
 package app.lambda;
 
 /** Composable content lambdas merged by kind: 26 the support report's text, as a preview of what is sent. */
-public final class ComposableContent implements h8.Function2 {
+public final class ComposableContent implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

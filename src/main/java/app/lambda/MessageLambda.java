@@ -11,7 +11,7 @@ import app.briladex.core.ServerSummary;
  * row's server summary (protocol, transport, security), 19 the account tab's back button, which
  * returns to the first tab.
  */
-public final class MessageLambda implements h8.Function2 {
+public final class MessageLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class MessageLambda implements h8.Function2 {
                 break;
             case 19:
                 runtime.LoadStatus tab = (runtime.LoadStatus) first;
-                h8.Function0 back = () -> {
+                app.functions.Action back = () -> {
                     tab.h(0);
                     return t7.y_2.a;
                 };

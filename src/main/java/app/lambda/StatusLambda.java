@@ -44,7 +44,7 @@ public final class StatusLambda implements functions.Function2 {
     private Object content(g2.s_2 composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             MainActivity activity = (MainActivity) captured;
-            h8.Function0 onConnect = () -> {
+            app.functions.Action onConnect = () -> {
                 MainActivity.connectVpn(activity);
                 return t7.y_2.a;
             };

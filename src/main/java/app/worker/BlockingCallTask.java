@@ -22,7 +22,7 @@ public final class BlockingCallTask implements Runnable {
     public final void run() {
         Object result;
         try {
-            result = fetcher.g(connectionRef, (h8.Function0) () -> continuation.y());
+            result = fetcher.g(connectionRef, (app.functions.Action) () -> continuation.y());
         } catch (Throwable e) {
             result = t7.a_2.b(e);
         }

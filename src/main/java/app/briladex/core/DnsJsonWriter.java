@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose body depends on kind: 0 and 1 fill a JSON object, 2 fills a JSON array, and
  * any other value updates a ClientStore.
  */
-public final class DnsJsonWriter implements Function1 {
+public final class DnsJsonWriter implements functions.Function1 {
     public final RoutingProfile config;
     public final int kind;
 

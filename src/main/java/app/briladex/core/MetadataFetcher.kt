@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 /** Body of an HTTPS resource, fetched with HttpClient's redirect handling. */
 internal fun MetadataFetcher(url: String): ByteArray {
-    val connection = HttpClient().openConnection(url, AtomicReference<Any?>(), h8.Function0 { true })
+    val connection = HttpClient().openConnection(url, AtomicReference<Any?>(), app.functions.Action { true })
     try {
         val code = connection.responseCode
         if (code !in 200..299) throw IOException("HTTP $code")

@@ -1,7 +1,7 @@
 package app.briladex.core;
 
 /** A line of text without its surrounding whitespace. */
-public final class TrimFunction implements h8.Function1 {
+public final class TrimFunction implements functions.Function1 {
     public static final TrimFunction INSTANCE = new TrimFunction();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One class with two layouts: the first constructor sets mode 0, the second sets mode 1. The
  * fields are typed Object, so each branch casts them back to the types its constructor stored.
  */
-public final class ActionBarSlot implements Function2 {
+public final class ActionBarSlot implements functions.Function2 {
     public final Object headerSlot;
     public final Object slotOrFlag;
     public final int flags;

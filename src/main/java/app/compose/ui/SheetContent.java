@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the scrim and then the sheet inside one layout node. Every constructor argument is kept as
  * given and passed on unchanged to SupportStage.
  */
-public final class SheetContent implements Function2 {
+public final class SheetContent implements functions.Function2 {
     public final long duration;
     public final h8.a_2 onDismiss;
     public final SheetStateHolder sheetState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * payload, so the two must be built together. A mismatch fails with ClassCastException when the
  * slot is invoked.
  */
-public final class SlotRenderer implements Function3 {
+public final class SlotRenderer implements functions.Function3 {
     public final int kind;
     public final Object payload; // content lambda, label, transition, item, drawable or remote action, depending on kind
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 passes label straight through. Every other kind first requires it to be non-null.
  */
-public final class TextLabel implements Function2 {
+public final class TextLabel implements functions.Function2 {
     public final String label;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one ToolbarContent.Content call so it can be invoked again with the same
  * values.
  */
-public final class ToolbarSlot implements Function2 {
+public final class ToolbarSlot implements functions.Function2 {
     public final int flags;
     public final u2.p_2 modifier;
     public final ToolbarState state;

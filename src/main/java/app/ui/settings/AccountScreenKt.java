@@ -237,7 +237,7 @@ public final class AccountScreenKt extends SettingsScreens {
                 Object value = first(option);
                 String optionLabel = String.valueOf(second(option));
                 ((g2.s_2) c).X(value == null ? 0 : value.hashCode());
-                Function0 select = () -> onSelect.invoke(value);
+                app.functions.Action select = () -> onSelect.invoke(value);
                 row(d1.m_2.i(i1.q1_2.c(u2.m_2.a, 1.0f), true, null, null, select, 0), c, (rowScope, rc, rk) -> {
                     c2.m5.a(value != null && value.equals(selected), select, null, true, null, rc, 0, 0);
                     text(optionLabel, null, null, rc);
@@ -548,7 +548,7 @@ public final class AccountScreenKt extends SettingsScreens {
                 text(resources.getString(R.string.settings), null, c2.r_2.t(rc).g, rc);
                 return t7.y_2.a;
             });
-            return new SettingsSectionList(resources, (h8.Function1) onNavigate::invoke, 1).invoke(scope, c, 0);
+            return new SettingsSectionList(resources, (functions.Function1) onNavigate::invoke, 1).invoke(scope, c, 0);
         });
         composer.p(false);
     }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.res.Resources;
 
 /** The scanner screen's top bar: its title and a close button that runs onClose. */
-public final class ActionContent implements h8.Function2 {
+public final class ActionContent implements functions.Function2 {
     public final Resources resources;
     public final h8.a_2 onClose;
 

@@ -19,7 +19,7 @@ import updates.AppUpdateManager;
  * Holds one of two zero-argument actions. Each constructor fixes variant together with the meaning
  * of the untyped fields, and invoke casts those fields back per branch.
  */
-public final class ActionLambda extends i8.h_2 implements Function0 {
+public final class ActionLambda extends i8.h_2 implements app.functions.Action {
    public final int variant;
    /**
     * The three Object fields are cast in invoke according to variant. 0 expects Activity,

@@ -9,7 +9,7 @@ import app.account.MainViewModel;
  * Click action. caseIndex 0 restarts a refresh, and any other value either refreshes or opens the
  * dialog.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements app.functions.Action {
    public final int caseIndex;
    public final MutableState checkState;
    public final MutableState dialogState;

@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.account.MainViewModel;
 
 /** The main screen's effect that ends the connecting mark of a connect action once no action runs any more. */
-public final class ActionToastEffect implements h8.Function2 {
+public final class ActionToastEffect implements functions.Function2 {
     public final MainViewModel model;
     public final g2.x2_2 busy;
     public final g2.x2_2 connecting;

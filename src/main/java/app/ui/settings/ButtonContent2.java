@@ -19,7 +19,7 @@ import u2.m_2;
  * Button content chosen by kind. Kind 0 fills a TextButton; any other kind fills a Button. enabled
  * picks the variant in both.
  */
-public final class ButtonContent2 implements Function3 {
+public final class ButtonContent2 implements functions.Function3 {
     public final int kind;
     public final boolean enabled;
 

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Icon button for a list card. item must be a Source when caseIndex is 0 and a Profile otherwise,
  * or the cast throws.
  */
-public final class CardRenderer implements Function2 {
+public final class CardRenderer implements functions.Function2 {
    public final int caseIndex;
    public final boolean expanded;
    public final Object item;

@@ -3,7 +3,7 @@ package app.ui.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements app.functions.Action {
     public final int kind;
     public final g2.g1_2 counter;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composes AccountErrorBanner with the stored callback and index. The second invoke argument is
  * never read.
  */
-public final class ConfigActionLambda implements Function2 {
+public final class ConfigActionLambda implements functions.Function2 {
     public final int kind;
     public final AccountUiState callback;
     public final Integer index;

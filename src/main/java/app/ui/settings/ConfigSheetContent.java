@@ -30,7 +30,7 @@ import java.util.Set;
  * confirms removal. Any other value lists the profile actions. It is invoked with the sheet
  * receiver, the composer and an int of change flags.
  */
-public final class ConfigSheetContent implements Function3 {
+public final class ConfigSheetContent implements functions.Function3 {
     public final Resources resources;
     public final g2.z0_2 jsonState;
     public final g2.z0_2 configJsonState;

@@ -9,7 +9,7 @@ import app.briladex.core.TunnelState;
  * link): once no action runs and the screen is resumed, the request is taken and, unless the
  * tunnel is already up or starting, the connect runs.
  */
-public final class ConnectRequestEffect implements h8.Function2 {
+public final class ConnectRequestEffect implements functions.Function2 {
     public final MainViewModel model;
     public final h8.a_2 onConnect;
     public final g2.x2_2 requested;

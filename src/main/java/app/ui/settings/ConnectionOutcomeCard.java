@@ -22,7 +22,7 @@ import java.util.Date;
  * Card body for one connection record: server name, outcome label, start date and time, then
  * duration with total transferred size. All values are fixed at construction.
  */
-public final class ConnectionOutcomeCard implements Function3 {
+public final class ConnectionOutcomeCard implements functions.Function3 {
     public final ConnectionRecord record;
     public final Resources resources;
     public final int labelRes;

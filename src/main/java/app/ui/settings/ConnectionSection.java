@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 renders the titled connection section, and any other kind renders its four rows. Kind 0
  * builds that inner content as a new instance with kind 1, passing the same callback and store.
  */
-public final class ConnectionSection implements Function3 {
+public final class ConnectionSection implements functions.Function3 {
     public final int kind;
     public final Resources resources;
     public final h8.c_2 onNavigate;

@@ -31,7 +31,7 @@ import updates.UpdateState;
  * a Number for the rate, and an UpdateState for the default case. Any other type throws
  * ClassCastException on the cast.
  */
-public final class ContentRenderer implements Function3 {
+public final class ContentRenderer implements functions.Function3 {
    public final int caseIndex;
    public final Resources resources;
    public final State state;

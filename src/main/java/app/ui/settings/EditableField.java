@@ -16,7 +16,7 @@ import o2.i_2;
  * Function2 that stores a SettingsUpdateAction built from both labels, their callbacks and state,
  * then hands it to r_2.n with SettingsButtonLabels as content.
  */
-public final class EditableField implements Function2 {
+public final class EditableField implements functions.Function2 {
     public final String label;
     public final Function1 onLabelChange;
     public final String subtitle;

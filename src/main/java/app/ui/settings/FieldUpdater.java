@@ -16,7 +16,7 @@ import text.StringNumbers;
  * Change handler for settings inputs, and caseIndex picks which value it writes. textState and
  * valueState hold different types in each case, and a mismatch fails on the cast.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements functions.Function1 {
    public final int caseIndex;
    public final MutableState textState;
    public final MutableState valueState;

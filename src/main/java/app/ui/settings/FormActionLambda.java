@@ -11,7 +11,7 @@ import java.util.Map;
  * Each invoke passes all captured values unchanged to AccountScreenKt.serverList. Only the
  * composer argument is read, and p2 is ignored.
  */
-public final class FormActionLambda implements Function2 {
+public final class FormActionLambda implements functions.Function2 {
     public final ClientStore profiles;
     public final boolean enabled;
     public final Function0 onAdd;

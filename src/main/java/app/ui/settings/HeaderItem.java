@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Header row of the connection list, a full-width container around HomeScreen that receives every
  * field unchanged.
  */
-public final class HeaderItem implements Function3 {
+public final class HeaderItem implements functions.Function3 {
     public final boolean showIcon;
     public final boolean showLabel;
     public final Resources resources;

@@ -17,7 +17,7 @@ import runtime.Composer;
  * icon and label, as do cases 1 and 4. Any index above 5 or below 0 falls to the delete_config
  * icon.
  */
-public final class MenuItemRenderer implements Function2 {
+public final class MenuItemRenderer implements functions.Function2 {
    public final int caseIndex;
    public final Resources resources;
 

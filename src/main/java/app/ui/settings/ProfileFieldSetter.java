@@ -9,7 +9,7 @@ import app.briladex.core.RoutingDns;
  * Edits one field of a RoutingDns and hands the new copy to onChange. caseIndex chooses the field,
  * and any index above 1 acts on the third.
  */
-public final class ProfileFieldSetter implements Function1 {
+public final class ProfileFieldSetter implements functions.Function1 {
    public final int caseIndex;
    public final Function1 onChange;
    public final RoutingDns dns;

@@ -14,7 +14,7 @@ import java.util.List;
  * Rebuilds the store's geo source list around target and hands it to repository.importRules.
  * Entries match by name only, so every source sharing target's name is dropped.
  */
-public final class ProfileFilterAction implements Function0 {
+public final class ProfileFilterAction implements app.functions.Action {
     public final int mode;
     public final MainViewModel repository;
     public final ClientStore store;

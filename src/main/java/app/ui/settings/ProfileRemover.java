@@ -14,7 +14,7 @@ import app.account.MainViewModel;
 /**
  * Deletes one auto-connect rule and saves the resulting settings through the view model.
  */
-public final class ProfileRemover implements Function0 {
+public final class ProfileRemover implements app.functions.Action {
    public final MainViewModel repository;
    public final State stateHolder;
    public final AutoConnectRule rule;

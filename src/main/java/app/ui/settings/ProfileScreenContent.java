@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 wraps a variant 1 instance built from the same h3.f_2 value. Any variant other than 0
  * draws that value directly.
  */
-public final class ProfileScreenContent implements Function2 {
+public final class ProfileScreenContent implements functions.Function2 {
     public final int variant;
     public final h3.f_2 viewModel;
 

@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.common.CommonHelpers;
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressFraction implements Function0 {
+public final class ProgressFraction implements app.functions.Action {
    public final long denominator;
    public final long numerator;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants do the same thing. The state is set to false before onDismiss runs, so the
  * callback already sees false, and the state stays false even if onDismiss throws.
  */
-public final class ResetOnDismiss implements Function0 {
+public final class ResetOnDismiss implements app.functions.Action {
     public final int variant;
     public final Function0 onDismiss;
     public final g2.z0_2 state;

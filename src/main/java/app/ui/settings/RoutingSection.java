@@ -23,7 +23,7 @@ import o2.i_2;
  * and simple rules. Any other kind is a lazy-list item that wraps a kind-0 instance in
  * titledSection under routing_profiles.
  */
-public final class RoutingSection implements Function3 {
+public final class RoutingSection implements functions.Function3 {
     public final int kind;
     public final z0_2 countryState;
     public final Function1 onCategorySelected;

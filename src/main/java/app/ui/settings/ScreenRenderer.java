@@ -15,7 +15,7 @@ import runtime.ComposerUpdaters;
  * Holds every argument of a MainScreen call so the screen can be composed again with the same
  * inputs. Despite the names, state holds the ClientStore and settings holds the TunnelState.
  */
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements functions.Function2 {
    public final ClientStore state;
    public final TunnelState settings;
    public final boolean connected;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements functions.Function2 {
     public final MainViewModel state;
     public final Function0 onBack;
     public final int screen;

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Shows traffic totals for one section: 0 is the live tunnel counters, 1 is today's bucket, any
  * other value is the overall total.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements functions.Function3 {
     public final int section;
     public final g2.x2_2 stateHolder;
 

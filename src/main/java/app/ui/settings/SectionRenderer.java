@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUpdaters;
 
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements functions.Function2 {
    public final Function3 content;
    public final boolean enabled;
    public final ComposableLambda modifier;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LogFile (null until ready), ipCheckState holds the preview toggle, and externalIpState holds the
  * share-failed flag.
  */
-public final class SettingsAndLogsContent implements Function3 {
+public final class SettingsAndLogsContent implements functions.Function3 {
     public final int mode;
 
     public final Resources resources;

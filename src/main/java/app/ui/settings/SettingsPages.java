@@ -162,11 +162,11 @@ abstract class SettingsPages {
         g2.z0_2 hostsText = state(hosts.toString(), composer);
         g2.z0_2 failed = state(false, composer);
         g2.z0_2 saving = a.a_2.j(viewModel.actionInProgress, composer);
-        Function0 close = () -> {
+        app.functions.Action close = () -> {
             editing.setValue(null);
             return t7.y_2.a;
         };
-        FormContent content = new FormContent(resources, editing, hostsText, viewModel, (h8.Function0) close::invoke, context,
+        FormContent content = new FormContent(resources, editing, hostsText, viewModel, (app.functions.Action) close::invoke, context,
                 failed, saving);
         SettingsScreens.FormSheet(profile.name, close, content::invoke, composer);
         composer.p(false);
@@ -180,7 +180,7 @@ abstract class SettingsPages {
         g2.z0_2 editing = state(null, composer);
         g2.z0_2 deleting = state(null, composer);
         List profiles = store.profiles;
-        lazyPage("settings-profiles", (h8.Function1) scope -> {
+        lazyPage("settings-profiles", (functions.Function1) scope -> {
             k1.f_2 list = (k1.f_2) scope;
             list.b(profiles.size(), null, null, new o2.d_2(new ItemPanelLambda(profiles, busy, editing, resources, deleting),
                     true, 802480018));
@@ -207,7 +207,7 @@ abstract class SettingsPages {
                 doomed = ((Profile) item).id.equals(target.Q) ? (Profile) item : doomed;
             }
             Profile removed = doomed;
-            Function0 close = () -> {
+            app.functions.Action close = () -> {
                 deleting.setValue(null);
                 return t7.y_2.a;
             };
@@ -289,7 +289,7 @@ abstract class SettingsPages {
         g2.z0_2 opened = state(null, composer);
         g2.z0_2 deleting = state(null, composer);
         app.ui.LauncherBridge launcher = (app.ui.LauncherBridge) h0.j_2.L(new g.a_2(4),
-                (h8.Function1) granted -> {
+                (functions.Function1) granted -> {
                     if (Boolean.TRUE.equals(granted)) {
                         viewModel.saveSettings(ClientSettings.copy$default(((ClientStore) storeState.getValue()).settings, false,
                                 null, 0, false, null, null, null, false, null, null, 0, false, false, null, false, false, true,
@@ -355,7 +355,7 @@ abstract class SettingsPages {
         g2.z0_2 telemetry = a.a_2.j(viewModel.locationsState, composer);
         g2.z0_2 clearing = state(false, composer);
         TelemetryState stats = (TelemetryState) telemetry.getValue();
-        lazyPage("settings-history", (h8.Function1) scope -> {
+        lazyPage("settings-history", (functions.Function1) scope -> {
             k1.f_2 list = (k1.f_2) scope;
             item(list, new SettingsToggleItems(resources, viewModel, storeState, 1), 1921335106);
             list.b(stats.history.size(), null, null, new o2.d_2(new OutcomeListItem(stats.history, stats, resources, context, 0),
@@ -377,7 +377,7 @@ abstract class SettingsPages {
         g2.z0_2 url = state(store.settings.speedTestUrl, composer);
         g2.z0_2 clearing = state(false, composer);
         List results = ((TelemetryState) telemetry.getValue()).speedTests;
-        lazyPage("settings-speed", (h8.Function1) scope -> {
+        lazyPage("settings-speed", (functions.Function1) scope -> {
             k1.f_2 list = (k1.f_2) scope;
             item(list, new SettingsContentLambda(resources, url, running, 1), -1140713640);
             item(list, new SettingsToggleItems(viewModel, resources, running), 1548012003);
@@ -454,7 +454,7 @@ abstract class SettingsPages {
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
         g2.z0_2 file = state("geoip", composer);
-        lazyPage("settings-geo-tags", (h8.Function1) scope -> {
+        lazyPage("settings-geo-tags", (functions.Function1) scope -> {
             item((k1.f_2) scope, new SettingsContentLambda(resources, file, storeState, 4), -1745416375);
             return t7.y_2.a;
         }, composer);
@@ -470,9 +470,9 @@ abstract class SettingsPages {
         g2.z0_2 editing = state(null, composer);
         g2.z0_2 dnsText = state("", composer);
         g2.z0_2 domainsText = state("", composer);
-        Object launcher = h0.j_2.L(new g.a_2(3), (h8.Function1) granted -> t7.y_2.a, composer, 0);
+        Object launcher = h0.j_2.L(new g.a_2(3), (functions.Function1) granted -> t7.y_2.a, composer, 0);
         List rules = ((ClientStore) storeState.getValue()).settings.onDemandRules;
-        lazyPage("settings-auto-rules", (h8.Function1) scope -> {
+        lazyPage("settings-auto-rules", (functions.Function1) scope -> {
             k1.f_2 list = (k1.f_2) scope;
             list.b(rules.size(), null, null, new o2.d_2(new ListItemContent(rules, editing, resources, viewModel, storeState),
                     true, 802480018));
@@ -535,7 +535,7 @@ abstract class SettingsPages {
         if (edited != null) {
             composer.W(-245305719);
             h8.a_2 close = new ResetStateAction(editor, 16);
-            WidgetContent(edited, store, close, (h8.Function1) theme -> {
+            WidgetContent(edited, store, close, (functions.Function1) theme -> {
                 app.briladex.core.WidgetLibrary current = (app.briladex.core.WidgetLibrary) library.getValue();
                 ArrayList<Object> custom = new ArrayList<>();
                 boolean replaced = false;
@@ -788,7 +788,7 @@ abstract class SettingsPages {
             int changed, int defaults) {
         g2.s_2 c = (g2.s_2) composer;
         c.X(-303711850);
-        widgetsPage(appWidgetId, onDone instanceof h8.a_2 ? (h8.a_2) onDone : (h8.Function0) onDone::invoke, c);
+        widgetsPage(appWidgetId, onDone instanceof h8.a_2 ? (h8.a_2) onDone : (app.functions.Action) onDone::invoke, c);
         g2.t1_2 scope = c.r();
         if (scope != null) {
             scope.d = new ScreenWrapper(viewModel, appWidgetId, onDone, changed, defaults);

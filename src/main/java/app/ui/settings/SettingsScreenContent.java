@@ -24,7 +24,7 @@ import java.util.Collection;
  * controls, the report when one exists, per-category target rows when measurements exist, then a
  * trailing action button.
  */
-public final class SettingsScreenContent implements Function1 {
+public final class SettingsScreenContent implements functions.Function1 {
     public final Context context;
     public final Resources resources;
     public final boolean vpnActive;

@@ -143,12 +143,12 @@ abstract class SettingsScreens extends SettingsPages {
 
     /** f as the h8 function type the app's restart lambdas cast to. */
     static h8.a_2 h8(Function0 f) {
-        return f instanceof h8.a_2 ? (h8.a_2) f : (h8.Function0) f::invoke;
+        return f instanceof h8.a_2 ? (h8.a_2) f : (app.functions.Action) f::invoke;
     }
 
     /** f as the h8 one-argument function type the app's restart lambdas cast to. */
     static h8.c_2 h8c(Function1 f) {
-        return f instanceof h8.c_2 ? (h8.c_2) f : (h8.Function1) f::invoke;
+        return f instanceof h8.c_2 ? (h8.c_2) f : (functions.Function1) f::invoke;
     }
 
     static g2.z0_2 remember(Object initial, g2.s_2 composer) {
@@ -184,7 +184,7 @@ abstract class SettingsScreens extends SettingsPages {
         for (String key : FIELD_ORDER) {
             fields.put(key, key);
         }
-        h8.Function0 close = onClose::invoke;
+        app.functions.Action close = onClose::invoke;
         h8.a_2 dismiss = new DiscardGuard(form, draft, close, busy, discard, 0);
         FormSheet(resources.getString(draft.profile == null ? R.string.new_server : R.string.edit_server), dismiss,
                 (scope, c, k) -> {
@@ -270,8 +270,8 @@ abstract class SettingsScreens extends SettingsPages {
             }
         }
         c2.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, new LocationPickerSheet(resources, locations, query, busy,
-                store, (h8.Function0) onRefresh::invoke, (h8.Function0) onCheckAll::invoke, checking, (h8.Function0) onAdd::invoke,
-                (h8.Function1) onSelect::invoke, stats, (h8.Function1) onFavorite::invoke), composer);
+                store, (app.functions.Action) onRefresh::invoke, (app.functions.Action) onCheckAll::invoke, checking, (app.functions.Action) onAdd::invoke,
+                (functions.Function1) onSelect::invoke, stats, (functions.Function1) onFavorite::invoke), composer);
         g2.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FormActionLambda(store, busy, onDismiss, h8c(onSelect), h8c(onFavorite), onRefresh, onAdd,
@@ -336,7 +336,7 @@ abstract class SettingsScreens extends SettingsPages {
         g2.t_2.d(owner, previewView, new CameraPreviewBinder(context, previewView, owner, resources, scanned, status, active,
                 failed), composer);
         String code = (String) scanned.getValue();
-        g2.t_2.e(composer, (h8.Function2) (scope, continuation) -> {
+        g2.t_2.e(composer, (functions.Function2) (scope, continuation) -> {
             if (code != null) {
                 onScanned.invoke(code);
             }
@@ -396,7 +396,7 @@ abstract class SettingsScreens extends SettingsPages {
         }
         UpdateScreen panel = new UpdateScreen(resources, status, false, updateState, context, manager, activity, connection,
                 disconnectPrompt, meteredPrompt, showError);
-        Function1 list = scope -> {
+        functions.Function1 list = scope -> {
             k1.f_2 lazy = (k1.f_2) scope;
             k1.f_2.a(lazy, null, new o2.d_2((h8.f_2) (item, c, k) -> {
                 c2.r_2.d(i1.q1_2.c(u2.m_2.a, 1.0f), null, null, null, o2.i_2.c(-1650284110, (h8.f_2) (column, cc, kk) ->
@@ -465,7 +465,7 @@ abstract class SettingsScreens extends SettingsPages {
         g2.z0_2 loading = remember(true, composer);
         g2.z0_2 importLink = remember(null, composer);
         g2.z0_2 page = a.a_2.j(viewModel.importRequest, composer);
-        k8.a_2.C(enabled, (Function0) () -> {
+        k8.a_2.C(enabled, (app.functions.Action) () -> {
             WebView view = (WebView) webView.getValue();
             if (view != null && view.canGoBack()) {
                 view.goBack();
@@ -483,7 +483,7 @@ abstract class SettingsScreens extends SettingsPages {
             if ((Boolean) error.getValue()) {
                 AccountScreenKt.row(i1.d_2.s(u2.m_2.a, 16), c, (row, rc, rk) -> {
                     AccountScreenKt.text(resources.getString(R.string.account_connect_failed), null, null, rc);
-                    c2.r_2.n((Function0) () -> {
+                    c2.r_2.n((app.functions.Action) () -> {
                         WebView view = (WebView) webView.getValue();
                         if (view != null) {
                             view.reload();
@@ -505,7 +505,7 @@ abstract class SettingsScreens extends SettingsPages {
                 importLink.setValue(null);
                 viewModel.importConfigText(link, () -> t7.y_2.a);
                 return t7.y_2.a;
-            }, o2.i_2.c(2097393213, new LabeledButtonContent(resources, 25), composer), (Function0) () -> {
+            }, o2.i_2.c(2097393213, new LabeledButtonContent(resources, 25), composer), (app.functions.Action) () -> {
                 importLink.setValue(null);
                 return t7.y_2.a;
             }, o2.i_2.c(-1719004796, new LabeledButtonContent(resources, 24), composer), composer);

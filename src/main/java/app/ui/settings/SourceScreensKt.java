@@ -142,14 +142,14 @@ public final class SourceScreensKt {
                 AccountScreenKt.diagnosticsPage(viewModel, store, connection, status, composer);
                 break;
             case "widgets":
-                AccountScreenKt.widgetsPage(0, (h8.Function0) () -> t7.y_2.a, composer);
+                AccountScreenKt.widgetsPage(0, (app.functions.Action) () -> t7.y_2.a, composer);
                 break;
             case "age":
                 AccountScreenKt.agePage(viewModel, composer);
                 break;
             case "about":
                 AccountScreenKt.ClientContent(store, connection, resources.getString(R.string.app_version, "0.3.4", 8),
-                        (h8.Function0) () -> onNavigate.i("settings"), composer, 0);
+                        (app.functions.Action) () -> onNavigate.i("settings"), composer, 0);
                 break;
             default:
                 settingsList(store, viewModel, route, onNavigate, onImport, onExport, onRestore, listState, composer);
@@ -170,15 +170,15 @@ public final class SourceScreensKt {
         composer.W(-1430077523);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         g2.z0_2 dialog = SettingsScreens.remember(null, composer);
-        h8.Function1 list = scope -> {
+        functions.Function1 list = scope -> {
             k1.f_2 lazy = (k1.f_2) scope;
             k1.f_2.a(lazy, null, new o2.d_2(new SettingsContent(resources, viewModel, onNavigate), true, 1441170161), 3);
             k1.f_2.a(lazy, null, new o2.d_2(new ConnectionSection(resources, onNavigate, store, 0), true, 1716212210), 3);
-            k1.f_2.a(lazy, null, new o2.d_2(new ConfigSections(resources, (h8.Function0) onImport::a,
-                    (h8.Function1) onNavigate::i, 0), true, -1211692143), 3);
-            k1.f_2.a(lazy, null, new o2.d_2(new SettingsSectionList(resources, (h8.Function1) onNavigate::i, 0), true,
+            k1.f_2.a(lazy, null, new o2.d_2(new ConfigSections(resources, (app.functions.Action) onImport::a,
+                    (functions.Function1) onNavigate::i, 0), true, -1211692143), 3);
+            k1.f_2.a(lazy, null, new o2.d_2(new SettingsSectionList(resources, (functions.Function1) onNavigate::i, 0), true,
                     1165400950), 3);
-            k1.f_2.a(lazy, null, new o2.d_2(new SettingsSections(resources, onNavigate, dialog, 0), true, -735108873), 3);
+            k1.f_2.a(lazy, null, new o2.d_2(new SettingsSections(resources, onNavigate, dialog, 1), true, -735108873), 3);
             return t7.y_2.a;
         };
         a.a_2.b(0, 118, null, null, composer, list, i1.j_2.g(12), i1.d_2.d(16), listState, null,

@@ -6,7 +6,7 @@ import app.briladex.core.Source;
  * Text edits that keep the typed text and update a second state, by kind: 4 a subscription's
  * update interval, whose hours follow the text whenever it reads as a number.
  */
-public final class StatePairUpdater implements h8.Function1 {
+public final class StatePairUpdater implements functions.Function1 {
     public final int kind;
     public final g2.MutableState text;
     public final g2.MutableState target;

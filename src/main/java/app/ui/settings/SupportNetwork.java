@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.view.View;
 
 /** Side effects of the scanner screen by kind: 0 keeps the screen on while the scanner shows. */
-public final class SupportNetwork implements h8.Function0 {
+public final class SupportNetwork implements app.functions.Action {
     public final int kind;
     public final View view;
 

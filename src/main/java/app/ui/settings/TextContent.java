@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * and 1, and Function1 and String for variant 2. Any other pairing throws ClassCastException
  * inside invoke.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements functions.Function2 {
     public final int variant;
     public final boolean enabled;
     public final Object state;

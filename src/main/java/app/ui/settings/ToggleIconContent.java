@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 /** Icon slots merged by kind: 0 a group's fold arrow (the fold state is told by the button's description). */
-public final class ToggleIconContent implements h8.Function2 {
+public final class ToggleIconContent implements functions.Function2 {
     public final int kind;
     public final boolean collapsed;
 

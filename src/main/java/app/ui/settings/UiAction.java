@@ -6,7 +6,7 @@ import app.briladex.core.ClientStore;
 import app.briladex.core.XraySettings;
 
 /** Settings save actions by kind: 1 stores the edited advanced Xray settings in the client settings. */
-public final class UiAction implements h8.Function0 {
+public final class UiAction implements app.functions.Action {
     public final MainViewModel viewModel;
     public final g2.State storeState;
     public final g2.State edited;

@@ -6,7 +6,7 @@ import app.briladex.core.TelemetryState
 import app.briladex.vpn.tunnel.TbccVpnService
 
 /** Telemetry updates that capture a service; kind 6 stores its tunnel, stamped now, as the surfaces' snapshot. */
-class ServiceCallback(val kind: Int, val target: Any?) : h8.Function1 {
+class ServiceCallback(val kind: Int, val target: Any?) : functions.Function1 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         6 -> {
             val state = (target as TbccVpnService).vpnState
