@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements Action {
+public final class ClickAction implements app.functions.Action {
     public final int kind;
     public final g2.g1_2 counter;
 
