@@ -1,10 +1,16 @@
 package support;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import app.briladex.vpn.MainActivity;
 import composestub.Compose;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,11 +19,32 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SupportReportTest {
     @Test
-    public void report() throws Exception {
+    public void supportLogsAreSharedThroughTheSupportFileProvider() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        // The settings list is not reachable yet; the diagnostics page is opened by its route.
+        activity.getViewModel().loadingState.setValue("diagnostics");
+        Compose.tree(activity).find("tab-settings").click();
+        idle();
+        Compose.tree(activity).find("support-logs").click();
+        for (int i = 0; i < 100 && Compose.tree(activity).find("support-logs-send") == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        Compose.tree(activity).find("support-logs-send").click();
+        idle();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("app.briladex.vpn.support-files", uri.getAuthority());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            String report = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(report, report.contains("Engine: Xray; VPN: DISCONNECTED"));
+        }
+    }
+
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        activity.getViewModel().importTrigger.setValue(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(Compose.tree(activity));
     }
 }

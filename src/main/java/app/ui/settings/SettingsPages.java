@@ -675,7 +675,7 @@ abstract class SettingsPages {
         settingsForm("settings-diagnostics", composer, (scope, c, k) -> {
             content.invoke(scope, c, k);
             SettingsScreens.button(new app.compose.ui.StateAccessor(logsOpen, 15), true, "support-logs",
-                    AccountScreenKt.content(resources.getString(R.string.support_logs)), false, (g2.s_2) c);
+                    (h8.f_2) (row, rc, rk) -> AccountScreenKt.content(resources.getString(R.string.support_logs)).g(rc, rk), false, (g2.s_2) c);
             return t7.y_2.a;
         });
         if ((Boolean) logsOpen.getValue()) {

@@ -15,7 +15,7 @@ import app.account.LocaleHelper;
 
 import java.util.Set;
 
-public final class SystemActions implements h8.a_2 {
+public final class SystemActions implements app.functions.Action {
    public final int mode;
    public final Context context;
    public final String text;
@@ -27,7 +27,7 @@ public final class SystemActions implements h8.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int mode = this.mode;
       t7.y_2 unit = t7.y_2.a;
       String tag = this.text;
