@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class SuspendTask(
     private val store: WidgetStore,
     private val widgetId: Int,
-    private val optionsState: MutableState<*>,
     private val libraryState: MutableState<*>,
+    private val optionsState: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
