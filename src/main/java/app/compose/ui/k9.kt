@@ -1,18 +1,20 @@
 package app.compose.ui
 
 import android.content.Context
-import android.content.Intent
 import android.content.res.Resources
 import app.account.MainViewModel
 import app.briladex.core.Profile
 import app.briladex.core.copy
-import app.briladex.vpn.R
-import app.ui.settings.ShareLinks
+import app.account.ActionCoroutine
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The app's merged suspend blocks on one profile, run under the view model's busy guard: kind 9 shares the profile's
- * link, kind 10 deletes the profile (dropping the selection when it was selected) and then closes its sheet.
+ * configuration as a file (ActionCoroutine kind 6), kind 10 deletes the profile (dropping the selection when it was
+ * selected) and then closes its sheet.
  */
 class k9 private constructor(
     private val kind: Int,
@@ -34,13 +36,7 @@ class k9 private constructor(
 
     private suspend fun run() {
         when (kind) {
-            9 -> {
-                val context = first as Context
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, ShareLinks.linkFor(profile))
-                context.startActivity(
-                    Intent.createChooser(send, (third as Resources).getString(R.string.share_config)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-            }
+            9 -> withContext(Dispatchers.IO, ActionCoroutine(first as Context, profile, third as Resources, null, 6) as suspend CoroutineScope.() -> Any?)
             10 -> {
                 (first as MainViewModel).appComponent.updateState { store ->
                     store.copy(
