@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import app.briladex.vpn.TbccApplication;
 import app.briladex.vpn.updates.AppUpdateJobService;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +41,7 @@ public class UpdateCheckTest {
             assertEquals("error", state.status);
             assertEquals("CHECK_FAILED", state.error);
             assertNull(state.release);
-            assertEquals(java.util.List.of("/updates/android/v1/stable.json"), host.requested);
+            assertEquals(List.of("/updates/android/v1/stable.json"), host.requested);
         }
     }
 }
