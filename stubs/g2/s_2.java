@@ -181,14 +181,15 @@ public class s_2 extends app.compose.runtime.Composer {
         }
     }
 
-    /** Re-runs the compositions that read state. */
+    /** Re-runs the compositions that read state; the pass under way re-reads what it read last time. */
     public static void recordWrite(Object state) {
         ArrayList<s_2> all;
         synchronized (active) {
             all = new ArrayList<>(active);
         }
         for (s_2 c : all) {
-            if (c.lastReads.contains(state) || c.reads.contains(state)) {
+            boolean passUnderWay = c.composing && current.get() == c;
+            if ((!passUnderWay && c.lastReads.contains(state)) || c.reads.contains(state)) {
                 c.invalidate();
             }
         }

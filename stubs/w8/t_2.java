@@ -18,9 +18,10 @@ public final class t_2 {
         return new c0_2(value);
     }
 
-    /** first(flow, predicate) */
+    /** first(flow, predicate); the predicate sees its continuation as an x7.c_2. */
     public static Object g(Flow flow, Function2 predicate, Continuation continuation) {
-        return FlowKt.first(flow, predicate, continuation);
+        Function2 renamed = (value, c) -> predicate.invoke(value, x7.c_2.of((Continuation) c));
+        return FlowKt.first(flow, renamed, continuation);
     }
 
     /** stateIn(flow, scope, started, initialValue) */
