@@ -20,7 +20,7 @@ object WidgetRefresher {
     @JvmStatic
     fun refresh(context: Context, store: ClientStore) {
         val selected = store.profiles.firstOrNull { it.id == store.selected }
-        (context.applicationContext as TbccApplication).getNetworkStore().updateTelemetry(functions.Function1 { value ->
+        (context.applicationContext as TbccApplication).getNetworkStore().updateTelemetry(h8.Function1 { value ->
             val telemetry = value as TelemetryState
             telemetry.copy(surface = SurfaceSnapshot.`copy$default`(
                 telemetry.surface, null, null, null, 0L, 0L, null, store.profiles.isNotEmpty(), selected?.title.orEmpty(), 63,

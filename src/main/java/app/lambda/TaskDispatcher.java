@@ -405,7 +405,7 @@ public final class TaskDispatcher implements Action {
                 return new RenderBinding(renderTarget, EmptyMapInstance.INSTANCE, renderSpec);
             }
             case 15: {
-                Callback update = (Callback) this.first;
+                h8.c_2 update = (h8.c_2) this.first;
                 TelemetryStore telemetryStore = (TelemetryStore) second;
                 // The updated state is trimmed through takeLast with 90 days, 500 servers, 100
                 // history and 20 speed tests before saving. The trimmed state is what gets stored
