@@ -169,6 +169,17 @@ public class s_2 extends app.compose.runtime.Composer {
         composestub.Compose.post(composition::recompose);
     }
 
+    /** Runs block without noting its reads, as a layout's measure pass reads outside the composition. */
+    public static Object untracked(Function0 block) {
+        s_2 c = current.get();
+        current.set(null);
+        try {
+            return block.invoke();
+        } finally {
+            current.set(c);
+        }
+    }
+
     /** Notes that the composition being composed read state. */
     public static void recordRead(Object state) {
         s_2 c = current.get();

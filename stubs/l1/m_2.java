@@ -9,7 +9,8 @@ public final class m_2 {
 
     public static void a(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
             int changed) {
-        k1.LazyListItemProvider items = (k1.LazyListItemProvider) ((kotlin.jvm.functions.Function0) itemProvider).invoke();
+        // The provider is read as the measure pass reads it, outside the composition.
+        k1.LazyListItemProvider items = (k1.LazyListItemProvider) g2.s_2.untracked((kotlin.jvm.functions.Function0) itemProvider);
         composestub.Node node = composestub.Compose.startNode(composer, "LazyList");
         ((u2.p_2) modifier).record(node);
         g2.s_2 c = (g2.s_2) composer;

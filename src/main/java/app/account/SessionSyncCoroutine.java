@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * View-model actions of the account and editor screens, picked by kind: 0 connects the account signed in on the web
- * page and imports its subscription, 1 saves the edited server, 2 stores the typed age identity.
+ * page and imports its subscription, 1 saves the edited server (a new one is added), 2 stores the typed age identity.
  */
 public final class SessionSyncCoroutine implements h8.c_2 {
     public final int kind;
@@ -36,6 +36,12 @@ public final class SessionSyncCoroutine implements h8.c_2 {
             case 0:
                 return SessionSyncCoroutineKt.sessionSyncConnect(viewModel, (String) first, (ConnectRequest) second, continuation);
             case 1:
+                if (second == null) {
+                    // A new server has no profile yet: its outbound is added as a new configuration, named by remarks.
+                    ServerForm form = (ServerForm) first;
+                    String json = "{\"remarks\":" + h9.n_2.a(form.name) + ",\"outbounds\":[" + form.toOutbound("proxy") + "]}";
+                    return new app.compose.ui.VpnConnectCoroutine(viewModel, json, (h8.a_2) third, null, 4).i(continuation);
+                }
                 return SessionSyncCoroutineKt.sessionSyncServer(viewModel, (ServerForm) first, (Profile) second, (kotlin.jvm.functions.Function0) third, continuation);
             default:
                 return SessionSyncCoroutineKt.sessionSyncState(viewModel, (MutableState) first, (MutableState) second, (MutableState) third, continuation);
