@@ -1,11 +1,17 @@
 package app.briladex.vpn;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.briladex.core.ClientStore;
+import app.briladex.core.Profile;
 import composestub.Compose;
 import composestub.Node;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,12 +19,81 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
     @Test
-    public void startsOnHomeScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Node root = Compose.tree(activity);
-        assertNotNull(root);
-        System.out.println(root);
+    public void startsOnHomeScreenAndSwitchesTabs() {
+        assertNotNull(find("home"));
+        assertTrue(find("tab-connect").selected);
+        click("tab-settings");
+        assertNotNull(find("settings-settings"));
+        assertTrue(find("tab-settings").selected);
+        assertFalse(find("tab-connect").selected);
+    }
+
+    @Test
+    public void dnsPageSavesSettings() {
+        click("tab-settings");
+        click("DNS and connection");
+        Node useProfileDns = find("Use the profile's DNS").parent;
+        for (Node n : useProfileDns.children) {
+            if (n.kind.equals("Switch")) n.click();
+        }
+        click("1400");
+        click("Save");
+        assertFalse(store().settings.useProfileDns);
+        assertEquals(1400, store().settings.mtu);
+    }
+
+    @Test
+    public void newServerIsSavedAndSelectable() {
+        click("add-config");
+        click("import-manual");
+        click("server-save");
+        assertNotNull("an empty form is refused", find("Check the server settings"));
+        type("server-name", "Office");
+        type("server-address", "vpn.example.org");
+        type("server-id", "1b7c5d2e-3f4a-4b5c-8d6e-7f8091a2b3c4");
+        click("server-save");
+        Profile saved = store().profiles.get(0);
+        assertEquals("Office", saved.title);
+        assertTrue(saved.configuration.contains("\"address\":\"vpn.example.org\""));
+        assertEquals("Office", find("selected-server").text);
+    }
+
+    private ClientStore store() {
+        return (ClientStore) ((TbccApplication) activity.getApplication()).getPreferences().agg.getValue();
+    }
+
+    private Node find(String tagOrText) {
+        return Compose.tree(activity).find(tagOrText);
+    }
+
+    private void click(String tagOrText) {
+        find(tagOrText).click();
+        settle();
+    }
+
+    private void type(String tag, String value) {
+        find(tag).type(value);
+        settle();
+    }
+
+    /** Lets the main looper and the background dispatchers finish what a step started. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
