@@ -4,7 +4,7 @@ package lambdas;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ResourceBooleanLambda implements functions.StringCallback {
+public final class ResourceBooleanLambda implements functions.Function1 {
     public ResourceBooleanLambda(int kind) {
     }
 

@@ -5,7 +5,7 @@ package app.lambda;
 import app.text.TextRange;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ValueContentLambda extends z7.i_2 implements app.functions.Callback, app.continuations.SuspendBlock {
+public final class ValueContentLambda extends z7.i_2 implements functions.Function1 {
     private final VpnServiceHolder holder;
     private final int kind;
     private int label;

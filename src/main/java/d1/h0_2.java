@@ -9,7 +9,7 @@ import updates.AppUpdateManager;
  * sheet, 7, 14 and 17 refresh the subscriptions, 9 close the import sheet, 10 close the server
  * editor, 11 stop the running latency checks, 12 disconnect, 15 reconnect.
  */
-public final class h0_2 extends i8.h_2 implements functions.Function0 {
+public final class h0_2 extends i8.h_2 implements app.functions.Action {
     public final int kind;
 
     public h0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

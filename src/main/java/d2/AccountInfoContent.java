@@ -41,7 +41,7 @@ import t7.Unit;
  * for a source. The four Object fields are cast per kind, so wrong types fail only when invoke
  * runs.
  */
-public final class AccountInfoContent implements Function2 {
+public final class AccountInfoContent implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -27,7 +27,7 @@ import v3.i1_2;
  * One Function1 per kind. first and second are cast per kind, so a type mismatch fails only when
  * invoke runs.
  */
-public final class ActionDispatcher implements h8.Function1 {
+public final class ActionDispatcher implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -20,7 +20,7 @@ import z7.SuspendLambda;
  * Coroutine body with two kinds. Kind 0 calls a() on the l9 when the received flag is false. Kind
  * 1 generates an age key pair through XrayCore, saves it in the IdentityStore and returns it.
  */
-public final class AgeKeyGenerator extends SuspendLambda implements Function2 {
+public final class AgeKeyGenerator extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public final Object target;
     public boolean flag;

@@ -8,7 +8,7 @@ import t7.Unit;
  * Both kinds run the same body: w0_2.c with value and content when composer.O accepts the changed
  * bits, and composer.R() otherwise. kind only tells instances apart and does not change behaviour.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements functions.Function2 {
     public final int kind;
     public final long value;
     public final Function2 content;

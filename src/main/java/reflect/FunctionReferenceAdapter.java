@@ -3,7 +3,7 @@ package reflect;
 import app.account.MainViewModel;
 
 /** Kind 7: the bound reference to the view model's refresh of all sources (MainViewModel.updateLocations). */
-public final class FunctionReferenceAdapter extends i8.h_2 implements functions.Function0 {
+public final class FunctionReferenceAdapter extends i8.h_2 implements app.functions.Action {
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
             int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);

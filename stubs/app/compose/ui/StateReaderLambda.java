@@ -2,7 +2,7 @@
 // layer's alpha is the state's current value.
 package app.compose.ui;
 
-public final class StateReaderLambda implements h8.StringCallback {
+public final class StateReaderLambda implements functions.Function1 {
     private final g2.BooleanStateHolder state;
 
     public StateReaderLambda(g2.BooleanStateHolder state, int kind) {

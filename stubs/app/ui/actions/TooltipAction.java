@@ -2,7 +2,7 @@
 // holds what the arc and arrow would be drawn with; nothing is drawn.
 package app.ui.actions;
 
-public final class TooltipAction implements h8.StringCallback {
+public final class TooltipAction implements functions.Function1 {
     final Object progress;
     final Object alpha;
     final long color;

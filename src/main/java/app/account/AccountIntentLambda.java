@@ -12,7 +12,7 @@ import z7.SuspendLambda;
  * Two coroutine bodies bound to a VpnSessionManager. Variant 0 reads the current network state
  * value, and variant 1 loads the persisted account intent.
  */
-public final class AccountIntentLambda extends SuspendLambda implements Function2 {
+public final class AccountIntentLambda extends SuspendLambda implements functions.Function2 {
     public final int variant;
     public final VpnSessionManager owner;
 

@@ -59,7 +59,7 @@ import util.AppUtils;
  * One SuspendLambda hosts nine bodies, kinds 0 to 8, with 8 taken by default. first, second and
  * third hold per-kind arguments, whose types are listed in create.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements functions.Function2 {
     // Selects which of the merged coroutine bodies runs.
     public final int kind;
     public Object first;

@@ -13,7 +13,7 @@ import h8.Function0;
  * kind picks which of the activity's launchers invoke starts. Any kind above 3 falls to the
  * default branch.
  */
-public final class ActivityLauncher implements Function0 {
+public final class ActivityLauncher implements app.functions.Action {
     public final int kind;
     public final MainActivity activity;
 

@@ -10,7 +10,7 @@ import z7.SuspendLambda;
  * Coroutine body that takes a Boolean and returns it unchanged. Variants 0 and 1 behave the same,
  * and create keeps the variant.
  */
-public final class FlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlagSuspendLambda extends SuspendLambda implements functions.Function2 {
     public boolean value;
     public final int variant;
 

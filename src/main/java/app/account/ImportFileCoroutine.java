@@ -23,7 +23,7 @@ import util.AppUtils;
  * k8.a_2.e0, returning that result. Kind 0 caps the file at 8 MiB; any other kind caps it at 15
  * MiB.
  */
-public final class ImportFileCoroutine extends SuspendLambda implements Function2 {
+public final class ImportFileCoroutine extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public final MainActivity activity;
     public final Uri uri;

@@ -15,7 +15,7 @@ import z7.SuspendLambda;
  * Eight coroutine bodies chosen by variant, all bound to one MainViewModel. create keeps both the
  * owner and the variant.
  */
-public final class NetworkRetryLambda extends SuspendLambda implements Function2 {
+public final class NetworkRetryLambda extends SuspendLambda implements functions.Function2 {
     public final int variant;
     public final MainViewModel owner;
 

@@ -16,7 +16,7 @@ import java.util.Map;
  * Merges probe results into rulesState keyed by profileId, but only while version still equals the
  * owner's generation.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements functions.Function2 {
 
     public final long version;
     public final MainViewModel owner;

@@ -18,7 +18,7 @@ import z7.SuspendLambda;
  * Four coroutine bodies chosen by variant. create ignores its value argument and copies only the
  * variant.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements functions.Function2 {
     public final int variant;
 
     public SuspendActionLambda(int arity, Continuation completion, int tag) {

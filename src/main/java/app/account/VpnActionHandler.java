@@ -10,7 +10,7 @@ import h8.Function0;
  * Argument-less UI callbacks on MainViewModel, chosen by kind. Every kind returns Unit except kind
  * 1, which returns a Boolean.
  */
-public final class VpnActionHandler implements Function0 {
+public final class VpnActionHandler implements app.functions.Action {
     public final int kind;
     public final MainViewModel owner;
 

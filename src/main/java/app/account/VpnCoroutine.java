@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 merges probe results into rulesState, kind 1 saves the client store, and kind 2 loads the
  * telemetry state.
  */
-public final class VpnCoroutine extends SuspendLambda implements Function2 {
+public final class VpnCoroutine extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public Object result;
     public final MainViewModel owner;

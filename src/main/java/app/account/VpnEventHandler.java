@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callbacks on MainViewModel, chosen by kind. Every kind returns Unit.
  */
-public final class VpnEventHandler implements Function1 {
+public final class VpnEventHandler implements functions.Function1 {
     public final int kind;
     public final MainViewModel owner;
 

@@ -16,7 +16,7 @@ import app.briladex.core.copy
 import app.vpn.ui.f0_2
 import p1.w0_2
 
-class LambdaDispatcher(val tag: Int) : h8.Function1 {
+class LambdaDispatcher(val tag: Int) : functions.Function1 {
 
     /**
      * Tag picks the function; arg must match the type each branch casts to, or ClassCastException

@@ -17,7 +17,7 @@ import outcome.Done;
  * Mode 0 is a draw callback. Any other mode builds a SheetStateHolder from the captured values and
  * the given SheetValue.
  */
-public final class BoundLambda implements StringCallback {
+public final class BoundLambda implements functions.Function1 {
 	public final int mode;
 	public final Producer action;
     public final boolean flag;

@@ -33,7 +33,7 @@ import styling.PanelStyle;
 import util.Ops;
 
 // Re-invokes a composable with its captured arguments; mode selects which one.
-public final class ComposeInvoker implements PairCallback {
+public final class ComposeInvoker implements functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -129,7 +129,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Multi-purpose callback; {@code kind} selects which of the bundled behaviours runs on invoke.
  */
-public final class ContextMenuActions implements StringCallback {
+public final class ContextMenuActions implements functions.Function1 {
     /**
      * Selects the branch run by invoke. Values 0 to 19 are handled explicitly, and any other value
      * falls to the default branch.

@@ -128,7 +128,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Single-argument callback whose behaviour is selected by kind; captured holds the case's receiver.
-public final class DispatchLambda implements StringCallback {
+public final class DispatchLambda implements functions.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -10,7 +10,7 @@ import textlayout.TextRanges;
  * Finds the anchor for a word-based selection bound, confined to one line and chosen by text
  * direction and cross state.
  */
-public final class OffsetResolver2 implements Function0 {
+public final class OffsetResolver2 implements app.functions.Action {
     public final ViewerController selectionWindow;
     public final int startOffset;
     public final int endOffset;

@@ -12,7 +12,7 @@ import outcome.Done;
  * as a drag, then consume the change. Any other mode reads a packed position and starts a drag
  * with OffsetMode.INITIAL.
  */
-public final class ResultConsumer implements StringCallback {
+public final class ResultConsumer implements functions.Function1 {
     public final int mode;
     public final ConnectionStore observer;
 

@@ -22,7 +22,7 @@ import util.AppUtils;
  * actionKind chooses what invoke does, and target must have the matching type or the cast throws.
  * index is an offset, a widget id or a list position, depending on the kind.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements app.functions.Action {
     public final int actionKind;
     public final Object target;
     public final int index;

@@ -115,7 +115,7 @@ import util.AppUtils;
  * mismatched kind and payload fails with ClassCastException when invoke runs, not when the task is
  * built.
  */
-public final class DispatchTask implements Producer {
+public final class DispatchTask implements app.functions.Action {
     public final int kind;
     public final Object payload;
 

@@ -14,7 +14,7 @@ import lang.LambdaBase;
  * Callback chosen by kind. Kind 0 picks a motion spec for a state pair, 1 an alpha per state, 2 a
  * scale spec, and any other kind a constant 1.0.
  */
-public final class EnterExitFunction extends LambdaBase implements StringCallback {
+public final class EnterExitFunction extends LambdaBase implements functions.Function1 {
     public final int kind;
     public final EnterTransition enterState;
     public final ConnectionRecordCompanion exitState;

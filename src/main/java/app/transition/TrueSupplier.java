@@ -7,7 +7,7 @@ import lang.LambdaBase;
 /**
  * Shared producer that always returns Boolean.TRUE; use INSTANCE.
  */
-public final class TrueSupplier extends LambdaBase implements Producer {
+public final class TrueSupplier extends LambdaBase implements app.functions.Action {
     public static final TrueSupplier INSTANCE = new TrueSupplier(0);
 
     @Override

@@ -48,7 +48,7 @@ import viewinterop.ViewHolderBase;
  * Callback chosen by kind, which reads first, second and third as different types. A wrong
  * combination fails with ClassCastException when invoked.
  */
-public final class ViewTransitionFunction extends LambdaBase implements StringCallback {
+public final class ViewTransitionFunction extends LambdaBase implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import util.AppUtils;
  * Each kind yields a different value: 0 a NetworkMonitor, 1 the current state, others a
  * conditional stop.
  */
-public final class VpnServiceSupplier implements Function0 {
+public final class VpnServiceSupplier implements app.functions.Action {
     public final int kind;
     public final TbccVpnService service;
 

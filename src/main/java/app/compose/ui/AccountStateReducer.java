@@ -18,7 +18,7 @@ import o8.KProperty;
  * kind picks the reducer. Kinds 0–6 and the default update a c4.z_2 receiver and return Unit.
  * Kinds 7–16 take a ClientStore and return the result of ClientStore.copy.
  */
-public final class AccountStateReducer implements h8.StringCallback {
+public final class AccountStateReducer implements functions.Function1 {
     public final int kind;
     public final String accountId;
 

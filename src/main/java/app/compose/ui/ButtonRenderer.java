@@ -11,7 +11,7 @@ import u2.ModifierChain;
  * Restart body that calls SegmentedButtonRow.render again with the captured chain, elevation and
  * content.
  */
-public final class ButtonRenderer implements Function2 {
+public final class ButtonRenderer implements functions.Function2 {
     public final ModifierChain button;
     public final float elevation;
     public final ComposableLambda content;

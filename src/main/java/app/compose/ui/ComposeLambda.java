@@ -54,7 +54,7 @@ import u7.SetUtils;
  * and first and second are cast to whatever that kind needs. Any kind above 9 runs the default
  * body.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements functions.Function2 {
     public final int kind;
 
     public final Object second;

@@ -11,7 +11,7 @@ import u2.ModifierChain;
  * Restart body that calls Icon again with the captured arguments. Bit 0 is always set on the
  * captured flags before they go on.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements functions.Function2 {
     public final ModifierChain modifier;
     public final long duration;
     public final int flags;

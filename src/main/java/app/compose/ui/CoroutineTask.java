@@ -83,7 +83,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several small UI actions, chosen by stage. The three slots hold different values per
  * stage, and any stage outside 0 to 17 runs the theme-validation branch.
  */
-public final class CoroutineTask implements Function0 {
+public final class CoroutineTask implements app.functions.Action {
    public final int stage;
    public final Object primary;
    public final Object secondary;

@@ -10,7 +10,7 @@ import u2.ModifierChain;
  * Restart body that calls ProgressIndicator again with the captured arguments. flags gets bit 0
  * set, and extraFlags passes through unchanged.
  */
-public final class ItemRenderer implements Function2 {
+public final class ItemRenderer implements functions.Function2 {
     public final ModifierChain item;
     public final float thickness;
     public final long color;

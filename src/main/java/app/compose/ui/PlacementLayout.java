@@ -11,7 +11,7 @@ import t7.Unit;
  * Places four children in one pass, and topOffset is added to every vertical position. Only
  * leading may be null; trailing and bottom are always placed.
  */
-public final class PlacementLayout implements StringCallback {
+public final class PlacementLayout implements functions.Function1 {
     public final Placeable bottom;
     public final int bottomY;
     public final float bottomOffset;

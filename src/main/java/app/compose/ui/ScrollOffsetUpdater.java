@@ -10,7 +10,7 @@ import h8.Function3;
  * A fresh instance is made for each event, so scrollPosition is never shared between calls.
  * invokeSuspend runs directly and never suspends, so invoke returns Unit at once.
  */
-public final class ScrollOffsetUpdater extends SuspendLambda implements Function3 {
+public final class ScrollOffsetUpdater extends SuspendLambda implements functions.Function3 {
     public long scrollPosition;
     public final SliderState scrollState;
 

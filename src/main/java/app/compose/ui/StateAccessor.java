@@ -22,7 +22,7 @@ import java.util.UUID;
  * Zero-argument action chosen by action. Cases 0 to 3 and 12 read the state and return a value.
  * Every other case writes the state and returns Unit.
  */
-public final class StateAccessor implements h8.Function0 {
+public final class StateAccessor implements app.functions.Action {
     public final MutableState state;
     public final int action;
 
@@ -37,7 +37,7 @@ public final class StateAccessor implements h8.Function0 {
             case 0:
                 return (ScrollState) this.state.getValue();
             case 1:
-                return new LazyListScope((StringCallback) this.state.getValue());
+                return new LazyListScope((h8.c_2) this.state.getValue());
             case 2:
                 // The state holds a factory, and each call invokes it again instead of caching the
                 // provider.

@@ -11,7 +11,7 @@ import u2.ModifierChain;
  * Restart body that calls drawSurface again with the captured state, modifier, painter and five
  * colours.
  */
-public final class SurfaceRenderer implements Function2 {
+public final class SurfaceRenderer implements functions.Function2 {
     public final SurfaceState surface;
     public final ModifierChain modifier;
     public final IconPainter painter;

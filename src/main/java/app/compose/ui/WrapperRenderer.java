@@ -11,7 +11,7 @@ import u2.ModifierChain;
  * Restart body that calls LocationRow again on the captured styles object, with all captured
  * arguments in their original order.
  */
-public final class WrapperRenderer implements Function2 {
+public final class WrapperRenderer implements functions.Function2 {
     public final SliderState content;
     public final ModifierChain modifier;
     public final boolean enabled;

@@ -93,7 +93,7 @@ import utils.UtilsKt;
  * One callback type for several composable bodies. The kind field picks the branch, and the
  * meaning of first to fourth depends on that branch's casts.
  */
-public final class ContentSlots implements Callback3 {
+public final class ContentSlots implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -31,7 +31,7 @@ import runtime.MutableState;
  * One Function0 type for several window or state actions. The kind field decides how target is
  * cast and used.
  */
-public final class WindowStyleEffect implements Function0 {
+public final class WindowStyleEffect implements app.functions.Action {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import v3.SoftwareKeyboardController;
 import z2.FocusManager;
 
 // Function reference to the local submit function of AccountAuthScreen.
-public final class AccountAuthSubmitRef extends h_2 implements Function0 {
+public final class AccountAuthSubmitRef extends h_2 implements app.functions.Action {
 
     public final boolean enabled;
     public final FocusManager focusManager;

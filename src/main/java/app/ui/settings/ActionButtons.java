@@ -19,7 +19,7 @@ import t7.Unit;
 import w1.ResetHandler;
 
 // Composable button contents and list-item actions; kind selects which one.
-public final class ActionButtons implements Function3 {
+public final class ActionButtons implements functions.Function3 {
     public final int kind;
     public final Resources resources;
     public final MutableState state;
@@ -93,7 +93,7 @@ public final class ActionButtons implements Function3 {
                         rememberedValue = new StateAccessor(this.state, 17);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    c2.r_2.n((Function0) rememberedValue, v3.g0_2.s(u2.m_2.a, "statistics-clear"), false, null, null, null, o2.i_2.c(338779240, new LabelContent(this.resources, 29), composer3), composer3, 805306422, 508);
+                    c2.r_2.n((Function0) rememberedValue, v3.g0_2.s(u2.m_2.a, "statistics-clear"), false, null, null, null, o2.i_2.c(338779240, new LabeledButtonContent(this.resources, 29), composer3), composer3, 805306422, 508);
                 } else {
                     composer3.skipToGroupEnd();
                 }

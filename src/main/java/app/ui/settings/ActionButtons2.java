@@ -23,7 +23,7 @@ import t7.Unit;
 import u2.m_2;
 
 /** Composable label contents for buttons and list items; the index selects which label is drawn. */
-public final class ActionButtons2 implements Function3 {
+public final class ActionButtons2 implements functions.Function3 {
     public final int index;
     public final Resources resources;
 

@@ -5,7 +5,7 @@ import h8.Function1;
 import t7.Unit;
 
 // Invokes the callback with the bound value.
-public final class BoundStringAction implements Function0 {
+public final class BoundStringAction implements app.functions.Action {
     public final int kind;
     public final h8.c_2 callback;
     public final String value;

@@ -16,7 +16,7 @@ import i8.Intrinsics;
 import t7.Unit;
 import u2.Modifier;
 
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements functions.Function3 {
     // Selects which button body this instance renders.
     public final int mode;
     public final boolean enabled;

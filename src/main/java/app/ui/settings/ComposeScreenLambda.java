@@ -89,7 +89,7 @@ import java.util.Set;
  * constructor. Any kind other than 0 to 3 falls to the default branch, which expects the slot
  * layout set by the kind 4 constructor.
  */
-public final class ComposeScreenLambda implements Callback3 {
+public final class ComposeScreenLambda implements functions.Function3 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;

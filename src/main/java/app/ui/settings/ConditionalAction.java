@@ -8,7 +8,7 @@ import app.briladex.core.Profile;
  * Chooses a callback at click time from flags fixed at construction. The fields are final, so new
  * flags need a new instance.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements app.functions.Action {
     public final boolean isVisible;
     public final boolean isLoading;
     public final kotlin.jvm.functions.Function0 visibleAction;

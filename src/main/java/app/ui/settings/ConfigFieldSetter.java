@@ -7,7 +7,7 @@ import i8.Intrinsics;
 import t7.Unit;
 
 // Writes a single edited field into the held state; kind selects the field.
-public final class ConfigFieldSetter implements Function1 {
+public final class ConfigFieldSetter implements functions.Function1 {
     public final int kind;
     public final MutableState state;
 

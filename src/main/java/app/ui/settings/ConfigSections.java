@@ -13,7 +13,7 @@ import k1.LazyItemScope;
 import t7.Unit;
 
 // Composable content for the configurations section; kind 0 is the list item, kind 1 its body.
-public final class ConfigSections implements Function3 {
+public final class ConfigSections implements functions.Function3 {
     public final int kind;
     public final Resources resources;
     public final Function0 onAdd;

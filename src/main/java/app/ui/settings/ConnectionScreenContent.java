@@ -19,7 +19,7 @@ import java.util.Map;
  * Fills the connection screen's lazy list in a fixed order: header, optional error text, optional
  * location card, the empty state or the profile sheet, then one item per profile group.
  */
-public final class ConnectionScreenContent implements h8.StringCallback {
+public final class ConnectionScreenContent implements functions.Function1 {
     public final TunnelState account;
     public final Profile routeInfo;
     public final List groups;

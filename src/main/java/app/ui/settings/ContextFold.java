@@ -7,7 +7,7 @@ import t7.Unit;
 /**
  * Fold steps over context elements and simple accumulators, picked by variant.
  */
-public final class ContextFold implements Function2 {
+public final class ContextFold implements functions.Function2 {
     public final int variant;
 
     /**

@@ -12,7 +12,7 @@ import h8.Function0;
 import t7.Unit;
 
 // Two actions on a profile, selected by kind.
-public final class CopyToClipboardAction implements Function0 {
+public final class CopyToClipboardAction implements app.functions.Action {
 
     public final int kind;
 

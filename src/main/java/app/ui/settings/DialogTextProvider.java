@@ -10,7 +10,7 @@ import i8.Intrinsics;
 import t7.Unit;
 
 // Composable dialog texts chosen by the target value; kind selects which text.
-public final class DialogTextProvider implements Function2 {
+public final class DialogTextProvider implements functions.Function2 {
     public final int kind;
     public final Resources resources;
     public final String target;

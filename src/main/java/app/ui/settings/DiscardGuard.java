@@ -11,7 +11,7 @@ import t7.Unit;
  * Dismiss handler for the server editor sheet. Both values of $switching_field run the same
  * checks.
  */
-public final class DiscardGuard extends i8.h_2 implements h8.Function0 {
+public final class DiscardGuard extends i8.h_2 implements app.functions.Action {
     public final int $switching_field;
     public final ServerEditorDraft $draft;
     public final Function0 $onDismiss;

@@ -13,7 +13,7 @@ import text.search.h_2;
 import t7.Unit;
 
 // Writes an edited field value back into the held state, selected by kind.
-public final class FieldValueUpdater implements Function1 {
+public final class FieldValueUpdater implements functions.Function1 {
 
     public final int kind;
     public final MutableState state;

@@ -24,7 +24,7 @@ import t7.Unit;
  * tertiaryState, extra and lastState mean different things per variant and must be read back with
  * the casts used in that branch.
  */
-public final class FormContent implements Function3 {
+public final class FormContent implements functions.Function3 {
     public final int variant;
     public final Resources resources;
     public final g2.z0_2 primaryState;

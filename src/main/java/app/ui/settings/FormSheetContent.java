@@ -67,7 +67,7 @@ import ui.VerticalAlignment;
  * Body of the server editor sheet: an optional error message, an invalid-fields summary, then a
  * row with the Cancel and Save buttons.
  */
-public final class FormSheetContent implements Callback3 {
+public final class FormSheetContent implements functions.Function3 {
     public final boolean $showErrors;
     public final Set $invalidFields;
     public final Resources $resources;

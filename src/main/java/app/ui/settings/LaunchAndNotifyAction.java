@@ -10,7 +10,7 @@ import t7.Unit;
  * Kind 0 hands profile and callback to a k9 block run through runWithStorageFallback; any other
  * kind removes the profile's config by id and then calls callback directly.
  */
-public final class LaunchAndNotifyAction implements Function0 {
+public final class LaunchAndNotifyAction implements app.functions.Action {
 
     public final int kind;
     public final MainViewModel viewModel;

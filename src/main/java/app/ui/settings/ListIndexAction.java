@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Callback that takes a list index. Every kind does the same lookup, and null is always returned.
  */
-public final class ListIndexAction implements StringCallback {
+public final class ListIndexAction implements functions.Function1 {
     public final int kind;
     public final List items;
 

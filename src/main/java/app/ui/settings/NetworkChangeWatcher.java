@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * Compares the current (network key, enabled) pair with the last one seen. On any difference, it
  * cancels the running job, clears cached results and shows the network_changed message.
  */
-public final class NetworkChangeWatcher extends SuspendLambda implements Function2 {
+public final class NetworkChangeWatcher extends SuspendLambda implements functions.Function2 {
     public final boolean enabled;
     public final Resources resources;
     public final g2.z0_2 networkInfoState;

@@ -13,7 +13,7 @@ import t7.Unit;
  * The constructor chosen fixes the mode. Mode 0 reports whether the active network's name equals
  * str. Mode 1 invokes the callback with true plus either the two state strings or null.
  */
-public final class NetworkStatusAction implements Function0 {
+public final class NetworkStatusAction implements app.functions.Action {
     public final int mode;
     public final Object first;
     public final boolean flag;

@@ -19,7 +19,7 @@ import t7.Unit;
 import u2.Modifier;
 import v3.ComposeTagModifiers;
 
-public final class NetworkStatusItem implements Function3 {
+public final class NetworkStatusItem implements functions.Function3 {
     public final boolean vpnActive;
     public final Resources resources;
     public final boolean networkAvailable;

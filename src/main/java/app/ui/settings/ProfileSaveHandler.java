@@ -9,7 +9,7 @@ import t7.Unit;
  * Compose callback that renders AccountScreenKt.TextInputSheet (the app's importDialog) from the eleven values captured at
  * construction. Each call passes along the composer it receives.
  */
-public final class ProfileSaveHandler implements Function2 {
+public final class ProfileSaveHandler implements functions.Function2 {
     public final String profileName;
     public final h8.c_2 onNameChange;
     public final boolean enabled;

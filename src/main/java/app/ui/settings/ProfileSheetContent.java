@@ -58,7 +58,7 @@ import java.util.List;
  * invoke casts those fields to match. A field filled for one mode would fail with
  * ClassCastException if read as the other.
  */
-public final class ProfileSheetContent implements Callback3 {
+public final class ProfileSheetContent implements functions.Function3 {
     // 0: probe/list row item, 1: edit-profile bottom sheet
     public final int mode;
     public final Resources resources;

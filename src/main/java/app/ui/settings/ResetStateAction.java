@@ -18,7 +18,7 @@ import valuechecks.StateChecks;
  * and above, and any unlisted value including negative ones, return the stored Target. All other
  * variants return Unit.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements app.functions.Action {
     public final int variant;
     public final MutableState state;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-shot job: exports the routing profile to text and opens a share chooser with it.
  */
-public final class RoutingExporter extends SuspendLambda implements Function1 {
+public final class RoutingExporter extends SuspendLambda implements functions.Function1 {
     public final RoutingProfile profile;
     public final Context context;
     public final Resources resources;

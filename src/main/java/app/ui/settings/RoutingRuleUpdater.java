@@ -21,7 +21,7 @@ import java.util.Set;
  * Builds a country preset routing profile from the loaded geoip and geosite lists and passes the
  * result to updater.
  */
-public final class RoutingRuleUpdater implements Function0 {
+public final class RoutingRuleUpdater implements app.functions.Action {
     public final String countryCode;
     public final String countryName;
     public final g2.z0_2 rulesState;

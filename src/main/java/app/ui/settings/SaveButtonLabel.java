@@ -15,7 +15,7 @@ import t7.Unit;
  * save_local_copy based on the profile's sourceId; case 1 chooses between add and remove
  * favourite.
  */
-public final class SaveButtonLabel implements Function3 {
+public final class SaveButtonLabel implements functions.Function3 {
     public final int $id;
     public final Resources resources;
     public final Profile profile;

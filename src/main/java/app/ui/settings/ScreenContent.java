@@ -14,7 +14,7 @@ import t7.Unit;
  * in case 1 and as a String in the default case. The state passed in must hold the type its
  * variant expects, or the cast throws ClassCastException.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
     public final int variant;
     public final Resources resources;
     public final g2.z0_2 state;

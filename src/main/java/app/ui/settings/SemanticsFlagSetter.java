@@ -13,7 +13,7 @@ import t7.Unit;
  * Sets SemanticsProperties.I to the captured flag on the receiver; one instance always writes the
  * same value.
  */
-public final class SemanticsFlagSetter implements Function1 {
+public final class SemanticsFlagSetter implements functions.Function1 {
 
     public final boolean value;
 

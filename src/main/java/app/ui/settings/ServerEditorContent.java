@@ -31,7 +31,7 @@ import java.util.Map;
  * server picker, text input sheet, input options dialog, server editor, server details, profile
  * sheet.
  */
-public final class ServerEditorContent implements Function2 {
+public final class ServerEditorContent implements functions.Function2 {
     public final g2.z0_2 serverPickerVisible;
     public final MainViewModel viewModel;
     public final g2.z0_2 busy;

@@ -19,7 +19,7 @@ import o2.ComposableLambdaImpl;
 import t7.Unit;
 import u7.CollectionsKt;
 
-public final class ServerListContent implements Function1 {
+public final class ServerListContent implements functions.Function1 {
     // Selects which list layout this instance builds.
     public final int mode;
     public final Object context;

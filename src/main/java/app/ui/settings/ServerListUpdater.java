@@ -10,7 +10,7 @@ import h8.Function1;
 import t7.Unit;
 
 // Rebuilds ClientSettings from the current field states and passes it on.
-public final class ServerListUpdater implements Function0 {
+public final class ServerListUpdater implements app.functions.Action {
 
     public final Function1 onChange;
     public final ClientSettings repository;

@@ -14,7 +14,7 @@ import z7.SuspendLambda;
  * Coroutine body with two behaviours chosen by mode. 0 clears the target text while the account is
  * signed in; any other value sets the target to true once a navigation value is present.
  */
-public final class ServerStatusSync extends SuspendLambda implements Function2 {
+public final class ServerStatusSync extends SuspendLambda implements functions.Function2 {
     public final int mode;
     public final MutableState sourceState;
     public final MutableState targetState;

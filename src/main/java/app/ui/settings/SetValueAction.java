@@ -8,7 +8,7 @@ import t7.Unit;
  * Writes the captured string into the state when invoked. Both mode branches do the same write, so
  * mode does not affect the result.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements app.functions.Action {
     public final int mode;
     public final String value;
     public final MutableState state;

@@ -17,7 +17,7 @@ import t7.Unit;
  * and 6 require a LazyItemScope receiver and every other case a RowScope. A call site passing the
  * wrong mode fails with ClassCastException before anything is drawn.
  */
-public final class SettingsButtonLabels implements Function3 {
+public final class SettingsButtonLabels implements functions.Function3 {
     public final int mode;
     public final Resources resources;
 

@@ -54,7 +54,7 @@ import java.util.Iterator;
  * include and exclude fields, a system settings link, and save. The DNS error flag and the save
  * button's enabled state are derived afresh on each composition.
  */
-public final class SettingsFormContent implements Callback3 {
+public final class SettingsFormContent implements functions.Function3 {
     public final Resources resources;
     public final ArrayList dnsServers;
     public final MutableState dnsState;

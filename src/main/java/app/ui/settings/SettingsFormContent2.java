@@ -40,7 +40,7 @@ import java.util.List;
  * routing host-list form, and zero draws the source edit sheet. The same captured fields hold
  * different types in each mode, so callers must fill them to match the mode they choose.
  */
-public final class SettingsFormContent2 implements Function3 {
+public final class SettingsFormContent2 implements functions.Function3 {
     public final Resources $appResources;
     public final MutableState $connectionOnline$delegate;
     public final Object $host$delegate;

@@ -11,7 +11,7 @@ import t7.Unit;
  * Redraws the widget preview with the arguments captured at construction. Only the Composer
  * argument of the call is used; the second argument is ignored.
  */
-public final class SettingsFormRefresher implements Function2 {
+public final class SettingsFormRefresher implements functions.Function2 {
     public final boolean $needPermission;
     public final boolean $onToggleProvide;
     public final int $optIn;

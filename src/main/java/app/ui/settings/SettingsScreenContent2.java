@@ -13,7 +13,7 @@ import t7.Unit;
  * wraps a mode 1 copy of this class. Mode 1 builds the screen from ActionContent and
  * ComposeScreenLambda, passing the same captured values.
  */
-public final class SettingsScreenContent2 implements Function2 {
+public final class SettingsScreenContent2 implements functions.Function2 {
     public final int mode;
     public final Resources resources;
     public final Function0 primaryAction;

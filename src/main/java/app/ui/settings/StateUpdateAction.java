@@ -14,7 +14,7 @@ import t7.Unit;
  * and the MutableState second, the reverse of their names; any other kind holds a MainViewModel
  * and a RoutingProfile.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements app.functions.Action {
 
     public final int kind;
     public final Object callbackOrModel;

@@ -9,7 +9,7 @@ import t7.Unit;
  * Both kinds behave the same: displayName is computed from group at each invoke and handed to
  * callback.
  */
-public final class StringEmitter implements Function0 {
+public final class StringEmitter implements app.functions.Action {
 
     public final int kind;
     public final Function1 callback;

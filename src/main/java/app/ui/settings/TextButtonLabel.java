@@ -14,7 +14,7 @@ import t7.Unit;
 /**
  * Draws the string resource labelResId as text, colored with colors.w read from v0_2.a.
  */
-public final class TextButtonLabel implements Function3 {
+public final class TextButtonLabel implements functions.Function3 {
 
     public final Resources resources;
     public final int labelResId;

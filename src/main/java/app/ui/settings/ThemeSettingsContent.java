@@ -76,7 +76,7 @@ public final class ThemeSettingsContent implements h8.f_2 {
                         boolean z = !this.locked;
                         u2.m_2 androidx_compose_ui_Modifier = u2.m_2.a;
                         h8.a_2 function0 = (h8.a_2) rememberedValue;
-                        c2.t2_2.a(o2.i_2.c(938219889, new LabelText(str2, 9), composer), d1.m_2.i(androidx_compose_ui_Modifier, z, null, null, function0, 14), null, o2.i_2.c(723681005, new UiFunction4(clientSettings, str, hCallback, this.locked), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
+                        c2.t2_2.a(o2.i_2.c(938219889, new app.compose.ui.TextLabel(str2, 9), composer), d1.m_2.i(androidx_compose_ui_Modifier, z, null, null, function0, 14), null, o2.i_2.c(723681005, new UiFunction4(clientSettings, str, hCallback, this.locked), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
                     }
                 } else {
                     composer.R();

@@ -15,7 +15,7 @@ import h8.Function0;
  * Three behaviors by kind: 0 and 1 run the same focus-and-keyboard steps before action; 2 computes
  * a value from a BringIntoViewResponderNode.
  */
-public final class ViewActionRunner extends h_2 implements Function0 {
+public final class ViewActionRunner extends h_2 implements app.functions.Action {
 
     public final int kind;
     public final Object target;

@@ -19,7 +19,7 @@ import app.account.VpnSessionManager;
  * and 2 String; 3 ClientSettings; 7 Source; the rest Boolean. A state holder of another type fails
  * at the cast.
  */
-public final class WidgetActionHandler implements Function0 {
+public final class WidgetActionHandler implements app.functions.Action {
     public final int actionId;
     public final MutableState state;
     public final MainViewModel viewModel;

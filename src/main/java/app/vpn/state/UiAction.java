@@ -59,7 +59,7 @@ import app.account.MainViewModel;
 import app.account.SessionSyncCoroutine;
 
 /** Several small actions in one class; {@code kind} selects the one that runs. */
-public final class UiAction implements Function0 {
+public final class UiAction implements app.functions.Action {
     /**
      * kind selects the branch that invoke runs, and the four Object fields hold that branch's
      * arguments. They are cast on every call, so pairing a kind with arguments of other types
