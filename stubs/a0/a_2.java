@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged stdlib lambda group (renamed a0.a_2): kind 25 is generateSequence's seed function { seed }.
 package a0;
 
-public final class a_2 implements h8.a_2 {
+public final class a_2 implements h8.Function0.Renamed {
     private final Object value;
 
     public a_2(int kind, Object value) {

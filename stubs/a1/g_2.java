@@ -2,7 +2,7 @@
 // bringIntoView's rectangle provider.
 package a1;
 
-public final class g_2 implements h8.a_2 {
+public final class g_2 implements h8.Function0.Renamed {
     private final Object captured;
 
     public g_2(int kind, Object captured) {

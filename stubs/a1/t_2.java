@@ -2,7 +2,7 @@
 // draws what the block it wraps draws.
 package a1;
 
-public final class t_2 implements h8.c_2 {
+public final class t_2 implements h8.Function1.Renamed {
     private final h8.c_2 draw;
 
     public t_2(int kind, h8.c_2 draw) {

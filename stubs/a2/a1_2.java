@@ -2,7 +2,7 @@
 // change; no drag reaches the stand-in's nodes.
 package a2;
 
-public final class a1_2 implements h8.c_2 {
+public final class a1_2 implements h8.Function1.Renamed {
     private final Object node;
 
     public a1_2(Object node, int kind) {

@@ -2,7 +2,7 @@
 // (CommonHelpers.lifecycleEffectImpl) again.
 package a2;
 
-public final class a_2 implements h8.e_2 {
+public final class a_2 implements h8.Function2.Renamed {
     private final Object owner;
     private final Object scope;
     private final Object effects;

@@ -2,7 +2,7 @@
 // out, so it takes its smallest size.
 package a2;
 
-public final class j2_2 implements h8.f_2 {
+public final class j2_2 implements h8.Function3.Renamed {
     final Object state;
 
     public j2_2(int kind, Object state) {

@@ -2,7 +2,7 @@
 // Press at the position in the state and emits it to the interaction source.
 package a2;
 
-public final class w_2 extends z7.i_2 implements h8.e_2 {
+public final class w_2 extends z7.i_2 implements h8.Function2.Renamed {
     private final g2.z0_2 state;
     private final long position;
     private final g1.j_2 source;

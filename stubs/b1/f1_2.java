@@ -2,7 +2,7 @@
 // again.
 package b1;
 
-public final class f1_2 implements h8.e_2 {
+public final class f1_2 implements h8.Function2.Renamed {
     private final int changed;
     private final Object style;
     private final Object content;

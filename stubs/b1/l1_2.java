@@ -2,7 +2,7 @@
 // frames to wait for and ends at once.
 package b1;
 
-public final class l1_2 extends z7.i_2 implements h8.e_2 {
+public final class l1_2 extends z7.i_2 implements h8.Function2.Renamed {
     private final n1_2 transition;
 
     public l1_2(n1_2 transition, x7.c_2 continuation) {

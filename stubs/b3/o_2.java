@@ -2,7 +2,7 @@
 // coroutine ends, clears the session of its view's TextInputService.
 package b3;
 
-public final class o_2 implements h8.c_2 {
+public final class o_2 implements h8.Function1.Renamed {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -2,7 +2,7 @@
 // interaction listener.
 package c2;
 
-public final class m3_2 implements h8.a_2, h8.c_2 {
+public final class m3_2 implements h8.Function0.Renamed, h8.Function1.Renamed {
     private final h8.a_2 onClick;
 
     public m3_2(h8.a_2 onClick, int kind) {

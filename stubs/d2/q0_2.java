@@ -2,7 +2,7 @@
 // a bound reference to a state's value, read as a function.
 package d2;
 
-public final class q0_2 implements h8.a_2 {
+public final class q0_2 implements h8.Function0.Renamed {
     private final g2.x2_2 state;
 
     public q0_2(Object receiver, Class owner, String name, String signature, int flags) {

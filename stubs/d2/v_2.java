@@ -2,7 +2,7 @@
 // function of that item of the list.
 package d2;
 
-public final class v_2 implements h8.c_2 {
+public final class v_2 implements h8.Function1.Renamed {
     final kotlin.jvm.functions.Function1 key;
     final java.util.List<?> items;
 

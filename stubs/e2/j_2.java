@@ -2,7 +2,7 @@
 // shouldAwaitTouchSlop, always true.
 package e2;
 
-public final class j_2 implements h8.a_2 {
+public final class j_2 implements h8.Function0.Renamed {
     public j_2(int kind) {
     }
 

@@ -2,7 +2,7 @@
 // the stand-in delivers no pointer events, so it ends at once.
 package f1;
 
-public final class c0_2 extends z7.i_2 implements h8.e_2 {
+public final class c0_2 extends z7.i_2 implements h8.Function2.Renamed {
     private final Object[] handlers;
 
     public c0_2(Object filter, Object ref, Object first, Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel,

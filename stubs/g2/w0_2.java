@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's merged Function1 lambdas (renamed g2.w0_2): kind 0 is withFrameMillis' frame callback.
 package g2;
 
-public final class w0_2 implements h8.c_2 {
+public final class w0_2 implements h8.Function1.Renamed {
     private final Object onFrame;
 
     public w0_2(Object onFrame, int kind) {

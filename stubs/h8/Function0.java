@@ -10,4 +10,15 @@ public interface Function0 extends a_2 {
     default Object a() {
         return invoke();
     }
+
+    /** The deepest alias for classes that define the renamed a: an object of it casts to every name of this arity. */
+    interface Renamed extends app.functions.Action {
+        @Override
+        Object a();
+
+        @Override
+        default Object invoke() {
+            return a();
+        }
+    }
 }

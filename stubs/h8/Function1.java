@@ -10,4 +10,15 @@ public interface Function1 extends c_2 {
     default Object i(Object p1) {
         return invoke(p1);
     }
+
+    /** The deepest alias for classes that define the renamed i: an object of it casts to every name of this arity. */
+    interface Renamed extends functions.Function1 {
+        @Override
+        Object i(Object p1);
+
+        @Override
+        default Object invoke(Object p1) {
+            return i(p1);
+        }
+    }
 }

@@ -10,4 +10,15 @@ public interface Function2 extends e_2 {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** The deepest alias for classes that define the renamed g: an object of it casts to every name of this arity. */
+    interface Renamed extends functions.Function2 {
+        @Override
+        Object g(Object p1, Object p2);
+
+        @Override
+        default Object invoke(Object p1, Object p2) {
+            return g(p1, p2);
+        }
+    }
 }

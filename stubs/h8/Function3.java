@@ -10,4 +10,15 @@ public interface Function3 extends f_2 {
     default Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** The deepest alias for classes that define the renamed f: an object of it casts to every name of this arity. */
+    interface Renamed extends functions.Function3 {
+        @Override
+        Object f(Object p1, Object p2, Object p3);
+
+        @Override
+        default Object invoke(Object p1, Object p2, Object p3) {
+            return f(p1, p2, p3);
+        }
+    }
 }

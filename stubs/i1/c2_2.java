@@ -2,7 +2,7 @@
 // packed), 8 UpdateVerifier's Json builder (ignoreUnknownKeys).
 package i1;
 
-public final class c2_2 implements h8.c_2 {
+public final class c2_2 implements h8.Function1.Renamed {
     private final int kind;
 
     public c2_2(int kind) {

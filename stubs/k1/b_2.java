@@ -2,7 +2,7 @@
 // stand-in's compositions re-run from their root, so a restart block is kept but never run.
 package k1;
 
-public final class b_2 implements h8.e_2 {
+public final class b_2 implements h8.Function2.Renamed {
     private final Object[] arguments;
 
     public b_2(u2.p_2 modifier, q_2 state, app.mapping.c1_2 contentPadding, f1.k_2 flingBehavior, boolean userScrollEnabled,

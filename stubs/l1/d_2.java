@@ -2,7 +2,7 @@
 // disposal cancels a press still held.
 package l1;
 
-public final class d_2 implements h8.c_2 {
+public final class d_2 implements h8.Function1.Renamed {
     private final g2.z0_2 pressed;
     private final g1.j_2 interactionSource;
 

@@ -3,7 +3,7 @@ package o2;
 
 import g2.s_2;
 
-public class d_2 implements h8.e_2, h8.f_2, h8.g_2, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, o2.ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda, functions.Function3 {
+public class d_2 implements h8.Function2.Renamed, h8.Function3.Renamed, h8.g_2, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, o2.ComposableLambda, lambdas.ComposableLambda, composables.ComposableLambda, functions.Function3 {
     private final int key;
     private Object block;
 

@@ -2,7 +2,7 @@
 // content in turn.
 package s3;
 
-public final class z_2 implements h8.e_2 {
+public final class z_2 implements h8.Function2.Renamed {
     private final java.util.List<?> contents;
 
     public z_2(int kind, java.util.List<?> contents) {

@@ -2,7 +2,7 @@
 // nodes need nothing of it.
 package u3;
 
-public final class d_2 implements h8.c_2, node.ComposeNodeReset, node.NodeInit {
+public final class d_2 implements h8.Function1.Renamed, node.ComposeNodeReset, node.NodeInit {
     d_2() {
     }
 

@@ -2,7 +2,7 @@
 // 2 SetMeasurePolicy, 3 SetCompositeKeyHash): g(node, value). SetModifier records the modifier into the node.
 package u3;
 
-public final class e_2 implements h8.e_2, node.ComposeNodeUpdate, ComposeLayoutFunction {
+public final class e_2 implements h8.Function2.Renamed, node.ComposeNodeUpdate, ComposeLayoutFunction {
     private final int kind;
 
     e_2(int kind) {

@@ -2,7 +2,7 @@
 // dismiss request.
 package v4;
 
-public final class a_2 implements h8.c_2 {
+public final class a_2 implements h8.Function1.Renamed {
     private final kotlin.jvm.functions.Function0<?> onDismissRequest;
 
     public a_2(Object onDismissRequest) {

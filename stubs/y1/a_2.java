@@ -2,7 +2,7 @@
 // screen; the stand-in lays nothing out, so the matrix stays as it is.
 package y1;
 
-public final class a_2 implements h8.c_2 {
+public final class a_2 implements h8.Function1.Renamed {
     private final l_2 node;
 
     public a_2(l_2 node) {

@@ -2,7 +2,7 @@
 // the stand-in draws nothing else, so what the border is drawn with is not kept.
 package app.foundation;
 
-public final class DrawCachedBorder implements h8.c_2 {
+public final class DrawCachedBorder implements h8.Function1.Renamed {
     public DrawCachedBorder(Object bounds, Object bitmapRef, long bitmapSize, Object tint, int unused) {
     }
 

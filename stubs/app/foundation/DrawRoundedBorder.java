@@ -2,7 +2,7 @@
 // the stand-in draws nothing else, so what the border is drawn with is not kept.
 package app.foundation;
 
-public final class DrawRoundedBorder implements h8.c_2 {
+public final class DrawRoundedBorder implements h8.Function1.Renamed {
     public DrawRoundedBorder(boolean fillArea, Object brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, Object stroke) {
     }
 

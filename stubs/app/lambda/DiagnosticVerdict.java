@@ -2,7 +2,7 @@
 // fade item is the one for a key (the stand-in's fade items are their keys).
 package app.lambda;
 
-public final class DiagnosticVerdict implements h8.c_2 {
+public final class DiagnosticVerdict implements h8.Function1.Renamed {
     private final Object key;
 
     public DiagnosticVerdict(int kind, Object key) {

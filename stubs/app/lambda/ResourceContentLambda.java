@@ -2,7 +2,7 @@
 // kind 1 selects all the text; 0 and 2 (autofill: no autofill service in the stand-in) hide the floating toolbar.
 package app.lambda;
 
-public final class ResourceContentLambda implements h8.a_2 {
+public final class ResourceContentLambda implements h8.Function0.Renamed {
     private final VpnServiceHolder holder;
     private final int kind;
 

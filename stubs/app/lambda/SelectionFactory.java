@@ -2,7 +2,7 @@
 // LocalTextSelectionColors' default, the default selection colours.
 package app.lambda;
 
-public final class SelectionFactory implements h8.a_2 {
+public final class SelectionFactory implements h8.Function0.Renamed {
     public SelectionFactory(int kind) {
     }
 

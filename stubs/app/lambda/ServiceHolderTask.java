@@ -2,7 +2,7 @@
 // legacy text field's tap and long-press selection gestures; the stand-in delivers no pointer events, so it ends at once.
 package app.lambda;
 
-public final class ServiceHolderTask extends z7.i_2 implements h8.e_2 {
+public final class ServiceHolderTask extends z7.i_2 implements h8.Function2.Renamed {
     private final Object pointerScope;
     private final VpnServiceHolder manager;
     private final int kind;

@@ -2,7 +2,7 @@
 // DefaultThemeA and DefaultThemeB): neither has a value until one is provided, so the default is null.
 package app.lambda;
 
-public final class d0_2 implements h8.a_2 {
+public final class d0_2 implements h8.Function0.Renamed {
     public d0_2(int kind) {
     }
 

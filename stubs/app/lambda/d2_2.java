@@ -2,7 +2,7 @@
 // the stand-in delivers no pointer events, so the block ends at once.
 package app.lambda;
 
-public final class d2_2 extends z7.i_2 implements h8.e_2 {
+public final class d2_2 extends z7.i_2 implements h8.Function2.Renamed {
     private final Object node;
 
     public d2_2(Object node, x7.c_2 completion, int kind) {

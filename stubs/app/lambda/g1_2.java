@@ -2,7 +2,7 @@
 // delta); no drag reaches the stand-in's nodes.
 package app.lambda;
 
-public final class g1_2 implements h8.e_2 {
+public final class g1_2 implements h8.Function2.Renamed {
     private final Object node;
 
     public g1_2(int kind, Object node) {

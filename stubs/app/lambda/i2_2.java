@@ -2,7 +2,7 @@
 // action, then the follow-up if there is one; clicked with the menu's session, it then closes the menu.
 package app.lambda;
 
-public class i2_2 implements h8.a_2, h8.c_2 {
+public class i2_2 implements h8.Function0.Renamed, h8.Function1.Renamed {
     private final h8.a_2 action;
     private final h8.a_2 then;
 

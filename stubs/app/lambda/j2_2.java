@@ -2,7 +2,7 @@
 // slop-triggering change, overslop) to the one-argument start callback it wraps.
 package app.lambda;
 
-public final class j2_2 implements h8.f_2 {
+public final class j2_2 implements h8.Function3.Renamed {
     private final h8.c_2 onStart;
 
     public j2_2(int kind, h8.c_2 onStart) {

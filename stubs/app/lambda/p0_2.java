@@ -2,7 +2,7 @@
 // copy coroutine of SwitchingContinuation kind 0), 6 updates the toolbar, 7 selects all.
 package app.lambda;
 
-public final class p0_2 implements h8.a_2 {
+public final class p0_2 implements h8.Function0.Renamed {
     private final f2_2 manager;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // block that does nothing with the frame.
 package app.lambda;
 
-public final class q1_2 implements h8.c_2 {
+public final class q1_2 implements h8.Function1.Renamed {
     public q1_2(int kind) {
     }
 

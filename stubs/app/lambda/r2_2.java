@@ -2,7 +2,7 @@
 // origin.
 package app.lambda;
 
-public final class r2_2 implements h8.c_2 {
+public final class r2_2 implements h8.Function1.Renamed {
     private final java.util.List placeables;
 
     public r2_2(int kind, java.util.List placeables) {

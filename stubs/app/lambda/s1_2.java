@@ -2,7 +2,7 @@
 // animated offset, the magnifier's position provider.
 package app.lambda;
 
-public final class s1_2 implements h8.a_2 {
+public final class s1_2 implements h8.Function0.Renamed {
     private final Object animatedValue;
 
     public s1_2(Object animatedValue, int kind) {

@@ -2,7 +2,7 @@
 // (CommonHelpers.lifecycleEffect) again.
 package app.lambda;
 
-public final class t0_2 implements h8.e_2 {
+public final class t0_2 implements h8.Function2.Renamed {
     private final Object key1;
     private final Object key2;
     private final Object owner;

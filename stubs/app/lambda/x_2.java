@@ -4,7 +4,7 @@ package app.lambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class x_2 extends z7.i_2 implements h8.e_2 {
+public final class x_2 extends z7.i_2 implements h8.Function2.Renamed {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -3,7 +3,7 @@ package a2;
 import java.util.concurrent.Future;
 
 /** Kind 3: when the latency probe's continuation is cancelled, its running batch is cancelled too. */
-public final class c2_2 implements h8.c_2 {
+public final class c2_2 implements h8.Function1.Renamed {
     public final Future future;
 
     public c2_2(int kind, Future future) {

@@ -11,7 +11,7 @@ import app.ui.settings.StoreUpdate;
 import java.util.ArrayList;
 
 /** Two-argument actions merged by kind: 20 rename a profile (its id, the new name) and save the store. */
-public final class i3_2 implements h8.e_2 {
+public final class i3_2 implements h8.Function2.Renamed {
     public final int kind;
     public final Object first;
     public final Object second;

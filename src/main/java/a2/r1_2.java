@@ -1,7 +1,7 @@
 package a2;
 
 /** The app's merged composable lambdas of this group; kind 6 is a button label showing its text. */
-public final class r1_2 implements h8.e_2 {
+public final class r1_2 implements h8.Function2.Renamed {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package b1;
 
 /** The app's merged one-argument lambdas of this group; kind 2 hands a text field's new text on to its callback. */
-public final class b1_2 implements h8.c_2 {
+public final class b1_2 implements h8.Function1.Renamed {
     public final h8.c_2 callback;
     public final int kind;
 

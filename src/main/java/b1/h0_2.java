@@ -1,7 +1,7 @@
 package b1;
 
 /** The app's merged click lambdas of this group; kind 8 confirms a dialog: it closes it (state) and runs the confirm action. */
-public final class h0_2 implements h8.a_2 {
+public final class h0_2 implements h8.Function0.Renamed {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package c2;
 
 /** The app's merged composable lambdas of this group; kind 2 is a profile row's check result and open button, kind 3 is the bottom navigation bar's tabs. */
-public final class p2_2 implements h8.e_2 {
+public final class p2_2 implements h8.Function2.Renamed {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import app.briladex.core.Source;
 import app.ui.settings.CardRenderer;
 
 /** The app's merged card contents; kind 1 is a subscription card: its title, its link and its delete button. */
-public final class SourceButtonContent implements h8.f_2 {
+public final class SourceButtonContent implements h8.Function3.Renamed {
     public final Source source;
     public final Resources resources;
     public final g2.x2_2 busyState;

@@ -15,7 +15,7 @@ import java.util.Map;
  * row per server, or the add button when there is none), and the account form's keyboard "done",
  * which sends the form like its submit button (AccountAuthSubmitRef).
  */
-public final class q_2 implements h8.c_2 {
+public final class q_2 implements h8.Function1.Renamed {
     public final int kind;
     public final Object[] captured;
 

@@ -3,7 +3,7 @@ package screen;
 import android.content.res.Resources;
 
 /** Kind 4: the title of a searchable list of locations, "Choose location". */
-public final class HeaderItemLambda implements h8.f_2 {
+public final class HeaderItemLambda implements h8.Function3.Renamed {
     public final Resources resources;
 
     public HeaderItemLambda(Resources resources, g2.z0_2 selection, g2.z0_2 expanded, int kind) {

@@ -6,7 +6,7 @@ import app.ui.settings.AccountScreenKt;
 import app.ui.settings.FieldValueUpdater;
 
 /** Kind 6: a searchable list's search field, bound to the query. */
-public final class SearchItemLambda implements h8.f_2 {
+public final class SearchItemLambda implements h8.Function3.Renamed {
     public final Resources resources;
     public final g2.z0_2 query;
 

@@ -23,7 +23,7 @@ import app.ui.settings.WidgetActionHandler;
  * error banner, a submit button and, while emailField is unset, a forgot-password button. Signed
  * in, it shows the state message, the banner and a continue button.
  */
-public final class AccountFormContent implements h8.e_2 {
+public final class AccountFormContent implements h8.Function2.Renamed {
     public final z2.l_2 $viewModel;
     public final g2.z0_2 $emailField$delegate;
     public final g2.z0_2 $emailValue$delegate;

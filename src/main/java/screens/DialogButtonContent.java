@@ -8,7 +8,7 @@ import android.content.res.Resources;
  * kind chooses what is drawn. Kinds 0 and 1 are c2.r_2.n buttons labelled by ActionButtonContent
  * 14 and 12. Kind 2 is a dialog. Any other value is a c2.r_2.g button labelled by LabelContent 1.
  */
-public final class DialogButtonContent implements h8.e_2 {
+public final class DialogButtonContent implements h8.Function2.Renamed {
     public final int kind;
     public final Resources $resources;
     public final h8.a_2 $onClick;

@@ -6,7 +6,7 @@ import java.util.Set;
 import model.LocationGroup;
 
 /** Kind 1: a location group's click, which expands the group or collapses it again (its key in the expanded set). */
-public final class GroupClickLambda implements h8.a_2 {
+public final class GroupClickLambda implements h8.Function0.Renamed {
     public final LocationGroup group;
     public final g2.z0_2 expanded;
 

@@ -3,7 +3,7 @@ package screens;
 import android.content.res.Resources;
 
 /** Kind 1: the label of a location group's button, "Expand all". */
-public final class ResourceTextLambda implements h8.f_2 {
+public final class ResourceTextLambda implements h8.Function3.Renamed {
     public final Resources resources;
 
     public ResourceTextLambda(Resources resources, int kind) {

@@ -4,7 +4,7 @@ import model.LocationOption;
 import viewmodel.LocationsViewModel;
 
 /** Kind 2: a location option's click, which selects it. */
-public final class SelectionLambda implements h8.a_2 {
+public final class SelectionLambda implements h8.Function0.Renamed {
     public final LocationsViewModel viewModel;
     public final LocationOption option;
 

@@ -6,7 +6,7 @@ import app.briladex.core.Source;
  * Click action that writes to selectedSource. Kinds 0 and 1 store the Source itself. Any other
  * kind stores a ("source", id) pair built from the item's id.
  */
-public final class SourceSelectAction implements h8.a_2 {
+public final class SourceSelectAction implements h8.Function0.Renamed {
     public final int kind;
     public final Source $item;
     public final g2.z0_2 $selectedSource$delegate;

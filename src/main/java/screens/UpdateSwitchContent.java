@@ -11,7 +11,7 @@ import updates.UpdateState;
  * other value binds wifiOnly. The two branches otherwise match, differing only in the field read,
  * the BooleanCallback variant and the tag string.
  */
-public final class UpdateSwitchContent implements h8.e_2 {
+public final class UpdateSwitchContent implements h8.Function2.Renamed {
     public final int kind;
     public final AppUpdateManager $updateManager;
     public final g2.z0_2 $updateState$delegate;

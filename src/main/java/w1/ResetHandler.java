@@ -1,7 +1,7 @@
 package w1;
 
 /** The app's merged click lambdas over one state; kind 1, clearing the speed history, first asks for confirmation. */
-public final class ResetHandler implements h8.a_2 {
+public final class ResetHandler implements h8.Function0.Renamed {
     public final g2.MutableState state;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // nothing to record.
 package app.compose.ui;
 
-public final class ContentStateHolder implements h8.c_2 {
+public final class ContentStateHolder implements h8.Function1.Renamed {
     final int kind;
 
     public ContentStateHolder(int kind) {

@@ -2,7 +2,7 @@
 // description.
 package app.compose.ui;
 
-public final class DescriptionSemantics implements h8.c_2 {
+public final class DescriptionSemantics implements h8.Function1.Renamed {
     final String description;
 
     public DescriptionSemantics(String description, int kind) {

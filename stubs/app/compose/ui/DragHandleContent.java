@@ -2,7 +2,7 @@
 // size, which shows nothing.
 package app.compose.ui;
 
-public final class DragHandleContent implements h8.e_2 {
+public final class DragHandleContent implements h8.Function2.Renamed {
     final float width;
     final float height;
 

@@ -2,7 +2,7 @@
 // once the sheet is hidden.
 package app.compose.ui;
 
-public final class NetworkKind implements h8.c_2 {
+public final class NetworkKind implements h8.Function1.Renamed {
     final SheetStateHolder sheet;
     final kotlin.jvm.functions.Function0 onDismiss;
 

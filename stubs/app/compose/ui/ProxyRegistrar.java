@@ -2,7 +2,7 @@
 // divider between groups of items.
 package app.compose.ui;
 
-public final class ProxyRegistrar implements h8.f_2 {
+public final class ProxyRegistrar implements h8.Function3.Renamed {
     public ProxyRegistrar(int kind) {
     }
 

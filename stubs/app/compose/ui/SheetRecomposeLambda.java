@@ -1,7 +1,7 @@
 // Stand-in for the restart block of material3's BottomSheetDefaults.DragHandle (app.compose.ui.SheetRecomposeLambda).
 package app.compose.ui;
 
-public final class SheetRecomposeLambda implements h8.e_2 {
+public final class SheetRecomposeLambda implements h8.Function2.Renamed {
     final DragHandleSheet owner;
     final ui.ModifierChain modifier;
     final float width;

@@ -2,7 +2,7 @@
 // (INSTANCE gives true).
 package app.compose.ui;
 
-public final class StyleDefaults implements h8.a_2 {
+public final class StyleDefaults implements h8.Function0.Renamed {
     public static final StyleDefaults INSTANCE = new StyleDefaults();
 
     private StyleDefaults() {

@@ -1,7 +1,7 @@
 // Stand-in for the restart block of material3's PullToRefreshBox (app.compose.ui.TooltipPopupBlock).
 package app.compose.ui;
 
-public final class TooltipPopupBlock implements h8.e_2 {
+public final class TooltipPopupBlock implements h8.Function2.Renamed {
     final boolean isRefreshing;
     final h8.a_2 onRefresh;
     final app.modifier.ModifierChain modifier;

@@ -2,7 +2,7 @@
 // would be drawn with; nothing is drawn.
 package app.compose.ui;
 
-public final class c7_2 implements h8.c_2 {
+public final class c7_2 implements h8.Function1.Renamed {
     final v7_2 state;
     final long inactiveTrackColor;
     final long activeTrackColor;

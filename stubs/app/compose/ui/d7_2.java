@@ -1,7 +1,7 @@
 // Stand-in for the restart block of material3's SliderDefaults track content (renamed app.compose.ui.d7_2).
 package app.compose.ui;
 
-public final class d7_2 implements h8.e_2 {
+public final class d7_2 implements h8.Function2.Renamed {
     final SliderTrackDefaults owner;
     final v7_2 state;
     final u2.p_2 modifier;

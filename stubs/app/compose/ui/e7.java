@@ -1,7 +1,7 @@
 // Stand-in for material3's SliderDefaults stop-indicator drawer (renamed app.compose.ui.e7); nothing is drawn.
 package app.compose.ui;
 
-public final class e7 implements h8.e_2 {
+public final class e7 implements h8.Function2.Renamed {
     final a7_2 colors;
     final boolean enabled;
 

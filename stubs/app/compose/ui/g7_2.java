@@ -1,7 +1,7 @@
 // Stand-in for the restart block of material3's SliderDefaults.Thumb (renamed app.compose.ui.g7_2).
 package app.compose.ui;
 
-public final class g7_2 implements h8.e_2 {
+public final class g7_2 implements h8.Function2.Renamed {
     final SliderTrackDefaults owner;
     final g1.j_2 interactionSource;
     final u2.p_2 modifier;

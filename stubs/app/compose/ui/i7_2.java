@@ -2,7 +2,7 @@
 // value to the slider's onValueChange, or sets it.
 package app.compose.ui;
 
-public final class i7_2 implements h8.c_2 {
+public final class i7_2 implements h8.Function1.Renamed {
     final v7_2 slider;
 
     public i7_2(v7_2 slider, int kind) {

@@ -2,7 +2,7 @@
 // callback that waits for the next frame.
 package app.compose.ui;
 
-public final class r3_2 implements h8.c_2 {
+public final class r3_2 implements h8.Function1.Renamed {
     public r3_2(int kind) {
     }
 

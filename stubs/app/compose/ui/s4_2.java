@@ -2,7 +2,7 @@
 // sets nothing.
 package app.compose.ui;
 
-public final class s4_2 implements h8.c_2 {
+public final class s4_2 implements h8.Function1.Renamed {
     final b1.n1_2 transition;
 
     public s4_2(int kind, b1.n1_2 transition) {

@@ -2,7 +2,7 @@
 // slots.
 package app.compose.ui;
 
-public final class x0_2 implements h8.e_2 {
+public final class x0_2 implements h8.Function2.Renamed {
     public static final x0_2 R = new x0_2();
     public static final x0_2 S = new x0_2();
     public static final x0_2 T = new x0_2();

@@ -1,7 +1,7 @@
 // Stand-in for the restart block of material3's Text (renamed app.compose.ui.x8_2): composes AppTextKt.TextLabel again.
 package app.compose.ui;
 
-public final class x8_2 implements h8.e_2 {
+public final class x8_2 implements h8.Function2.Renamed {
     final String text;
     final u2.p_2 modifier;
     final long color;

@@ -2,7 +2,7 @@
 // when the press ended inside, a Cancel otherwise, and clears the press.
 package app.compose.ui;
 
-public final class z7_2 extends z7.i_2 implements h8.e_2 {
+public final class z7_2 extends z7.i_2 implements h8.Function2.Renamed {
     private final g2.z0_2 state;
     private final boolean released;
     private final g1.j_2 source;

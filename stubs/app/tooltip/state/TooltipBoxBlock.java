@@ -1,7 +1,7 @@
 // Stand-in for the restart block of material3's pull-to-refresh arrow indicator (app.tooltip.state.TooltipBoxBlock).
 package app.tooltip.state;
 
-public final class TooltipBoxBlock implements h8.e_2 {
+public final class TooltipBoxBlock implements h8.Function2.Renamed {
     final TooltipState state;
     final long color;
     final int flags;

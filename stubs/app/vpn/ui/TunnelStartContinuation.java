@@ -2,7 +2,7 @@
 // the name app.vpn.ui.TunnelStartContinuation): the stand-in delivers no pointer events, so it ends at once.
 package app.vpn.ui;
 
-public final class TunnelStartContinuation extends z7.i_2 implements h8.e_2 {
+public final class TunnelStartContinuation extends z7.i_2 implements h8.Function2.Renamed {
     private final Object pointerScope;
     private final ConnectionStore observer;
     private final int mode;

@@ -2,7 +2,7 @@
 // end; no drag reaches the stand-in's nodes, so they are never called.
 package app.vpn.ui;
 
-public final class k0_2 implements h8.a_2 {
+public final class k0_2 implements h8.Function0.Renamed {
     private final n0_2 node;
     private final int kind;
 

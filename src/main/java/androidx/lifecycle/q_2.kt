@@ -34,7 +34,7 @@ import kotlin.math.min
 /**
  * Several suspend blocks sharing one class; [kind] selects the block to run.
  */
-class q_2 : z7.i_2, h8.e_2 {
+class q_2 : z7.i_2, functions.Function2 {
     val kind: Int
     var subject: Any?
     val captured: Any?

@@ -7,7 +7,7 @@ import app.ui.settings.AccountScreenKt;
 
 import java.util.List;
 
-public final class ActionHandler implements h8.e_2 {
+public final class ActionHandler implements h8.Function2.Renamed {
     public final int variant;
     public final MainViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer
  * File actions of the activity's document pickers, picked by [kind]: 0 writes the client store as a backup to [uri],
  * 1 imports the servers, links or routing in the picked file, 2 restores the client store from a backup.
  */
-internal class ImportConfigCoroutine(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?, private val kind: Int) : h8.c_2 {
+internal class ImportConfigCoroutine(private val activity: MainActivity, private val uri: Uri, completion: Continuation<*>?, private val kind: Int) : h8.Function1.Renamed {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?): Any? = startBlock(p1) {
         val repository = activity.getViewModel().appComponent

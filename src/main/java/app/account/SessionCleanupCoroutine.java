@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * View-model storage actions run under runWithStorageFallback, picked by kind: 0 selects the profile id, 1 clears
  * the data of a reset scope, 2 selects the profile id, 3 makes the id the active routing, 4 the theme.
  */
-public final class SessionCleanupCoroutine implements h8.c_2 {
+public final class SessionCleanupCoroutine implements h8.Function1.Renamed {
     public final int kind;
     public final MainViewModel viewModel;
     public final String value;

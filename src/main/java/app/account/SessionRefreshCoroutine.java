@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** Installs the geo rules (downloaded from the given URLs when forced) under runWithBusyGuard. */
-public final class SessionRefreshCoroutine implements h8.c_2 {
+public final class SessionRefreshCoroutine implements h8.Function1.Renamed {
     public final MainViewModel viewModel;
     public final boolean force;
     public final List remaining;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * View-model actions of the account and editor screens, picked by kind: 0 connects the account signed in on the web
  * page and imports its subscription, 1 saves the edited server (a new one is added), 2 stores the typed age identity.
  */
-public final class SessionSyncCoroutine implements h8.c_2 {
+public final class SessionSyncCoroutine implements h8.Function1.Renamed {
     public final int kind;
     public final MainViewModel viewModel;
     public final Object first;

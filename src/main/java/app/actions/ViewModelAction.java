@@ -4,7 +4,7 @@ import app.account.MainViewModel;
 import app.ui.settings.SaveProfileAction;
 
 /** The app's merged view-model click actions; kind 5 saves the typed age identity (secret and public key) in the view model's scope. */
-public final class ViewModelAction implements h8.a_2 {
+public final class ViewModelAction implements h8.Function0.Renamed {
     public final MainViewModel viewModel;
     public final g2.z0_2 first;
     public final g2.z0_2 second;

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Progress check handed to the subscription parser by the import jobs (kind 0 text import, kind 1
  * account subscription): it stops the parse once the job's coroutine is cancelled.
  */
-public final class AccountModeCallback implements h8.a_2 {
+public final class AccountModeCallback implements h8.Function0.Renamed {
     public final int kind;
     public final CoroutineContext context;
 

@@ -1,6 +1,6 @@
 package app.geo;
 
-public final class DeferredCallback implements h8.a_2 {
+public final class DeferredCallback implements h8.Function0.Renamed {
 
     public final int kind;
     public final x7.h_2 continuation;

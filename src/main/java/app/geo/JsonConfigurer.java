@@ -5,7 +5,7 @@ package app.geo;
  * widget store. Each reads records that a newer version may have written, so unknown keys are
  * ignored.
  */
-public final class JsonConfigurer implements h8.c_2 {
+public final class JsonConfigurer implements h8.Function1.Renamed {
     public final int kind;
 
     public JsonConfigurer(int kind) {

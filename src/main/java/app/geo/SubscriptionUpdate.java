@@ -18,7 +18,7 @@ import utils.UtilsKt;
  * Mutation that installs a fetched subscription update into ClientStore. It throws instead of
  * applying when the store no longer matches what was fetched against.
  */
-public final class SubscriptionUpdate implements h8.c_2 {
+public final class SubscriptionUpdate implements h8.Function1.Renamed {
     public final int expectedVersion;
     public final SyncManager store;
     public final Source existing;

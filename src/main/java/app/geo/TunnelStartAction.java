@@ -6,7 +6,7 @@ import app.briladex.core.SubscriptionParser;
  * Two-argument suspend block. kind 0 removes the stored "tunnel-" entry for tunnelId, and kind 1
  * parses the subscription at tunnelId through service.httpClient.
  */
-public final class TunnelStartAction extends z7.i_2 implements h8.e_2 {
+public final class TunnelStartAction extends z7.i_2 implements h8.Function2.Renamed {
     public final int kind;
     public final String tunnelId;
     public final SyncManager service;

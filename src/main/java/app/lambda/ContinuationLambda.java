@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Several single-argument lambdas merged into one class; caseId selects which body runs.
  */
-public final class ContinuationLambda implements h8.c_2 {
+public final class ContinuationLambda implements h8.Function1.Renamed {
 
     /**
      * caseId picks the body in i(); what first and second hold depends on that body, and each case

@@ -13,7 +13,7 @@ import app.geo.WidgetStore as WidgetRepository
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend lambda bodies share this class; switchId selects which body runs.
-class MultiSuspendLambda : z7.i_2, h8.e_2 {
+class MultiSuspendLambda : z7.i_2, functions.Function2 {
 
     /**
      * Fixed per instance by the constructor, and every body in q branches on it. Because o

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The app's merged store transforms; kind 5 puts a routing profile into the store, in place of the one with its id. */
-public final class ProfileTransform implements h8.c_2 {
+public final class ProfileTransform implements h8.Function1.Renamed {
     public final int kind;
     public final RoutingProfile profile;
 

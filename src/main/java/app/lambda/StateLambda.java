@@ -8,7 +8,7 @@ import app.lambda.w0_2;
 /**
  * Single-argument lambdas bound to one a2.f2_2 instance; caseId selects which body runs.
  */
-public final class StateLambda implements h8.c_2 {
+public final class StateLambda implements h8.Function1.Renamed {
 
     public final int caseId;
     public final f2_2 owner;

@@ -5,7 +5,7 @@ import app.lambda.v1_2;
 /**
  * Reads a state value; caseId selects the form in which it is returned.
  */
-public final class ValueSupplier implements h8.a_2 {
+public final class ValueSupplier implements h8.Function0.Renamed {
 
     public final int caseId;
     public final g2.x2_2 source;

@@ -26,7 +26,7 @@ import java.util.List;
  * One provider type for many defaults: kind selects what a() returns, and it is fixed at
  * construction.
  */
-public final class DefaultValueProvider implements h8.a_2 {
+public final class DefaultValueProvider implements h8.Function0.Renamed {
     public final int kind;
 
     public DefaultValueProvider(int i) {

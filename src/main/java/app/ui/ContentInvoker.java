@@ -5,7 +5,7 @@ import g2.t_2;
 
 import t7.y_2;
 
-public final class ContentInvoker implements h8.e_2 {
+public final class ContentInvoker implements h8.Function2.Renamed {
     public final boolean enabled;
 
     public final h8.a_2 content;

@@ -64,7 +64,7 @@ import y1.l_2;
  * types for each kind and are cast inside each branch, so callers must pass values in the order
  * that branch expects.
  */
-public final class MultiStepAction implements h8.c_2 {
+public final class MultiStepAction implements h8.Function1.Renamed {
     public final int kind;
 
     public final Object first;

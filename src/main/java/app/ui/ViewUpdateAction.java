@@ -22,7 +22,7 @@ import t7.y_2;
 
 import u7.t_2;
 
-public final class ViewUpdateAction implements h8.c_2 {
+public final class ViewUpdateAction implements h8.Function1.Renamed {
     public final int kind;
 
     public final Object target;

@@ -46,7 +46,7 @@ import z7.i_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Runs one of several suspend bodies; caseIndex selects which one.
-class VpnTaskCoroutine : i_2, e_2 {
+class VpnTaskCoroutine : i_2, functions.Function2 {
 
     @JvmField val caseIndex: Int
     @JvmField var receiver: Any?

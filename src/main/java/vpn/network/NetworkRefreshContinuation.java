@@ -1,7 +1,7 @@
 package vpn.network;
 
 /** Suspend block on a NetworkMonitor; kind 0 waits, then forces a rebuild of the network state. */
-public final class NetworkRefreshContinuation extends z7.i_2 implements h8.e_2 {
+public final class NetworkRefreshContinuation extends z7.i_2 implements h8.Function2.Renamed {
     public final int kind;
     public final NetworkMonitor monitor;
     public int label;

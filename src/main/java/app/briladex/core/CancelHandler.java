@@ -6,7 +6,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Mode 1 closes a socket; the other modes disconnect an HTTP connection.
-public final class CancelHandler implements h8.c_2 {
+public final class CancelHandler implements h8.Function1.Renamed {
     final int mode;
 
     final AtomicReference resourceRef;

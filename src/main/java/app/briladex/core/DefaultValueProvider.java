@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Maps kind to a default value; branches that construct with new build a new object on every call
  * to a().
  */
-public final class DefaultValueProvider implements h8.a_2 {
+public final class DefaultValueProvider implements h8.Function0.Renamed {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

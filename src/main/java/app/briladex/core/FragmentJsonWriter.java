@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Object-builder block. Variant 0 fills the outer object with the optional fragment and noises
  * entries; any other variant fills the nested fragment object with packets, length and interval.
  */
-public final class FragmentJsonWriter implements h8.c_2 {
+public final class FragmentJsonWriter implements h8.Function1.Renamed {
     public final int variant;
     public final XraySettings settings;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * transport object, 3 rawSettings, 4 ws/httpupgrade/xhttp settings, 5 tlsSettings, and any other
  * value reality settings.
  */
-public final class OutboundJsonWriter implements h8.c_2 {
+public final class OutboundJsonWriter implements h8.Function1.Renamed {
     public final int variant;
     public final ServerForm outbound;
 

@@ -7,7 +7,7 @@ import java.util.Set;
  * the same companion serializer. Any index outside 0..28, negative ones included, falls to the
  * default branch.
  */
-public final class SerializerFactory implements h8.a_2 {
+public final class SerializerFactory implements h8.Function0.Renamed {
     public final int index;
 
     public SerializerFactory(int i) {

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The speed test's download, run by HttpClient.fetch: reads the whole body of url, reports the
  * running rate in Mbit/s with the bytes so far to onProgress, and returns the measurement.
  */
-public final class SpeedTestDownload implements h8.e_2 {
+public final class SpeedTestDownload implements h8.Function2.Renamed {
     public final HttpClient client;
     public final String url;
     public final h8.e_2 onProgress;

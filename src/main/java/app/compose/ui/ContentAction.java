@@ -8,7 +8,7 @@ import t7.y_2;
  * kind picks the body of g. With 0, text goes to the shared content lambda. Any other value draws
  * text.a.a as a label.
  */
-public final class ContentAction implements e_2 {
+public final class ContentAction implements h8.Function2.Renamed {
     public final int kind;
     public final b8_2 text;
 

@@ -25,7 +25,7 @@ import t7.y_2;
  * One class serves ten bodies. kind 0 to 9 picks the branch in g, and the cast types of first to
  * fourth depend on kind. Objects that do not match their kind fail with ClassCastException.
  */
-public final class ContentLambda3 implements h8.e_2 {
+public final class ContentLambda3 implements h8.Function2.Renamed {
     public final int kind;
     public final Object first;
     public final Object second;

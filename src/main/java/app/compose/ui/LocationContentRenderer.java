@@ -30,7 +30,7 @@ import java.util.List;
  * One renderer type serves several composable bodies. The variant picks the body, and first,
  * second and third hold that body's captured inputs, cast differently in each case.
  */
-public final class LocationContentRenderer implements h8.e_2 {
+public final class LocationContentRenderer implements h8.Function2.Renamed {
 
     // Selects which composable body this instance runs.
     public final int variant;

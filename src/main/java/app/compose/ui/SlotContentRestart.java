@@ -5,7 +5,7 @@ import app.compose.ui.l8_2;
 /**
  * Replays l8_2.a with the captured arguments.
  */
-public final class SlotContentRestart implements h8.e_2 {
+public final class SlotContentRestart implements h8.Function2.Renamed {
     public final o2.d_2 content;
     public final h8.e_2 firstSlot;
     public final h8.e_2 secondSlot;

@@ -11,7 +11,7 @@ import updates.UpdateState;
  * Composable lambdas chosen by kind. Kind 10 is the update settings' third switch, installing downloaded updates
  * automatically (the manager's third setting); 18 the settings tab's title, the title of the page its route names.
  */
-public final class UiLambdaDispatch implements h8.e_2 {
+public final class UiLambdaDispatch implements h8.Function2.Renamed {
     public final int kind;
     public final Object first;
     public final Object second;

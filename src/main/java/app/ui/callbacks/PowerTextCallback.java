@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 /** The app's merged semantics lambdas; kind 10 gives the power button its description (first) and state (second). */
-public final class PowerTextCallback implements h8.c_2 {
+public final class PowerTextCallback implements h8.Function1.Renamed {
     public final int kind;
     public final String first;
     public final String second;

@@ -472,11 +472,28 @@ public final class AccountScreenKt extends SettingsScreens {
     // ---- layout helpers
 
     /** A composable Function2 that shows text. */
+    /** A text slot; it also serves as a button's row content. */
     static h8.e_2 content(String value) {
-        return (c, k) -> {
-            text(value, null, null, c);
+        return new TextSlot(value);
+    }
+
+    private static final class TextSlot implements functions.Function2, functions.Function3 {
+        private final String value;
+
+        TextSlot(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            text(value, null, null, composer);
             return t7.y_2.a;
-        };
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     static void text(String value, Object modifier, Object style, Object composer) {

@@ -25,7 +25,7 @@ import u2.m_2;
 import v3.g0_2;
 
 /** Composable content of several buttons and list items; caseId selects which one is drawn. */
-public final class ActionButtonContent implements h8.f_2 {
+public final class ActionButtonContent implements h8.Function3.Renamed {
     /**
      * Branch selector for f; the values 0 to 28 each pick one case, and every other value,
      * including negatives, falls to the default branch.

@@ -8,7 +8,7 @@ import app.compose.ui.q8_2;
  * One class with two bodies chosen by variant. The meaning of first, second and third depends on
  * the variant, so the casts in g must match the constructor used.
  */
-public final class ActionSection implements h8.e_2 {
+public final class ActionSection implements h8.Function2.Renamed {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.briladex.core.Source;
 
-public final class ApplyConfigAction implements h8.a_2 {
+public final class ApplyConfigAction implements h8.Function0.Renamed {
     public final int kind;
     public final h8.c_2 target;
     public final Source source;

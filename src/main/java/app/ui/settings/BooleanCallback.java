@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import updates.AppUpdateManager;
 
-public final class BooleanCallback implements h8.c_2 {
+public final class BooleanCallback implements h8.Function1.Renamed {
     public final int kind;
     public final AppUpdateManager target;
 

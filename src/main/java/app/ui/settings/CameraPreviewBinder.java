@@ -15,7 +15,7 @@ import app.briladex.core.NamedThreadFactory;
  * Effect that binds a camera preview and QR frame analysis to the lifecycle. It returns a
  * disposable that is given every object it needs to tear the binding down.
  */
-public final class CameraPreviewBinder implements h8.c_2 {
+public final class CameraPreviewBinder implements h8.Function1.Renamed {
     public final /* synthetic */ Context context;
     public final /* synthetic */ u0.k_2 previewView;
     public final /* synthetic */ androidx.lifecycle.w_2 lifecycleOwner;

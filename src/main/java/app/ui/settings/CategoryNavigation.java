@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 /** Navigates to the settings category route selected by {@code index}. */
-public final class CategoryNavigation implements h8.a_2 {
+public final class CategoryNavigation implements h8.Function0.Renamed {
     public final int index;
     public final h8.c_2 onNavigate;
 

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Replays a TextInputField call with the captured arguments. Each field is passed back in the same
  * position it was captured from.
  */
-public final class ComposableInvoker implements h8.e_2 {
+public final class ComposableInvoker implements h8.Function2.Renamed {
    public final String title;
    public final String subtitle;
    public final h8.c_2 callback;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class ConditionalInvoker implements h8.a_2 {
+public final class ConditionalInvoker implements h8.Function0.Renamed {
    public final int mode;
    public final h8.a_2 action;
    public final g2.x2_2 condition;

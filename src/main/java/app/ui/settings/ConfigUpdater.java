@@ -6,7 +6,7 @@ import app.briladex.core.ClientSettings;
  * Both kinds build a copy of settings carrying value and hand it to onChange; settings itself is
  * left as passed in.
  */
-public final class ConfigUpdater implements h8.a_2 {
+public final class ConfigUpdater implements h8.Function0.Renamed {
     public final int kind;
     public final h8.c_2 onChange;
     public final ClientSettings settings;

@@ -8,7 +8,7 @@ import app.briladex.core.TunnelState;
  * Composable lambda that calls PageContent again with the captured arguments. Both kinds do the
  * same thing.
  */
-public final class ConnectionActionContent implements h8.e_2 {
+public final class ConnectionActionContent implements h8.Function2.Renamed {
     public final int kind;
     public final String title;
     public final ClientStore store;

@@ -11,7 +11,7 @@ import app.briladex.core.WidgetTheme;
 /**
  * Builds a widget rendering from a sample snapshot for the given theme and preferences.
  */
-public final class ConnectionStatusJob extends z7.i_2 implements h8.e_2 {
+public final class ConnectionStatusJob extends z7.i_2 implements h8.Function2.Renamed {
     public final /* synthetic */ Context context;
     public final /* synthetic */ boolean connected;
     public final /* synthetic */ WidgetPreferences profile;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class DiagnosticsAction implements h8.e_2 {
+public final class DiagnosticsAction implements h8.Function2.Renamed {
    public final String title;
    public final boolean enabled;
    public final h8.c_2 callback;

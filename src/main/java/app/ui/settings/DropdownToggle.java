@@ -4,7 +4,7 @@ package app.ui.settings;
  * Action 0 closes the dropdown and any other value opens it. Both paths clear the query and hide
  * the dialog.
  */
-public final class DropdownToggle implements h8.a_2 {
+public final class DropdownToggle implements h8.Function0.Renamed {
     public final int action;
     public final g2.z0_2 expanded;
     public final g2.z0_2 query;

@@ -10,7 +10,7 @@ import app.briladex.core.RoutingProfile;
  * Action whose a() starts a RoutingExporter through runWithStorageFallback. The field scope holds
  * the MainViewModel, and viewModel holds the RoutingProfile.
  */
-public final class ExternalLinkAction implements h8.a_2 {
+public final class ExternalLinkAction implements h8.Function0.Renamed {
     public final MainViewModel scope;
     public final RoutingProfile viewModel;
     public final Context context;

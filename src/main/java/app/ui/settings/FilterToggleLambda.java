@@ -7,7 +7,7 @@ import app.briladex.core.ClientStore;
 /**
  * Saves a single boolean setting, chosen by kind, into a copy of the store's current settings.
  */
-public final class FilterToggleLambda implements h8.c_2 {
+public final class FilterToggleLambda implements h8.Function1.Renamed {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -10,7 +10,7 @@ import app.briladex.core.RoutingProfile;
 import d2.ActionDispatcher;
 
 // Items of the home LazyColumn: header, routing profiles, action buttons, routing section and footer.
-public final class HomeListContent implements h8.c_2 {
+public final class HomeListContent implements h8.Function1.Renamed {
    public final Resources resources;
    public final RoutingProfile profileState;
    public final MainViewModel viewModel;

@@ -23,7 +23,7 @@ import java.util.Set;
  * or the status layout, chosen by showWelcome, and reads nothing but these fields and the
  * composer.
  */
-public final class HomeScreen implements h8.e_2 {
+public final class HomeScreen implements h8.Function2.Renamed {
     public final boolean compact;
     public final boolean showWelcome;
     public final Resources resources;

@@ -11,7 +11,7 @@ import app.briladex.core.TunnelState;
  * Picks a narrow or wide layout from the measured width and the ratio, then builds the home list
  * content.
  */
-public final class HomeScreenLayout implements h8.f_2 {
+public final class HomeScreenLayout implements h8.Function3.Renamed {
    public final float maxWidthRatio;
    public final boolean compact;
    public final Resources resources;

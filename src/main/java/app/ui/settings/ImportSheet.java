@@ -9,7 +9,7 @@ import app.compose.ui.y8_2;
  * and alternate-import buttons are disabled, and a cancel button appears. The manual-server button
  * is drawn only when onManualServer is non-null.
  */
-public final class ImportSheet implements h8.f_2 {
+public final class ImportSheet implements h8.Function3.Renamed {
     public final /* synthetic */ android.content.res.Resources resources;
     public final /* synthetic */ boolean importing;
     public final /* synthetic */ String text;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class LegalLinkClick implements h8.a_2 {
+public final class LegalLinkClick implements h8.Function0.Renamed {
     public final int index;
     public final z2.l_2 accountController;
     public final v3.e2_2 focusManager;

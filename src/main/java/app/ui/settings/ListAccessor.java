@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Both kinds read the item at the given index and return null; an index outside the list throws
  * IndexOutOfBoundsException.
  */
-public final class ListAccessor implements h8.c_2 {
+public final class ListAccessor implements h8.Function1.Renamed {
     public final int kind;
     public final ArrayList items;
 

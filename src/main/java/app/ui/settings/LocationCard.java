@@ -13,7 +13,7 @@ import java.util.Set;
  * the ping check button. A reconnect section appears only while connected to a server other than
  * the selected one.
  */
-public final class LocationCard implements h8.f_2 {
+public final class LocationCard implements h8.Function3.Renamed {
     public final Resources resources;
     public final boolean connected;
     public final app.briladex.core.Profile server;

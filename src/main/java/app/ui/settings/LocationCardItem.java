@@ -11,7 +11,7 @@ import app.briladex.core.TunnelState;
  * Full-width card tagged "location-card" whose click runs onClick; everything else is passed on to
  * LocationCardContent.
  */
-public final class LocationCardItem implements h8.f_2 {
+public final class LocationCardItem implements h8.Function3.Renamed {
     public final h8.a_2 onClick;
     public final Resources resources;
     public final boolean globalEnabled;

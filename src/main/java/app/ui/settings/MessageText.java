@@ -6,7 +6,7 @@ import app.briladex.core.TrafficBucket;
 /**
  * kind 0 shows the bucket's value; every other kind shows its label.
  */
-public final class MessageText implements h8.e_2 {
+public final class MessageText implements h8.Function2.Renamed {
     public final int kind;
     public final TrafficBucket bucket;
 

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import app.account.MainViewModel;
 import app.briladex.core.RoutingProfile;
 
-public final class NetworkCardContent implements h8.f_2 {
+public final class NetworkCardContent implements h8.Function3.Renamed {
     public final RoutingProfile viewModel;
     public final g2.z0_2 expandedState;
     public final MainViewModel mainViewModel;

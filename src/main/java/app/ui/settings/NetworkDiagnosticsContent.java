@@ -9,7 +9,7 @@ import app.briladex.core.DiagnosticProgress;
 
 import java.util.List;
 
-public final class NetworkDiagnosticsContent implements h8.f_2 {
+public final class NetworkDiagnosticsContent implements h8.Function3.Renamed {
     public final boolean isConnected;
     public final boolean isConnecting;
     public final Resources resources;

@@ -11,7 +11,7 @@ import app.briladex.telemetry.Analytics;
  * Starts a network diagnostic for the selected outcome, or a general test when none is selected.
  * It does nothing while a test is running, when not enabled, or when paused.
  */
-public final class NetworkTestAction extends i8.h_2 implements h8.a_2 {
+public final class NetworkTestAction extends i8.h_2 implements h8.Function0.Renamed {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean isPaused;
     public final /* synthetic */ android.content.res.Resources resources;

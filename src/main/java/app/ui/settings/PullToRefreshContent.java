@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Body of the pull-to-refresh box: a list with 24 of padding and 8 of spacing between items.
  */
-public final class PullToRefreshContent implements h8.f_2 {
+public final class PullToRefreshContent implements h8.Function3.Renamed {
     public final List servers;
     public final Resources resources;
     public final app.briladex.core.ClientStore store;

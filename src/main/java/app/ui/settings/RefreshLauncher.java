@@ -6,7 +6,7 @@ import android.content.Context;
  * Click handler that launches the refresh work in scope and returns at once, without waiting for
  * that work to finish.
  */
-public final class RefreshLauncher implements h8.a_2 {
+public final class RefreshLauncher implements h8.Function0.Renamed {
     public final t8.y_2 scope;
     public final Context context;
     public final h8.a_2 callback;

@@ -6,7 +6,7 @@ import app.account.MainViewModel;
  * Both kinds reset the dialog before running the action, so the action runs with the dialog
  * already reset.
  */
-public final class ResetAndRun implements h8.a_2 {
+public final class ResetAndRun implements h8.Function0.Renamed {
     public final int kind;
     public final MainViewModel viewModel;
     public final h8.a_2 action;

@@ -12,7 +12,7 @@ import app.compose.ui.y8_2;
  * Draws one fixed piece of settings or auth UI chosen by kind. The Resources given here are used
  * for every string lookup, on each call to g.
  */
-public final class ResourceTextContent implements h8.e_2 {
+public final class ResourceTextContent implements h8.Function2.Renamed {
     public final int kind;
     public final Resources resources;
 

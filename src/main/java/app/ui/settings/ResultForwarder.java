@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.briladex.core.Profile;
 import java.util.List;
 
-public final class ResultForwarder implements h8.a_2 {
+public final class ResultForwarder implements h8.Function0.Renamed {
     public final int kind;
     public final h8.c_2 callback;
     public final Profile profile;

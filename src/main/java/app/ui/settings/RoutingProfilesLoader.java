@@ -5,7 +5,7 @@ import app.briladex.core.RoutingProfile;
 import app.briladex.core.RoutingProfileCompanion;
 import app.briladex.vpn.R;
 
-public final class RoutingProfilesLoader implements h8.a_2 {
+public final class RoutingProfilesLoader implements h8.Function0.Renamed {
     public final int kind;
     public final Resources resources;
     public final g2.z0_2 state;

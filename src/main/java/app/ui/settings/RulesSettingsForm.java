@@ -19,7 +19,7 @@ import java.util.List;
  * rules update, and, when customDat is non-null, a list of custom dat sources with a form to add
  * one.
  */
-public final class RulesSettingsForm implements h8.f_2 {
+public final class RulesSettingsForm implements h8.Function3.Renamed {
     public final boolean canEditDat;
     public final Resources code;
     public final MainViewModel customDat;

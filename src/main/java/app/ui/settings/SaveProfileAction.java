@@ -9,7 +9,7 @@ import updates.AppUpdateManager;
  * Coroutine body with two modes. The mode is copied into every instance that o creates, so a copy
  * always runs the same branch as the action that created it.
  */
-public final class SaveProfileAction extends z7.i_2 implements h8.e_2 {
+public final class SaveProfileAction extends z7.i_2 implements h8.Function2.Renamed {
     public final int mode;
     public final MainViewModel viewModel;
     public final g2.z0_2 first;

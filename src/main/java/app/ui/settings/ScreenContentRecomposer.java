@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.account.MainViewModel;
 
-public final class ScreenContentRecomposer implements h8.e_2 {
+public final class ScreenContentRecomposer implements h8.Function2.Renamed {
     public final int index;
     public final MainViewModel invoke;
     public final int idx;

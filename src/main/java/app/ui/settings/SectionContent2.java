@@ -13,7 +13,7 @@ import app.account.VpnActionHandler;
  * kind 0 draws the rows inside the subscriptions section; any other kind draws the section itself,
  * titled subscriptions, with a kind 0 instance as its body.
  */
-public final class SectionContent2 implements h8.f_2 {
+public final class SectionContent2 implements h8.Function3.Renamed {
     public final int kind;
     public final Resources resources;
     public final MainViewModel viewModel;

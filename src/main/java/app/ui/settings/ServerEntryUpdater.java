@@ -10,7 +10,7 @@ import app.briladex.core.XraySettings;
  * 0 passes the text as the second argument of XrayNoise.copy, mode 1 as the third, and any other
  * mode as the first. If index matches no entry, the list is copied unchanged.
  */
-public final /* synthetic */ class ServerEntryUpdater implements h8.c_2 {
+public final /* synthetic */ class ServerEntryUpdater implements h8.Function1.Renamed {
     public final /* synthetic */ int mode;
     public final /* synthetic */ g2.z0_2 settingsState;
     public final /* synthetic */ int index;

@@ -21,7 +21,7 @@ import java.util.Set;
  * Sheet content for editing one server profile. Fields appear or hide based on the profile's
  * protocol, transport and security, and every edit goes back through the view model.
  */
-public final class ServerFormSheet implements h8.f_2 {
+public final class ServerFormSheet implements h8.Function3.Renamed {
     public final Resources resources;
     public final ServerForm profile;
     public final MainViewModel viewModel;

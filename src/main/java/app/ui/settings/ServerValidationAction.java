@@ -11,7 +11,7 @@ import app.briladex.core.ServerForm;
  * Saves the edited draft, then either saves the server when no protocol options are offered or
  * selects the first applicable transport.
  */
-public final class ServerValidationAction implements h8.a_2 {
+public final class ServerValidationAction implements h8.Function0.Renamed {
     public final /* synthetic */ app.account.MainViewModel config;
     public final /* synthetic */ app.account.ServerEditorDraft options;
     public final /* synthetic */ app.briladex.core.ServerForm serverForm;

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content of the settings screens; kind selects which one runs.
-public final class SettingsContentLambda implements h8.f_2 {
+public final class SettingsContentLambda implements h8.Function3.Renamed {
     /**
      * Selects the body f runs: 0 update button label, 1 speed test URL field, 2 diagnostic row, 3
      * expand/collapse label, 4 geo tag dropdown, 5 bottom sheet layout, and any other value the

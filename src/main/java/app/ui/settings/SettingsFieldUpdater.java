@@ -9,7 +9,7 @@ import app.briladex.core.WidgetTheme;
  * Setter for one state, chosen by kind. The kind must match the type held in state, because each
  * case casts both the incoming value and the current state value.
  */
-public final class SettingsFieldUpdater implements h8.c_2 {
+public final class SettingsFieldUpdater implements h8.Function1.Renamed {
     public final int kind;
     public final g2.z0_2 state;
 

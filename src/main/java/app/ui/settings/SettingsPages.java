@@ -605,7 +605,7 @@ abstract class SettingsPages {
         composer.W(1784018855);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
-        g2.z0_2 identity = state("", composer);
+        g2.z0_2 identity = state(((app.geo.IdentityStore) viewModel.app.sessionStore.getValue()).loadIdentity(), composer);
         g2.z0_2 hybrid = state(false, composer);
         g2.z0_2 publicKey = state("", composer);
         g2.z0_2 secretKey = state("", composer);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * fourth and state, and a() casts them back by kind. A slot means something different in each
  * constructor, so a constructor and its case must change together.
  */
-public final class SettingsUpdateAction implements h8.a_2 {
+public final class SettingsUpdateAction implements h8.Function0.Renamed {
     public final int kind;
     public final Object first;
     public final Object second;

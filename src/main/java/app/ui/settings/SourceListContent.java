@@ -19,7 +19,7 @@ import app.account.VpnEventHandler;
  * to the constructor. It stores them without checking or copying and reads their current values on
  * each call to f.
  */
-public final class SourceListContent implements h8.f_2 {
+public final class SourceListContent implements h8.Function3.Renamed {
     public final g2.g1_2 mode;
     public final g2.z0_2 selectedSourceId;
     public final MainViewModel viewModel;

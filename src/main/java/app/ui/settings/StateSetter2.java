@@ -6,7 +6,7 @@ import app.briladex.core.WidgetTheme;
  * Writes value into state each time a() runs, replacing what was there. Repeated calls leave the
  * same value.
  */
-public final class StateSetter2 implements h8.a_2 {
+public final class StateSetter2 implements h8.Function0.Renamed {
     public final int index;
     public final WidgetTheme value;
     public final g2.z0_2 state;

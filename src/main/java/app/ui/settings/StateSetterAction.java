@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.briladex.core.Profile;
 
-public final class StateSetterAction implements h8.a_2 {
+public final class StateSetterAction implements h8.Function0.Renamed {
    public final int mode;
    public final Profile state;
    public final g2.z0_2 stateHolder;

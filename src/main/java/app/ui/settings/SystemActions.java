@@ -15,7 +15,7 @@ import app.account.LocaleHelper;
 
 import java.util.Set;
 
-public final class SystemActions implements h8.a_2 {
+public final class SystemActions implements h8.Function0.Renamed {
    public final int mode;
    public final Context context;
    public final String text;

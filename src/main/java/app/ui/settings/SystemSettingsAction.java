@@ -12,7 +12,7 @@ import app.briladex.vpn.surfaces.VpnQuickTileService;
  * Action 0 opens the system VPN settings. Action 1 asks the status bar to add the quick tile. Any
  * other value opens this app's notification settings.
  */
-public final /* synthetic */ class SystemSettingsAction implements h8.a_2 {
+public final /* synthetic */ class SystemSettingsAction implements h8.Function0.Renamed {
     public final /* synthetic */ int action;
     public final /* synthetic */ android.content.Context context;
 

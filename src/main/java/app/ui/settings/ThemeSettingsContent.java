@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves two levels. Index 0 draws the titled theme section, and any other index draws
  * the selectable rows inside it.
  */
-public final class ThemeSettingsContent implements h8.f_2 {
+public final class ThemeSettingsContent implements h8.Function3.Renamed {
     public final int index;
     public final Resources resources;
     public final boolean locked;

@@ -12,7 +12,7 @@ import t7.y_2;
  * Saves settings copied from the store's current value at the time of the call, with one value
  * taken from valueTwo.
  */
-public final class UiAction0 implements h8.a_2 {
+public final class UiAction0 implements h8.Function0.Renamed {
     public final int kind;
     public final MainViewModel state;
     public final g2.z0_2 valueOne;

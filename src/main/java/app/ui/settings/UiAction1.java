@@ -7,7 +7,7 @@ import t7.y_2;
 /**
  * Both kinds do the same thing: they store the captured routing profile into state.
  */
-public final class UiAction1 implements h8.a_2 {
+public final class UiAction1 implements h8.Function0.Renamed {
     public final int kind;
     public final RoutingProfile value;
     public final g2.z0_2 state;

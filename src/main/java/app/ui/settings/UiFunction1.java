@@ -23,7 +23,7 @@ import java.util.Map;
  * One function object whose behaviour is picked by kind; each case casts p0 to its own type, so
  * pairing a kind with the wrong argument throws ClassCastException.
  */
-public final class UiFunction1 implements h8.c_2 {
+public final class UiFunction1 implements h8.Function1.Renamed {
     public final int kind;
 
     public UiFunction1(int i) {

@@ -15,7 +15,7 @@ import t7.y_2;
  * Kind 0 shows upload and download separately; any other kind shows one combined total for the
  * same bucket.
  */
-public final class UiFunction2 implements h8.e_2 {
+public final class UiFunction2 implements h8.Function2.Renamed {
     public final TrafficBucket bucket;
     public final Context context;
     public final int kind;

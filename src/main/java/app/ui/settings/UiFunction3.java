@@ -8,7 +8,7 @@ import i8.j_2;
 
 import t7.y_2;
 
-public final class UiFunction3 implements h8.f_2 {
+public final class UiFunction3 implements h8.Function3.Renamed {
     public final int kind;
     public final boolean onClick;
     public final Object resources;

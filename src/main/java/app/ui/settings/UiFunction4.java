@@ -6,7 +6,7 @@ import i8.j_2;
 
 import t7.y_2;
 
-public final class UiFunction4 implements h8.e_2 {
+public final class UiFunction4 implements h8.Function2.Renamed {
     public final ClientSettings config;
     public final boolean onClick;
     public final h8.c_2 onValueChange$delegate;

@@ -9,7 +9,7 @@ import i8.j_2;
 
 import t7.y_2;
 
-public final class UiFunction5 implements h8.c_2 {
+public final class UiFunction5 implements h8.Function1.Renamed {
     public final int kind;
     public final MainViewModel viewModel;
     public final g2.z0_2 state;

@@ -17,7 +17,7 @@ import updates.UpdateState;
  * Settings update panel: installed version, status, optional release notes, a download progress
  * bar, at most one action button chosen by status, an error line, and a check button.
  */
-public final class UpdateScreen implements h8.e_2 {
+public final class UpdateScreen implements h8.Function2.Renamed {
     public final Resources resources;
     public final int statusText;
     public final boolean checking;

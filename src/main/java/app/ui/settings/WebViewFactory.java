@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import app.account.MainViewModel;
 
-public final class WebViewFactory implements h8.c_2 {
+public final class WebViewFactory implements h8.Function1.Renamed {
    public final MainViewModel navController;
    public final g2.z0_2 stateHolder;
    public final Context context;

@@ -16,7 +16,7 @@ import z7.i_2;
  * Pushes the session cookie into the held WebView for the current page's URL, then clears the view
  * model's import request.
  */
-public final class WebViewLoader extends i_2 implements e_2 {
+public final class WebViewLoader extends i_2 implements h8.Function2.Renamed {
     public final z0_2 $authInProgress$delegate;
     public final z0_2 $authUrl$delegate;
     public final Context $context;

@@ -10,7 +10,7 @@ import kotlin.Pair;
  * The country list of the country preset sheet (a lazy list's content): one row per (code, name) pair, showing the name
  * and the code; choosing a row hands its code to the callback.
  */
-public final class CountryListCallback implements h8.c_2 {
+public final class CountryListCallback implements h8.Function1.Renamed {
     public final List countries;
     public final kotlin.jvm.functions.Function1 onSelect;
 
