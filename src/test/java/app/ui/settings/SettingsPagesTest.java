@@ -1,0 +1,92 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.briladex.core.ClientStore;
+import app.briladex.core.RoutingProfile;
+import app.briladex.vpn.MainActivity;
+import app.briladex.vpn.TbccApplication;
+import app.geo.AgeIdentity;
+import app.geo.IdentityStore;
+import composestub.Compose;
+import composestub.Node;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private MainActivity activity;
+
+    @Before
+    public void openSettings() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        click("tab-settings");
+    }
+
+    @Test
+    public void createdAgeKeyIsStoredAndShown() {
+        click("Encryption keys");
+        click("Create key");
+        AgeIdentity stored = ((IdentityStore) app().sessionStore.getValue()).loadIdentity();
+        assertTrue(stored.publicKey.startsWith("age1"));
+        assertNotNull(find(stored.publicKey));
+    }
+
+    @Test
+    public void themeChoiceIsSaved() {
+        click("Appearance");
+        click("Dark");
+        assertEquals("dark", store().settings.theme);
+        assertTrue(find("Dark").parent.children.get(0).selected);
+    }
+
+    @Test
+    public void newRoutingProfileIsSavedAndChosen() {
+        click("Routing");
+        click("routing-new");
+        find("routing-name").type("Work");
+        settle();
+        click("routing-save");
+        RoutingProfile saved = store().routingProfiles.get(0);
+        assertEquals("Work", saved.name);
+        click("routing-" + saved.id);
+        assertEquals(saved.id, store().activeRoutingId);
+        assertEquals("Routing: Work", find("routing-selection").text);
+    }
+
+    private TbccApplication app() {
+        return (TbccApplication) activity.getApplication();
+    }
+
+    private ClientStore store() {
+        return (ClientStore) app().getPreferences().agg.getValue();
+    }
+
+    private Node find(String tagOrText) {
+        return Compose.tree(activity).find(tagOrText);
+    }
+
+    private void click(String tagOrText) {
+        find(tagOrText).click();
+        settle();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
