@@ -1,0 +1,44 @@
+package app.briladex.vpn.tunnel
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import app.briladex.core.ConnectionState
+import app.briladex.core.TunnelState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import vpn.control.ControlIntents
+
+@RunWith(RobolectricTestRunner::class)
+class ConnectTest {
+    private val fixture = TunnelFixture()
+    private val app = fixture.app
+    private val service = fixture.service.get()
+
+    @Test
+    fun controlIntentsConnectAndDisconnectTheTunnel() {
+        val activity = fixture.importProfile()
+        activity.newIntent(ControlIntents.INSTANCE.buildControlIntent(app, "connect"))
+        fixture.runStart()
+        fixture.await { service.vpnState.phase == ConnectionState.CONNECTED }
+        fixture.await { (activity.get().getViewModel().connectionState.value as TunnelState).phase == ConnectionState.CONNECTED }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(17)
+        assertEquals("Connected to Amsterdam", notification.extras.getString(Notification.EXTRA_TEXT))
+
+        activity.newIntent(ControlIntents.INSTANCE.buildControlIntent(app, "disconnect"))
+        fixture.await { service.vpnState.phase == ConnectionState.DISCONNECTED }
+        fixture.await { shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
+    fun controlIntentWithAForeignTokenIsIgnored() {
+        val activity = fixture.importProfile()
+        activity.newIntent(ControlIntents.INSTANCE.buildControlIntent(app, "connect").putExtra("control-token", "forged"))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertNull(fixture.startIntent())
+    }
+}
