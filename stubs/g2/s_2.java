@@ -188,7 +188,9 @@ public class s_2 extends app.compose.runtime.Composer {
             all = new ArrayList<>(active);
         }
         for (s_2 c : all) {
-            if (c.lastReads.contains(state) || c.reads.contains(state)) {
+            // A pass's own write re-runs it only when this pass read the state before (readers after see it).
+            boolean own = c.composing && current.get() == c;
+            if (c.reads.contains(state) || !own && c.lastReads.contains(state)) {
                 c.invalidate();
             }
         }

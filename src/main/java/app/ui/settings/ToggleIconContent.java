@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 /** Icon slots merged by kind: 0 a group's fold arrow (the fold state is told by the button's description). */
-public final class ToggleIconContent implements h8.Function2 {
+public final class ToggleIconContent implements h8.f_2 {
     public final int kind;
     public final boolean collapsed;
 
@@ -11,7 +11,7 @@ public final class ToggleIconContent implements h8.Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object f(Object rowScope, Object composerArg, Object changedArg) {
         g2.s_2 composer = (g2.s_2) composerArg;
         if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             c2.g2_2.b(a.a_2.L(app.briladex.vpn.R.drawable.mi_keyboard_arrow_right, composer), null, null, 0L, composer, 48,
