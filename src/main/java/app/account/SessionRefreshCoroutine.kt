@@ -25,5 +25,5 @@ suspend fun MainViewModel.refreshSession(
         settings.copy(geoGeneration = loading)
     }
     // Set last, so anything waiting on loadingState sees the profiles already written.
-    loadingState.value = true
+    vpnEnabled.value = true
 }
