@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import app.account.AccountUiState;
 import app.account.MainViewModel;
 import app.account.ServerEditorDraft;
 import app.briladex.core.ByteTotals;
@@ -143,12 +144,12 @@ abstract class SettingsScreens extends SettingsPages {
 
     /** f as the h8 function type the app's restart lambdas cast to. */
     static h8.a_2 h8(Function0 f) {
-        return f instanceof h8.a_2 ? (h8.a_2) f : (h8.Function0) f::invoke;
+        return f instanceof h8.a_2 ? (h8.a_2) f : (app.functions.Action) f::invoke;
     }
 
     /** f as the h8 one-argument function type the app's restart lambdas cast to. */
     static h8.c_2 h8c(Function1 f) {
-        return f instanceof h8.c_2 ? (h8.c_2) f : (h8.Function1) f::invoke;
+        return f instanceof h8.c_2 ? (h8.c_2) f : (functions.Function1) f::invoke;
     }
 
     static g2.z0_2 remember(Object initial, g2.s_2 composer) {
@@ -184,7 +185,7 @@ abstract class SettingsScreens extends SettingsPages {
         for (String key : FIELD_ORDER) {
             fields.put(key, key);
         }
-        h8.Function0 close = onClose::invoke;
+        app.functions.Action close = onClose::invoke;
         h8.a_2 dismiss = new DiscardGuard(form, draft, close, busy, discard, 0);
         FormSheet(resources.getString(draft.profile == null ? R.string.new_server : R.string.edit_server), dismiss,
                 (scope, c, k) -> {
@@ -270,8 +271,8 @@ abstract class SettingsScreens extends SettingsPages {
             }
         }
         c2.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, new LocationPickerSheet(resources, locations, query, busy,
-                store, (h8.Function0) onRefresh::invoke, (h8.Function0) onCheckAll::invoke, checking, (h8.Function0) onAdd::invoke,
-                (h8.Function1) onSelect::invoke, stats, (h8.Function1) onFavorite::invoke), composer);
+                store, (app.functions.Action) onRefresh::invoke, (app.functions.Action) onCheckAll::invoke, checking, (app.functions.Action) onAdd::invoke,
+                (functions.Function1) onSelect::invoke, stats, (functions.Function1) onFavorite::invoke), composer);
         g2.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new FormActionLambda(store, busy, onDismiss, h8c(onSelect), h8c(onFavorite), onRefresh, onAdd,
@@ -336,7 +337,7 @@ abstract class SettingsScreens extends SettingsPages {
         g2.t_2.d(owner, previewView, new CameraPreviewBinder(context, previewView, owner, resources, scanned, status, active,
                 failed), composer);
         String code = (String) scanned.getValue();
-        g2.t_2.e(composer, (h8.Function2) (scope, continuation) -> {
+        g2.t_2.e(composer, (functions.Function2) (scope, continuation) -> {
             if (code != null) {
                 onScanned.invoke(code);
             }
@@ -396,7 +397,7 @@ abstract class SettingsScreens extends SettingsPages {
         }
         UpdateScreen panel = new UpdateScreen(resources, status, false, updateState, context, manager, activity, connection,
                 disconnectPrompt, meteredPrompt, showError);
-        Function1 list = scope -> {
+        functions.Function1 list = scope -> {
             k1.f_2 lazy = (k1.f_2) scope;
             k1.f_2.a(lazy, null, new o2.d_2((h8.f_2) (item, c, k) -> {
                 c2.r_2.d(i1.q1_2.c(u2.m_2.a, 1.0f), null, null, null, o2.i_2.c(-1650284110, (h8.f_2) (column, cc, kk) ->
@@ -453,19 +454,17 @@ abstract class SettingsScreens extends SettingsPages {
     }
 
     /**
-     * The account page: the provider's site in a web view, with a loading bar, an error line with
-     * a retry, and the question for a subscription link the page hands over.
+     * The account page: the sign-in form while signed out or while signing in (AccountAuthScreen), else, or once the
+     * form asked for it, the provider's site.
      */
     public static void AccountScreen(MainViewModel viewModel, boolean enabled, Function0 onBack, g2.s_2 composer, int changed) {
         composer.X(-1813557035);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
         g2.z0_2 webView = remember(null, composer);
-        g2.z0_2 error = remember(false, composer);
-        g2.z0_2 loading = remember(true, composer);
-        g2.z0_2 importLink = remember(null, composer);
-        g2.z0_2 page = a.a_2.j(viewModel.importRequest, composer);
-        k8.a_2.C(enabled, (Function0) () -> {
+        g2.z0_2 cabinet = remember(false, composer);
+        g2.z0_2 account = a.a_2.j(viewModel.vpnSession.uiState, composer);
+        k8.a_2.C(enabled, (app.functions.Action) () -> {
             WebView view = (WebView) webView.getValue();
             if (view != null && view.canGoBack()) {
                 view.goBack();
@@ -474,6 +473,30 @@ abstract class SettingsScreens extends SettingsPages {
             }
             return t7.y_2.a;
         }, composer, 0, 0);
+        AccountUiState state = (AccountUiState) account.getValue();
+        if (!(Boolean) cabinet.getValue() && (!state.signedIn || state.stage != app.account.AccountStage.IDLE)) {
+            composer.W(-1226021121);
+            AccountScreenKt.AccountAuthScreen(viewModel, account, (h8.Function0) () -> {
+                cabinet.setValue(true);
+                return t7.y_2.a;
+            }, composer);
+        } else {
+            composer.W(-1226021122);
+            accountSite(viewModel, webView, resources, context, composer);
+        }
+        composer.p(false);
+        g2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextContent(viewModel, enabled, onBack, changed, 0);
+        }
+    }
+
+    /** The account site in a web view, with a loading bar, an error line with a retry, and the question for a subscription link the page hands over. */
+    private static void accountSite(MainViewModel viewModel, g2.z0_2 webView, Resources resources, Context context, g2.s_2 composer) {
+        g2.z0_2 error = remember(false, composer);
+        g2.z0_2 loading = remember(true, composer);
+        g2.z0_2 importLink = remember(null, composer);
+        g2.z0_2 page = a.a_2.j(viewModel.importRequest, composer);
         g2.t_2.e(composer, new WebViewLoader(webView, page, viewModel, error, loading, ACCOUNT_BASE_URL, null, context, null),
                 page.getValue());
         AccountScreenKt.column(i1.q1_2.c, 0, composer, (column, c, k) -> {
@@ -483,7 +506,7 @@ abstract class SettingsScreens extends SettingsPages {
             if ((Boolean) error.getValue()) {
                 AccountScreenKt.row(i1.d_2.s(u2.m_2.a, 16), c, (row, rc, rk) -> {
                     AccountScreenKt.text(resources.getString(R.string.account_connect_failed), null, null, rc);
-                    c2.r_2.n((Function0) () -> {
+                    c2.r_2.n((app.functions.Action) () -> {
                         WebView view = (WebView) webView.getValue();
                         if (view != null) {
                             view.reload();
@@ -505,15 +528,11 @@ abstract class SettingsScreens extends SettingsPages {
                 importLink.setValue(null);
                 viewModel.importConfigText(link, () -> t7.y_2.a);
                 return t7.y_2.a;
-            }, o2.i_2.c(2097393213, new LabeledButtonContent(resources, 25), composer), (Function0) () -> {
+            }, o2.i_2.c(2097393213, new LabeledButtonContent(resources, 25), composer), (app.functions.Action) () -> {
                 importLink.setValue(null);
                 return t7.y_2.a;
             }, o2.i_2.c(-1719004796, new LabeledButtonContent(resources, 24), composer), composer);
             composer.p(false);
-        }
-        g2.t1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new TextContent(viewModel, enabled, onBack, changed, 0);
         }
     }
 
