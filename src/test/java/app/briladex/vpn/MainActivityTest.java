@@ -29,6 +29,7 @@ public class MainActivityTest {
 
     @Test
     public void startsOnHomeScreenAndSwitchesTabs() {
+        System.out.println(Compose.tree(activity));
         assertNotNull(find("home"));
         assertTrue(find("tab-connect").selected);
         click("tab-settings");
