@@ -21,6 +21,7 @@ public final class m_2 {
             Object composer, int changed) {
         composestub.Node node = composestub.Compose.startNode(composer, "Image");
         node.contentDescription = contentDescription;
+        node.value = painter;
         ((u2.p_2) modifier).record(node);
         composestub.Compose.endNode(composer);
     }

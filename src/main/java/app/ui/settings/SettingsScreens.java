@@ -332,8 +332,8 @@ abstract class SettingsScreens extends SettingsPages {
         g2.z0_2 scanned = remember(null, composer);
         g2.z0_2 status = remember(null, composer);
         g2.z0_2 active = remember(false, composer);
-        g2.z0_2 failed = remember(false, composer);
-        g2.t_2.d(owner, previewView, new CameraPreviewBinder(context, previewView, owner, resources, scanned, status, active,
+        g2.z0_2 failed = remember(null, composer);
+        g2.t_2.d(owner, previewView, new CameraPreviewBinder(context, previewView, owner, resources, status, scanned, active,
                 failed), composer);
         String code = (String) scanned.getValue();
         g2.t_2.e(composer, (functions.Function2) (scope, continuation) -> {
@@ -342,8 +342,8 @@ abstract class SettingsScreens extends SettingsPages {
             }
             return t7.y_2.a;
         }, code);
-        window.DialogKt.Dialog(onClose, o2.i_2.c(-1896513016, new SettingsScreenContent2(resources, onClose::invoke,
-                previewView, status, active, onQrImage::invoke, failed, 0), composer), composer);
+        window.DialogKt.Dialog(onClose, o2.i_2.c(-1896513016, new SettingsScreenContent2(resources, (app.functions.Action) onClose::invoke,
+                previewView, status, active, (app.functions.Action) onQrImage::invoke, failed, 0), composer), composer);
         composer.p(false);
     }
 

@@ -18,7 +18,7 @@ import app.vpn.ui.SelectionHandle as x_2
 class DispatchLambda(
     val kind: Int,
     val target: Any?,
-) : (Any?) -> Any? {
+) : functions.Function1 {
     /**
      * Always builds kind 18, so the resulting callback hands a matching node's d0 on to next.
      */
