@@ -24,6 +24,6 @@ suspend fun MainViewModel.refreshSession(
     appComponent.process { settings ->
         settings.copy(geoGeneration = loading)
     }
-    // Set last, so anything waiting on loadingState sees the profiles already written.
+    // Set last, so anything waiting on vpnEnabled sees the profiles already written.
     vpnEnabled.value = true
 }
