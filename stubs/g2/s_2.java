@@ -169,6 +169,17 @@ public class s_2 extends app.compose.runtime.Composer {
         composestub.Compose.post(composition::recompose);
     }
 
+    /** Runs block without noting its reads, as a layout's measure pass reads outside the composition. */
+    public static Object untracked(Function0 block) {
+        s_2 c = current.get();
+        current.set(null);
+        try {
+            return block.invoke();
+        } finally {
+            current.set(c);
+        }
+    }
+
     /** Notes that the composition being composed read state. */
     public static void recordRead(Object state) {
         s_2 c = current.get();
@@ -181,16 +192,15 @@ public class s_2 extends app.compose.runtime.Composer {
         }
     }
 
-    /** Re-runs the compositions that read state. */
+    /** Re-runs the compositions that read state; the pass under way re-reads what it read last time. */
     public static void recordWrite(Object state) {
         ArrayList<s_2> all;
         synchronized (active) {
             all = new ArrayList<>(active);
         }
         for (s_2 c : all) {
-            // A pass's own write re-runs it only when this pass read the state before (readers after see it).
-            boolean own = c.composing && current.get() == c;
-            if (c.reads.contains(state) || !own && c.lastReads.contains(state)) {
+            boolean passUnderWay = c.composing && current.get() == c;
+            if ((!passUnderWay && c.lastReads.contains(state)) || c.reads.contains(state)) {
                 c.invalidate();
             }
         }

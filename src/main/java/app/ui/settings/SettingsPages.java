@@ -605,7 +605,7 @@ abstract class SettingsPages {
         composer.W(1784018855);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
-        g2.z0_2 identity = state("", composer);
+        g2.z0_2 identity = state(((app.geo.IdentityStore) viewModel.app.sessionStore.getValue()).loadIdentity(), composer);
         g2.z0_2 hybrid = state(false, composer);
         g2.z0_2 publicKey = state("", composer);
         g2.z0_2 secretKey = state("", composer);
@@ -675,7 +675,7 @@ abstract class SettingsPages {
         settingsForm("settings-diagnostics", composer, (scope, c, k) -> {
             content.invoke(scope, c, k);
             SettingsScreens.button(new app.compose.ui.StateAccessor(logsOpen, 15), true, "support-logs",
-                    AccountScreenKt.content(resources.getString(R.string.support_logs)), false, (g2.s_2) c);
+                    (h8.f_2) (row, rc, rk) -> AccountScreenKt.content(resources.getString(R.string.support_logs)).g(rc, rk), false, (g2.s_2) c);
             return t7.y_2.a;
         });
         if ((Boolean) logsOpen.getValue()) {
