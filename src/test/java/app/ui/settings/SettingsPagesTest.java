@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,27 @@ public class SettingsPagesTest {
         click("routing-" + saved.id);
         assertEquals(saved.id, store().activeRoutingId);
         assertEquals("Routing: Work", find("routing-selection").text);
+    }
+
+    @Test
+    public void profileIsRenamedThenDeletedAfterConfirming() {
+        click("tab-connect");
+        click("add-config");
+        find("import-text").type("vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@localhost:443?type=tcp&security=none#Berlin");
+        settle();
+        click("import-submit");
+        click("tab-settings");
+        click("Profiles");
+        click("Berlin");
+        find("Name").type("Munich");
+        settle();
+        click("Save");
+        assertEquals("Munich", store().profiles.get(0).title);
+        click("Delete configuration");
+        assertEquals(1, store().profiles.size());
+        click("Delete");
+        assertTrue(store().profiles.isEmpty());
+        assertNull(find("Munich"));
     }
 
     private TbccApplication app() {
