@@ -42,11 +42,15 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void themeChoiceIsSaved() {
+    public void themeAndLanguageChoicesAreSaved() {
         click("Appearance");
         click("Dark");
         assertEquals("dark", store().settings.theme);
         assertTrue(find("Dark").parent.children.get(0).selected);
+        click("Back");
+        click("Language");
+        click("Русский");
+        assertEquals("ru", app.account.LocaleHelper.getSavedLocale(activity));
     }
 
     @Test
