@@ -3,7 +3,10 @@ package app.account;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-/** Installs the geo rules (downloaded from the given URLs when forced) under runWithBusyGuard. */
+/**
+ * Installs the geo rules under runWithBusyGuard: downloaded from the given URLs when forced, or, when the list
+ * holds geo sources (importRules), with those custom rule files, which are then stored.
+ */
 public final class SessionRefreshCoroutine implements h8.Function1.Renamed {
     public final MainViewModel viewModel;
     public final boolean force;
@@ -17,6 +20,9 @@ public final class SessionRefreshCoroutine implements h8.Function1.Renamed {
 
     @Override
     public final Object i(Object completion) {
+        if (remaining != null && !remaining.isEmpty() && remaining.get(0) instanceof app.briladex.core.GeoSource) {
+            return GeoSourcesImportKt.importGeoSources(viewModel, remaining, (Continuation) completion);
+        }
         return SessionRefreshCoroutineKt.refreshSession(viewModel, force, remaining, (Continuation) completion);
     }
 }

@@ -46,6 +46,23 @@ public class GeoDataTest {
         }
     }
 
+    @Test
+    public void customRuleFileIsAdded() throws Exception {
+        MainActivity activity = openGeoData();
+        try (GeoHost host = new GeoHost(activity)) {
+            Compose.tree(activity).find("dat-name").type("custom");
+            ImportLinkTest.settle(activity);
+            Compose.tree(activity).find("dat-url").type("https://geo.service.example/geosite.dat");
+            ImportLinkTest.settle(activity);
+            Compose.tree(activity).find("Domains").click();
+            ImportLinkTest.settle(activity);
+            Compose.tree(activity).find("Add").click();
+            ClientStore store = ImportLinkTest.settle(activity);
+            assertEquals("custom", store.geoSources.get(0).name);
+            assertTrue(new File(activity.getNoBackupFilesDir(), "geo/" + store.geoGeneration + "/custom.dat").isFile());
+        }
+    }
+
     private static MainActivity openGeoData() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ImportLinkTest.settle(activity);
