@@ -15,7 +15,7 @@ import app.account.LocaleHelper;
 
 import java.util.Set;
 
-public final class SystemActions implements app.functions.Action {
+public final class SystemActions implements h8.Function0.Renamed {
    public final int mode;
    public final Context context;
    public final String text;
@@ -27,7 +27,7 @@ public final class SystemActions implements app.functions.Action {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       int mode = this.mode;
       t7.y_2 unit = t7.y_2.a;
       String tag = this.text;

@@ -1,0 +1,53 @@
+package app.briladex.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import app.briladex.core.ClientStore;
+import composestub.Compose;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImportLinkTest {
+    static final String LINK = "vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@localhost:443?type=tcp&security=none#";
+
+    @Test
+    public void sharedAndOpenedLinksAreImported() throws Exception {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, LINK + "Shared");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, send).setup();
+        settle(controller.get());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK.replace("443", "8443") + "Opened")));
+        ClientStore store = settle(controller.get());
+        assertEquals(2, store.profiles.size());
+        assertNotNull(Compose.tree(controller.get()).find("Shared"));
+        assertNotNull(Compose.tree(controller.get()).find("Opened"));
+    }
+
+    @Test
+    public void invalidLinkIsRefused() throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("vless://not-a-server"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        assertEquals(0, settle(activity).profiles.size());
+        assertNotNull(Compose.tree(activity).find(activity.getString(R.string.qr_invalid)));
+    }
+
+    /** Runs the main looper and lets background work finish; the stored client state after. */
+    static ClientStore settle(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            for (int n = 0; !shadowOf(Looper.getMainLooper()).isIdle(); n++) {
+                if (n > 5000) throw new IllegalStateException("main looper never idles");
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            Thread.sleep(100);
+        }
+        return (ClientStore) ((TbccApplication) activity.getApplication()).getPreferences().agg.getValue();
+    }
+}
