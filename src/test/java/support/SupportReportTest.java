@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Looper;
 import app.briladex.vpn.MainActivity;
 import composestub.Compose;
+import composestub.Node;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -22,21 +23,22 @@ public class SupportReportTest {
     public void supportLogsAreSharedThroughTheSupportFileProvider() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        // The settings list is not reachable yet; the diagnostics page is opened by its route.
-        activity.getViewModel().loadingState.setValue("diagnostics");
         Compose.tree(activity).find("tab-settings").click();
         idle();
+        Compose.tree(activity).find("Diagnostics").click();
+        idle();
         Compose.tree(activity).find("support-logs").click();
-        for (int i = 0; i < 100 && Compose.tree(activity).find("support-logs-send") == null; i++) {
+        Node send = null;
+        for (int i = 0; i < 100 && (send == null || !send.enabled); i++) {
             Thread.sleep(50);
             idle();
+            send = Compose.tree(activity).find("support-logs-send");
         }
-        Compose.tree(activity).find("support-logs-send").click();
+        send.click();
         idle();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        Uri uri = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("app.briladex.vpn.support-files", uri.getAuthority());
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             String report = new String(in.readAllBytes(), StandardCharsets.UTF_8);
