@@ -63,6 +63,8 @@ public class s_2 extends app.compose.runtime.Composer {
     private volatile Set<Object> reads = newReadSet(), lastReads = newReadSet();
     private final ArrayList<Object> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    /** the slot list that L() last read into, so that g0 knows whether to replace or add */
+    private ArrayList<Object> readSlots;
     private boolean scheduled, composing, again;
 
     s_2(z_2 composition, x7.h_2 effectContext) {
@@ -256,6 +258,7 @@ public class s_2 extends app.compose.runtime.Composer {
             g = new Group(key, data);
         }
         f.group.slots.add(g);
+        readSlots = null;
         long hash = T;
         T = Long.rotateLeft(T, 3) ^ (data != null ? data.hashCode() : key);
         frames.push(new Frame(g, inserting, hash, parent));
@@ -316,18 +319,25 @@ public class s_2 extends app.compose.runtime.Composer {
                 f.pos++;
                 if (!(o instanceof Group)) {
                     f.group.slots.add(o);
+                    readSlots = f.group.slots;
                     return o;
                 }
                 forget(o);
             }
         }
         f.group.slots.add(n_2.a);
+        readSlots = f.group.slots;
         return n_2.a;
     }
 
-    /** updateRememberedValue */
+    /** updateRememberedValue: replaces the slot that L() just read, or, with no read before it (inserting), adds one. */
     public void g0(Object value) {
         ArrayList<Object> slots = frames.peek().group.slots;
+        boolean afterRead = readSlots == slots && !slots.isEmpty();
+        readSlots = null;
+        if (!afterRead) {
+            slots.add(n_2.a);
+        }
         Object old = slots.set(slots.size() - 1, value);
         if (old != value) {
             if (old instanceof RememberObserver) {
@@ -391,6 +401,7 @@ public class s_2 extends app.compose.runtime.Composer {
             Object o = f.old.get(f.pos);
             if (o != CONSUMED) {
                 f.group.slots.add(o);
+                readSlots = null;
                 keep(o);
             }
         }
@@ -494,6 +505,7 @@ public class s_2 extends app.compose.runtime.Composer {
         if (o instanceof Group) {
             f.pos++;
             f.group.slots.add(o);
+            readSlots = null;
             keep(o);
         }
     }

@@ -16,7 +16,7 @@ public final class ContentWrapper implements app.functions.Callback3 {
         if (isRefreshing) {
             c2.j5_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         } else {
-            app.tooltip.TooltipComponents.TooltipBox(() -> state.state.currentValue(), c2.r_2.q(composer).a, (g2.s_2) composer, 0);
+            app.tooltip.TooltipComponents.TooltipBox((h8.Function0.Renamed) () -> state.state.currentValue(), c2.r_2.q(composer).a, (g2.s_2) composer, 0);
         }
         return t7.y_2.a;
     }

@@ -3,6 +3,7 @@ package app.briladex.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,28 @@ public class MainActivityTest {
         assertEquals("Office", saved.title);
         assertTrue(saved.configuration.contains("\"address\":\"vpn.example.org\""));
         assertEquals("Office", find("selected-server").text);
+    }
+
+    @Test
+    public void locationIsSearchedChosenAndMarkedFavourite() {
+        for (String name : new String[] {"Berlin", "Munich"}) {
+            click("add-config");
+            type("import-text", "vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@localhost:443?type=tcp&security=none#" + name);
+            click("import-submit");
+        }
+        click("location-card");
+        type("location-search", "Mun");
+        Profile munich = store().profiles.get(1);
+        Node picker = find("Choose location").parent;
+        assertNull(picker.find("Berlin"));
+        picker.find("Munich").click();
+        settle();
+        assertEquals(munich.id, store().selected);
+        assertEquals("Munich", find("selected-server").text);
+        click("location-card");
+        find("location-" + munich.id).find("Add to favourites").click();
+        settle();
+        assertTrue(store().profiles.get(1).favorite);
     }
 
     private ClientStore store() {
