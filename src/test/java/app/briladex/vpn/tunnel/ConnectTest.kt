@@ -35,6 +35,17 @@ class ConnectTest {
     }
 
     @Test
+    fun powerButtonConnectsAndDisconnects() {
+        val activity = fixture.importProfile().get()
+        composestub.Compose.tree(activity).find("vpn-power").click()
+        fixture.runStart()
+        fixture.await { composestub.Compose.tree(activity).find("connection-status").text == "Connected" }
+        composestub.Compose.tree(activity).find("vpn-power").click()
+        fixture.await { service.vpnState.phase == ConnectionState.DISCONNECTED }
+        fixture.await { composestub.Compose.tree(activity).find("connection-status").text == "Disconnected" }
+    }
+
+    @Test
     fun controlIntentWithAForeignTokenIsIgnored() {
         val activity = fixture.importProfile()
         activity.newIntent(ControlIntents.INSTANCE.buildControlIntent(app, "connect").putExtra("control-token", "forged"))
