@@ -68,6 +68,21 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void subscriptionAndUpdateSwitchesAreKept() {
+        click("Subscriptions");
+        for (Node n : find("Send device ID").parent.children) {
+            if (n.kind.equals("Checkbox")) n.click();
+        }
+        settle();
+        assertTrue(store().settings.sendDeviceId);
+        click("Back");
+        click("App updates");
+        click("update-wifi");
+        assertTrue(((updates.UpdateState) app().getVpnState().updates.getValue()).wifiOnly);
+        assertTrue(find("update-wifi").checked);
+    }
+
+    @Test
     public void profileIsRenamedThenDeletedAfterConfirming() {
         click("tab-connect");
         click("add-config");
