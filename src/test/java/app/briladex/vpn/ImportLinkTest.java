@@ -39,6 +39,22 @@ public class ImportLinkTest {
         assertNotNull(Compose.tree(activity).find(activity.getString(R.string.qr_invalid)));
     }
 
+    @Test
+    public void chosenFileIsImported() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        Uri file = Uri.parse("content://com.android.externalstorage.documents/document/servers.txt");
+        shadowOf(activity.getContentResolver()).registerInputStream(file,
+                new java.io.ByteArrayInputStream((LINK + "FromFile").getBytes("UTF-8")));
+        Compose.tree(activity).find("add-config").click();
+        settle(activity);
+        Compose.tree(activity).find("import-file").click();
+        settle(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals("FromFile", settle(activity).profiles.get(0).title);
+    }
+
     /** Runs the main looper and lets background work finish; the stored client state after. */
     static ClientStore settle(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 30; i++) {
