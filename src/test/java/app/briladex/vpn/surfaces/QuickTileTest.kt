@@ -31,7 +31,7 @@ class QuickTileTest {
         tile.onClick()
         activity.newIntent(shadowOf(fixture.app).nextStartedActivity)
         fixture.await { fixture.service.get().vpnState.phase == ConnectionState.DISCONNECTED }
-        fixture.await { tile.qsTile.state == Tile.STATE_INACTIVE }
-        assertEquals("Disconnected", tile.qsTile.subtitle)
+        fixture.await { tile.qsTile.subtitle == "Disconnected" }
+        assertEquals(Tile.STATE_INACTIVE, tile.qsTile.state)
     }
 }

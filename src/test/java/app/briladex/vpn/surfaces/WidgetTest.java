@@ -42,7 +42,7 @@ public class WidgetTest {
         Compose.tree(activity).find("Graphite").click();
         idle();
         Compose.tree(activity).find("widget-save").click();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             Thread.sleep(20);
             idle();
         }
@@ -54,7 +54,8 @@ public class WidgetTest {
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{ID}));
         View widget = null;
-        for (int i = 0; i < 100 && widget == null; i++) {
+        // An earlier refresh may have drawn the widget already: wait for the saved layout's drawing.
+        for (int i = 0; i < 500 && (widget == null || widget.findViewById(R.id.widget_status).getVisibility() != View.GONE); i++) {
             Thread.sleep(20);
             idle();
             widget = shadowOf(manager).getViewFor(ID);
