@@ -35,7 +35,7 @@ public final class StateUpdateLambda extends SuspendLambda implements functions.
     @Override
     public final Object invoke(Object scope, Object completion) {
         List profileRules = (List) scope;
-        Continuation continuation = (Continuation) completion;
+        Continuation continuation = x7.c_2.of((kotlin.coroutines.Continuation) completion);
         StateUpdateLambda lambda = (StateUpdateLambda) create(profileRules, continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
