@@ -367,11 +367,12 @@ abstract class SettingsPages {
         restart(composer, viewModel, changed, 7);
     }
 
-    /** Speed test: the test URL, start or cancel, the results, clear. */
+    /** Speed test: the hint, the test URL and its save, start or cancel, the results, clear. */
     static void speedPage(MainViewModel viewModel, ClientStore store, g2.s_2 composer) {
         composer.W(1116316524);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
         g2.z0_2 telemetry = a.a_2.j(viewModel.locationsState, composer);
         g2.z0_2 running = a.a_2.j(viewModel.updatingFlag, composer);
         g2.z0_2 url = state(store.settings.speedTestUrl, composer);
@@ -379,7 +380,9 @@ abstract class SettingsPages {
         List results = ((TelemetryState) telemetry.getValue()).speedTests;
         lazyPage("settings-speed", (functions.Function1) scope -> {
             k1.f_2 list = (k1.f_2) scope;
+            item(list, new ActionButtonContent(resources, 5), -1586235468);
             item(list, new SettingsContentLambda(resources, url, running, 1), -1140713640);
+            item(list, new AppScreenContent(viewModel, storeState, url, running, resources), -1922442006);
             item(list, new SettingsToggleItems(viewModel, resources, running), 1548012003);
             list.b(results.size(), null, null, new o2.d_2(new ServerItemList(results, resources, context), true, 802480018));
             if (!results.isEmpty()) {
