@@ -19,7 +19,7 @@ internal class NetworkTestCoroutine(
     private val owner: ReachabilityChecker,
     private val cm: ConnectivityManager,
     private val res: Resources,
-    private val expectedType: String,
+    private val expectedType: String?,
     private val reporter: Analytics,
     private val callback: SupportNetwork,
     private val verbose: Boolean,

@@ -14,7 +14,7 @@ internal class NetworkTestJob(
     prober: ReachabilityChecker,
     cm: ConnectivityManager,
     res: Resources,
-    expectedType: String,
+    expectedType: String?,
     reporter: Analytics,
     network: SupportNetwork,
     paused: Boolean,

@@ -427,6 +427,7 @@ abstract class SettingsPages {
         g2.z0_2 status = state(null, composer);
         g2.z0_2 job = state(null, composer);
         t8.y_2 scope = (t8.y_2) remembered(() -> g2.t_2.l(composer), composer);
+        g2.t_2.c(network, new app.lambda.ContextMenuActions(network, resources, selected, 16), composer);
         lazyPage("settings-network-diagnostics", new SettingsScreenContent(resources, vpnActive, online, selected,
                 viewModel.app.getTelemetry(), scope, network, running, report, progress, results, status, job, context),
                 composer);
