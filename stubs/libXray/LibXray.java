@@ -1,17 +1,21 @@
 // Stand-in for libXray.LibXray (gomobile binding of Xray-core): answers each JSON method from the request; runs no proxy.
 package libXray;
 
+import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,6 +26,7 @@ public final class LibXray {
     static volatile DialerController listener;
     static volatile String dns;
     static volatile String runningConfig;
+    static volatile HttpServer metrics;
 
     private LibXray() {
     }
@@ -88,11 +93,13 @@ public final class LibXray {
                 if (json.getJSONArray("outbounds").length() == 0) {
                     throw new IllegalArgumentException("no outbound");
                 }
+                serveMetrics(json);
                 runningConfig = config;
                 return out;
             }
             case "stopXray":
                 runningConfig = null;
+                serveMetrics(null);
                 return out;
             case "getXrayState":
                 return out.put("running", runningConfig != null);
@@ -133,6 +140,63 @@ public final class LibXray {
             default:
                 throw new IllegalArgumentException("unknown method " + method);
         }
+    }
+
+    /**
+     * The core's metrics: /debug/vars through the HTTP inbound that routing sends to the metrics outbound, for its
+     * accounts; every inbound's traffic counters stay zero (no traffic passes the stand-in). A null config stops it.
+     */
+    static synchronized void serveMetrics(JSONObject config) throws IOException, JSONException {
+        if (metrics != null) {
+            metrics.stop(0);
+            metrics = null;
+        }
+        JSONObject routing = config == null ? null : config.optJSONObject("routing");
+        if (routing == null || !config.has("metrics")) {
+            return;
+        }
+        String outbound = config.getJSONObject("metrics").optString("tag");
+        List<String> routed = new ArrayList<>();
+        JSONArray rules = routing.optJSONArray("rules");
+        for (int r = 0; rules != null && r < rules.length(); r++) {
+            JSONArray tags = rules.getJSONObject(r).optJSONArray("inboundTag");
+            for (int t = 0; tags != null && outbound.equals(rules.getJSONObject(r).optString("outboundTag")) && t < tags.length(); t++) {
+                routed.add(tags.getString(t));
+            }
+        }
+        JSONArray inbounds = config.getJSONArray("inbounds");
+        JSONObject counters = new JSONObject();
+        JSONObject entry = null;
+        for (int i = 0; i < inbounds.length(); i++) {
+            JSONObject inbound = inbounds.getJSONObject(i);
+            counters.put(inbound.optString("tag"), new JSONObject().put("uplink", 0).put("downlink", 0));
+            if (routed.contains(inbound.optString("tag"))) {
+                entry = inbound;
+            }
+        }
+        if (entry == null) {
+            return;
+        }
+        List<String> accepted = new ArrayList<>();
+        JSONArray accounts = entry.getJSONObject("settings").optJSONArray("accounts");
+        for (int i = 0; accounts != null && i < accounts.length(); i++) {
+            String pair = accounts.getJSONObject(i).getString("user") + ":" + accounts.getJSONObject(i).getString("pass");
+            accepted.add("Basic " + Base64.getEncoder().encodeToString(pair.getBytes(StandardCharsets.UTF_8)));
+        }
+        byte[] vars = new JSONObject().put("stats", new JSONObject().put("inbound", counters)).toString().getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName(entry.optString("listen", "localhost")), entry.getInt("port")), 0);
+        server.createContext("/debug/vars", exchange -> {
+            boolean allowed = accepted.isEmpty() || accepted.contains(exchange.getRequestHeaders().getFirst("Proxy-Authorization"));
+            exchange.sendResponseHeaders(allowed ? 200 : 407, allowed ? vars.length : -1);
+            if (allowed) {
+                try (OutputStream body = exchange.getResponseBody()) {
+                    body.write(vars);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        metrics = server;
     }
 
     /** A real TCP connect to the address of the tagged (else first) proxy outbound; the delay in ms, or -1. */

@@ -4,7 +4,7 @@ import app.compose.ui.y8_2;
 import app.briladex.core.TrafficBucket;
 
 /**
- * kind 0 shows the bucket's value; every other kind shows its label.
+ * kind 0 shows the bucket's title (a server row); every other kind shows its id (a day row).
  */
 public final class MessageText implements h8.Function2.Renamed {
     public final int kind;
@@ -23,7 +23,7 @@ public final class MessageText implements h8.Function2.Renamed {
                 int changed = ((Number) arg1).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Text is drawn as is, with no formatting applied here.
-                    y8_2.b(bucket.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    y8_2.b(bucket.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.R();
@@ -34,7 +34,7 @@ public final class MessageText implements h8.Function2.Renamed {
                 g2.s_2 composer = (g2.s_2) arg0;
                 int changed = ((Number) arg1).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    y8_2.b(bucket.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    y8_2.b(bucket.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.R();

@@ -346,7 +346,7 @@ abstract class SettingsPages {
         restart(composer, viewModel, changed, 5);
     }
 
-    /** Connection history: the toggle, one card per connection, clear (the app's historySection). */
+    /** Connection history: the toggle, one card per connection (or that there is none), clear (the app's historySection). */
     public static void historySection(MainViewModel viewModel, g2.s_2 composer, int changed) {
         composer.X(-1785416163);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
@@ -358,6 +358,9 @@ abstract class SettingsPages {
         lazyPage("settings-history", (functions.Function1) scope -> {
             k1.f_2 list = (k1.f_2) scope;
             item(list, new SettingsToggleItems(resources, viewModel, storeState, 1), 1921335106);
+            if (stats.history.isEmpty()) {
+                item(list, new ActionButtonContent(resources, 4), -1279375021);
+            }
             list.b(stats.history.size(), null, null, new o2.d_2(new OutcomeListItem(stats.history, stats, resources, context, 0),
                     true, 802480018));
             item(list, new ActionButtons(clearing, resources, 3), -1408031633);

@@ -1,0 +1,38 @@
+package app.ui.settings
+
+import app.briladex.core.ConnectionState
+import app.briladex.vpn.tunnel.TunnelFixture
+import composestub.Compose
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsHistoryTest {
+    @Test
+    fun aSessionShowsInHistoryAndStatisticsUntilCleared() {
+        val fixture = TunnelFixture()
+        val screen = AppScreen(fixture.importProfile().get())
+        screen.click("vpn-power")
+        fixture.runStart()
+        fixture.await { fixture.service.get().vpnState.phase == ConnectionState.CONNECTED }
+        screen.click("vpn-power")
+        fixture.await { fixture.service.get().vpnState.phase == ConnectionState.DISCONNECTED }
+
+        screen.click("tab-settings", "Connection history")
+        assertEquals(listOf("Amsterdam", "Stopped by you"), screen.texts(screen.find("Amsterdam").parent).take(2))
+        screen.click("Back", "Statistics")
+        assertEquals(listOf("Amsterdam", "↑ 0 B   ↓ 0 B"), screen.texts(screen.find("Amsterdam").parent))
+        screen.find(LocalDate.now().toString())
+
+        screen.click("statistics-clear", "Confirm")
+        assertNull(Compose.tree(screen.activity).find("Per server"))
+        assertNull(Compose.tree(screen.activity).find(LocalDate.now().toString()))
+        screen.click("Back", "Connection history", "history-clear", "Confirm")
+        assertEquals("No connections yet", screen.find("history-empty").text)
+        assertNull(Compose.tree(screen.activity).find("Amsterdam"))
+    }
+}
