@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,11 +42,15 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void themeChoiceIsSaved() {
+    public void themeAndLanguageChoicesAreSaved() {
         click("Appearance");
         click("Dark");
         assertEquals("dark", store().settings.theme);
         assertTrue(find("Dark").parent.children.get(0).selected);
+        click("Back");
+        click("Language");
+        click("Русский");
+        assertEquals("ru", app.account.LocaleHelper.getSavedLocale(activity));
     }
 
     @Test
@@ -60,6 +65,42 @@ public class SettingsPagesTest {
         click("routing-" + saved.id);
         assertEquals(saved.id, store().activeRoutingId);
         assertEquals("Routing: Work", find("routing-selection").text);
+    }
+
+    @Test
+    public void subscriptionAndUpdateSwitchesAreKept() {
+        click("Subscriptions");
+        for (Node n : find("Send device ID").parent.children) {
+            if (n.kind.equals("Checkbox")) n.click();
+        }
+        settle();
+        assertTrue(store().settings.sendDeviceId);
+        click("Back");
+        click("App updates");
+        click("update-wifi");
+        assertTrue(((updates.UpdateState) app().getVpnState().updates.getValue()).wifiOnly);
+        assertTrue(find("update-wifi").checked);
+    }
+
+    @Test
+    public void profileIsRenamedThenDeletedAfterConfirming() {
+        click("tab-connect");
+        click("add-config");
+        find("import-text").type("vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@localhost:443?type=tcp&security=none#Berlin");
+        settle();
+        click("import-submit");
+        click("tab-settings");
+        click("Profiles");
+        click("Berlin");
+        find("Name").type("Munich");
+        settle();
+        click("Save");
+        assertEquals("Munich", store().profiles.get(0).title);
+        click("Delete configuration");
+        assertEquals(1, store().profiles.size());
+        click("Delete");
+        assertTrue(store().profiles.isEmpty());
+        assertNull(find("Munich"));
     }
 
     private TbccApplication app() {
