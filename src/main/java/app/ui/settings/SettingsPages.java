@@ -346,7 +346,7 @@ abstract class SettingsPages {
         restart(composer, viewModel, changed, 5);
     }
 
-    /** Connection history: the toggle, one card per connection, clear (the app's historySection). */
+    /** Connection history: the toggle, one card per connection (or that there is none), clear (the app's historySection). */
     public static void historySection(MainViewModel viewModel, g2.s_2 composer, int changed) {
         composer.X(-1785416163);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
@@ -358,6 +358,9 @@ abstract class SettingsPages {
         lazyPage("settings-history", (functions.Function1) scope -> {
             k1.f_2 list = (k1.f_2) scope;
             item(list, new SettingsToggleItems(resources, viewModel, storeState, 1), 1921335106);
+            if (stats.history.isEmpty()) {
+                item(list, new ActionButtonContent(resources, 4), -1279375021);
+            }
             list.b(stats.history.size(), null, null, new o2.d_2(new OutcomeListItem(stats.history, stats, resources, context, 0),
                     true, 802480018));
             item(list, new ActionButtons(clearing, resources, 3), -1408031633);
@@ -367,11 +370,12 @@ abstract class SettingsPages {
         restart(composer, viewModel, changed, 7);
     }
 
-    /** Speed test: the test URL, start or cancel, the results, clear. */
+    /** Speed test: the hint, the test URL and its save, start or cancel, the results, clear. */
     static void speedPage(MainViewModel viewModel, ClientStore store, g2.s_2 composer) {
         composer.W(1116316524);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         Context context = (Context) composer.j(v3.l0_2.b);
+        g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
         g2.z0_2 telemetry = a.a_2.j(viewModel.locationsState, composer);
         g2.z0_2 running = a.a_2.j(viewModel.updatingFlag, composer);
         g2.z0_2 url = state(store.settings.speedTestUrl, composer);
@@ -379,7 +383,9 @@ abstract class SettingsPages {
         List results = ((TelemetryState) telemetry.getValue()).speedTests;
         lazyPage("settings-speed", (functions.Function1) scope -> {
             k1.f_2 list = (k1.f_2) scope;
+            item(list, new ActionButtonContent(resources, 5), -1586235468);
             item(list, new SettingsContentLambda(resources, url, running, 1), -1140713640);
+            item(list, new AppScreenContent(viewModel, storeState, url, running, resources), -1922442006);
             item(list, new SettingsToggleItems(viewModel, resources, running), 1548012003);
             list.b(results.size(), null, null, new o2.d_2(new ServerItemList(results, resources, context), true, 802480018));
             if (!results.isEmpty()) {
@@ -424,6 +430,7 @@ abstract class SettingsPages {
         g2.z0_2 status = state(null, composer);
         g2.z0_2 job = state(null, composer);
         t8.y_2 scope = (t8.y_2) remembered(() -> g2.t_2.l(composer), composer);
+        g2.t_2.c(network, new app.lambda.ContextMenuActions(network, resources, selected, 16), composer);
         lazyPage("settings-network-diagnostics", new SettingsScreenContent(resources, vpnActive, online, selected,
                 viewModel.app.getTelemetry(), scope, network, running, report, progress, results, status, job, context),
                 composer);
