@@ -23,7 +23,10 @@ public class ImportLinkTest {
     public void sharedAndOpenedLinksAreImported() throws Exception {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, LINK + "Shared");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, send).setup();
-        settle(controller.get());
+        // The next import waits for this one: the model runs one action at a time.
+        for (int i = 0; i < 10 && (settle(controller.get()).profiles.isEmpty()
+                || (Boolean) controller.get().getViewModel().actionInProgress.getValue()); i++) {
+        }
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK.replace("443", "8443") + "Opened")));
         ClientStore store = settle(controller.get());
         assertEquals(2, store.profiles.size());

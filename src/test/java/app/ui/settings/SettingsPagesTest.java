@@ -120,8 +120,9 @@ public class SettingsPagesTest {
         settle();
     }
 
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
+    /** Lets the main looper and the background dispatchers finish what a step started (the model's action too). */
+    private void settle() {
+        for (int i = 0; i < 400 && (i < 20 || (Boolean) activity.getViewModel().actionInProgress.getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
