@@ -5,7 +5,7 @@ import updates.AppUpdateManager;
 
 /**
  * Bound references to no-argument actions, merged by kind: 2 check for an update now, 3 cancel
- * the update download; on the view model 5 start the speed test, 6, 8, 13 and 16 open the import
+ * the update download; on the view model 4 check the external IP address, 5 start the speed test, 6, 8, 13 and 16 open the import
  * sheet, 7, 14 and 17 refresh the subscriptions, 9 close the import sheet, 10 close the server
  * editor, 11 stop the running latency checks, 12 disconnect, 15 reconnect.
  */
@@ -25,6 +25,9 @@ public final class h0_2 extends i8.h_2 implements app.functions.Action {
                 break;
             case 3:
                 ((AppUpdateManager) Q).cancelDownload();
+                break;
+            case 4:
+                ((MainViewModel) Q).checkIp();
                 break;
             case 5:
                 MainViewModel model = (MainViewModel) Q;

@@ -52,6 +52,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final w8.c0_2 disconnectDialogOpen;
     public final w8.c0_2 editorState;
     public final w8.c0_2 errorState;
+    /** the external address that checkIp last found, null until then */
+    public final w8.c0_2 externalIp = w8.t_2.b(null);
     public volatile long generation;
     public final w8.c0_2 importRequest;
     public final w8.c0_2 importText;
@@ -466,6 +468,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final void removeConfig(String id) {
         i8.Intrinsics.f(id, "id");
         runWithStorageFallback(this, null, null, new SessionCleanupCoroutine(this, id, null, 0), 3);
+    }
+
+    /** Fetches this device's external address from the settings' IP check URL into externalIp; updatingFlag is set meanwhile. */
+    public final void checkIp() {
+        t8.a0_2.v(androidx.lifecycle.w0_2.g(this), null, new IpCheckTask(this), 3);
     }
 
     public final void importRules(ArrayList arrayList) {

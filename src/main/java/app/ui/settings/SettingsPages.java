@@ -660,7 +660,7 @@ abstract class SettingsPages {
         g2.z0_2 timeout = state(String.valueOf(store.settings.probeTimeout), composer);
         g2.z0_2 checking = a.a_2.j(viewModel.stopFlag, composer);
         g2.z0_2 ipChecking = a.a_2.j(viewModel.updatingFlag, composer);
-        g2.z0_2 address = a.a_2.j(viewModel.statusText, composer);
+        g2.z0_2 address = a.a_2.j(viewModel.externalIp, composer);
         SettingsAndLogsContent content = new SettingsAndLogsContent(resources, settings, timeout, checking, ipChecking,
                 address, viewModel);
         settingsForm("settings-probes", composer, content::invoke);

@@ -29,6 +29,18 @@ class ChecksPagesTest {
     }
 
     @Test
+    fun ipCheckShowsTheAddressTheSavedServiceAnswers() {
+        LocalServer("ip.service.example").use { server ->
+            server.serve("/", "text/plain", "198.51.100.7\n".toByteArray())
+            val screen = ServerCheckTest.withServerAt(443)
+            screen.click("tab-settings", "Latency check")
+            screen.type("IP check service URL", server.url("/"))
+            screen.click("probe-save", "ip-check")
+            assertEquals("IP address: 198.51.100.7", screen.await("external-ip").text)
+        }
+    }
+
+    @Test
     fun speedTestDownloadsFromTheSavedUrlAndShowsTheResult() {
         LocalServer("speed.service.example").use { server ->
             server.serve("/down", "application/octet-stream", ByteArray(1 shl 20))
