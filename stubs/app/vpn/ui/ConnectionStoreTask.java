@@ -2,7 +2,7 @@
 // the name app.vpn.ui.ConnectionStoreTask): the stand-in delivers no pointer events, so it ends at once.
 package app.vpn.ui;
 
-public final class ConnectionStoreTask extends z7.i_2 implements h8.Function2.Renamed {
+public class ConnectionStoreTask extends z7.i_2 implements h8.Function2.Renamed {
     private final Object pointerScope;
     private final ConnectionStore observer;
     private final int mode;

@@ -1,31 +1,9 @@
-// Stand-in for foundation's drag detection with a TextDragObserver (a suspend lambda run in a pointer input scope, under
-// the name app.vpn.ui.TunnelStartContinuation): the stand-in delivers no pointer events, so it ends at once.
+// Stand-in for foundation's drag detection with a TextDragObserver under the name app.vpn.ui.TunnelStartContinuation:
+// the same suspend lambda as ConnectionStoreTask, which it extends.
 package app.vpn.ui;
 
-public final class TunnelStartContinuation extends z7.i_2 implements h8.Function2.Renamed {
-    private final Object pointerScope;
-    private final ConnectionStore observer;
-    private final int mode;
-
+public final class TunnelStartContinuation extends ConnectionStoreTask {
     public TunnelStartContinuation(Object pointerScope, ConnectionStore observer, x7.c_2 completion, int mode) {
-        super(2, completion);
-        this.pointerScope = pointerScope;
-        this.observer = observer;
-        this.mode = mode;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return ((TunnelStartContinuation) o(scope, (x7.c_2) continuation)).q(t7.y_2.a);
-    }
-
-    @Override
-    public x7.c_2 o(Object value, x7.c_2 completion) {
-        return new TunnelStartContinuation(pointerScope, observer, completion, mode);
-    }
-
-    @Override
-    public Object q(Object result) {
-        return t7.y_2.a;
+        super(pointerScope, observer, completion, mode);
     }
 }

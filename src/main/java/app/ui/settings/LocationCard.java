@@ -105,11 +105,10 @@ public final class LocationCard implements h8.Function3.Renamed {
             // Performs the same key write and apply step as the column does above, in one call.
             a1.a_2.r(rowKey, composer, setKey, composer, applyKey);
             g2.t_2.C(composer, setModifier, rowModifier);
-            String locationCode = server.title;
             String serverId = server.id;
-            String badge = g0.e_2.t(locationCode);
+            // The badge is the title's flag, or the globe icon, as the hint row draws it.
             q8_2.a(null, o1.e_2.a(spacing), c2.r_2.q(composer).c, 0L, 0.0F, 0.0F, null,
-                    o2.i_2.c(821345298, new BadgeText(badge, 2), composer), composer, 12582912, 121);
+                    o2.i_2.c(821345298, new HintTextContent(server, 1), composer), composer, 12582912, 121);
             String serverName = g0.e_2.b0(server.title);
             f4.m0_2 nameStyle = c2.r_2.t(composer).h;
             j4.k_2 fontWeight = j4.k_2.T;
