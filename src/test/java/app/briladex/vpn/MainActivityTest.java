@@ -5,11 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.briladex.core.ClientStore;
 import app.briladex.core.Profile;
+import app.ui.settings.AppScreen;
 import composestub.Compose;
 import composestub.Node;
 import org.junit.Before;
@@ -21,11 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
+    private AppScreen screen;
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        screen = new AppScreen(activity);
     }
 
     @Test
@@ -100,24 +100,14 @@ public class MainActivityTest {
     }
 
     private void click(String tagOrText) {
-        find(tagOrText).click();
-        settle();
+        screen.click(tagOrText);
     }
 
     private void type(String tag, String value) {
-        find(tag).type(value);
-        settle();
+        screen.type(tag, value);
     }
 
-    /** Lets the main looper and the background dispatchers finish what a step started (the model's action too). */
     private void settle() {
-        for (int i = 0; i < 400 && (i < 20 || (Boolean) activity.getViewModel().actionInProgress.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        screen.settle(20);
     }
 }

@@ -69,9 +69,12 @@ class AppScreen(val activity: MainActivity) {
         return find(tagOrText)
     }
 
-    /** Runs the main looper (its clock included) while background work finishes. */
-    fun settle(steps: Int = 20) = repeat(steps) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(50)
+    /** Runs the main looper (its clock included) while background work finishes, and on while the model's action runs. */
+    fun settle(steps: Int = 20) {
+        var step = 0
+        while (step++ < steps || step < 200 && activity.getViewModel().actionInProgress.value == true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
     }
 }

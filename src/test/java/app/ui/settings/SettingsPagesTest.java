@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.briladex.core.ClientStore;
 import app.briladex.core.RoutingProfile;
 import app.briladex.vpn.MainActivity;
@@ -24,11 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private MainActivity activity;
+    private AppScreen screen;
 
     @Before
     public void openSettings() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        screen = new AppScreen(activity);
         click("tab-settings");
     }
 
@@ -116,19 +115,14 @@ public class SettingsPagesTest {
     }
 
     private void click(String tagOrText) {
-        find(tagOrText).click();
-        settle();
+        screen.click(tagOrText);
     }
 
-    /** Lets the main looper and the background dispatchers finish what a step started (the model's action too). */
+    private void type(String tag, String value) {
+        screen.type(tag, value);
+    }
+
     private void settle() {
-        for (int i = 0; i < 400 && (i < 20 || (Boolean) activity.getViewModel().actionInProgress.getValue()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        screen.settle(20);
     }
 }
