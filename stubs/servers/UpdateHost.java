@@ -1,15 +1,18 @@
 // Stand-in for the app's update host (updates.service.example) in runs and tests: a signed release manifest and its artifact.
+// Its signing key pair is update-host.p12 beside this file (made once with keytool: EC secp256r1, alias and password
+// "update-host"); the bundled src/main/assets/app-update-trust.json pins its public key. A release build ships the
+// public key of the release signing key in that trust file instead.
 package servers;
 
 import android.content.Context;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPairGenerator;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.PrivateKey;
 import java.security.Signature;
-import java.security.spec.ECGenParameterSpec;
 import java.util.Arrays;
 import java.util.Base64;
 import org.json.JSONArray;
@@ -19,8 +22,8 @@ import org.json.JSONObject;
  * Serves /updates/android/v1/stable.json, the signed envelope of one active stable release (versionCode, versionName)
  * for this package, with one universal artifact, the given bytes, at
  * /downloads/android/stable/{versionCode}/app-universal.apk. The envelope names the key id and certificate of the
- * app's bundled update trust and is signed by signer, or by a key made here when null: the app's verifier takes the
- * release only when its trust holds signer's public key.
+ * app's bundled update trust and is signed by signer, or by this host's own key (update-host.p12) when null: the app's
+ * verifier takes the release only when its trust holds the signing key's public key.
  */
 public final class UpdateHost extends LocalServer {
     public UpdateHost(Context context, long versionCode, String versionName, byte[] apk, PrivateKey signer) throws Exception {
@@ -46,9 +49,11 @@ public final class UpdateHost extends LocalServer {
                 .put("notes", new JSONObject().put("en", "Update " + versionName + " from the local update host."))
                 .toString().getBytes(StandardCharsets.UTF_8);
         if (signer == null) {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
-            generator.initialize(new ECGenParameterSpec("secp256r1"));
-            signer = generator.generateKeyPair().getPrivate();
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream("stubs/servers/update-host.p12")) {
+                store.load(in, "update-host".toCharArray());
+            }
+            signer = (PrivateKey) store.getKey("update-host", "update-host".toCharArray());
         }
         Signature signature = Signature.getInstance("SHA256withECDSA");
         signature.initSign(signer);

@@ -62,7 +62,7 @@ class AppUpdateManager(app: TbccApplication) {
         UpdateState(
             automatic = prefs.getBoolean("automatic", true),
             wifiOnly = prefs.getBoolean("wifiOnly", false),
-            warnOnMetered = prefs.getBoolean("warnOnMetered", true),
+            autoInstall = prefs.getBoolean("autoInstall", false),
         ),
     )
     @JvmField val updates = w8.p_2(state)
@@ -106,13 +106,13 @@ class AppUpdateManager(app: TbccApplication) {
     }
 
     /** Stores the update settings; null keeps a setting. The periodic check follows [automatic]. */
-    fun saveSettings(automatic: Boolean?, wifiOnly: Boolean?, warnOnMetered: Boolean?) {
+    fun saveSettings(automatic: Boolean?, wifiOnly: Boolean?, autoInstall: Boolean?) {
         state.update {
-            it.copy(automatic = automatic ?: it.automatic, wifiOnly = wifiOnly ?: it.wifiOnly, warnOnMetered = warnOnMetered ?: it.warnOnMetered)
+            it.copy(automatic = automatic ?: it.automatic, wifiOnly = wifiOnly ?: it.wifiOnly, autoInstall = autoInstall ?: it.autoInstall)
         }
         val settings = state.value
         prefs.edit().putBoolean("automatic", settings.automatic).putBoolean("wifiOnly", settings.wifiOnly)
-            .putBoolean("warnOnMetered", settings.warnOnMetered).commit()
+            .putBoolean("autoInstall", settings.autoInstall).commit()
         AppUtils.scheduleUpdateCheck(context)
     }
 
@@ -126,7 +126,8 @@ class AppUpdateManager(app: TbccApplication) {
 
     /**
      * Fetches and verifies the release manifest from the first update host that answers. A periodic check runs only
-     * with automatic updates on, and then also downloads an offered release (on Wi-Fi only when so set).
+     * with automatic updates on, and then also downloads an offered release (on Wi-Fi only when so set) and, with
+     * [UpdateState.autoInstall] on and no VPN up, installs the downloaded release.
      */
     suspend fun checkForUpdates(periodic: Boolean) {
         val settings = state.value
@@ -172,6 +173,7 @@ class AppUpdateManager(app: TbccApplication) {
         ) {
             download(false)
         }
+        if (periodic && state.value.autoInstall && state.value.status == "ready" && !isVpnActive()) mutex.withLock { install(false) }
     }
 
     /** Downloads the offered artifact, trying its URLs in order, and checks its size and SHA-256. */
@@ -296,7 +298,7 @@ class AppUpdateManager(app: TbccApplication) {
     /** The installer's result for the session of the journal: a confirmation to show, success or failure. */
     suspend fun handleIntent(intent: Intent) = mutex.withLock {
         val journal = loadState()
-        if (intent.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1) != journal.sessionId) return@withLock
+        if (journal.sessionId == -1 || intent.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1) != journal.sessionId) return@withLock
         when (val status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)) {
             PackageInstaller.STATUS_PENDING_USER_ACTION -> {
                 val confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: return@withLock fail("INSTALL_FAILED")

@@ -16,4 +16,5 @@ data class UpdateState(
     @JvmField val automatic: Boolean = true,
     @JvmField val wifiOnly: Boolean = false,
     @JvmField val warnOnMetered: Boolean = true,
+    @JvmField val autoInstall: Boolean = false,
 )

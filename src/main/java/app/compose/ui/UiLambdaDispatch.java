@@ -40,7 +40,7 @@ public final class UiLambdaDispatch implements h8.Function2.Renamed {
             c2.y8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             AppUpdateManager manager = (AppUpdateManager) first;
-            boolean install = ((UpdateState) ((runtime.MutableState) second).getValue()).warnOnMetered;
+            boolean install = ((UpdateState) ((runtime.MutableState) second).getValue()).autoInstall;
             Object onCheckedChange = composer.L();
             if (composer.h(manager) || onCheckedChange == g2.n_2.a) {
                 onCheckedChange = (h8.c_2) checked -> {
@@ -49,7 +49,7 @@ public final class UiLambdaDispatch implements h8.Function2.Renamed {
                 };
                 composer.g0(onCheckedChange);
             }
-            t8_2.a(install, (h8.c_2) onCheckedChange, v3.g0_2.s(u2.m_2.a, "update-install"), false, null, composer, 384, 120);
+            t8_2.a(install, (h8.c_2) onCheckedChange, v3.g0_2.s(u2.m_2.a, "update-auto-install"), false, null, composer, 384, 120);
         }
         return t7.y_2.a;
     }
