@@ -30,8 +30,7 @@ internal class ImportConfigCoroutine(private val activity: MainActivity, private
             }
             else -> {
                 val text = withContext(Dispatchers.IO, ImportFileCoroutine(activity, uri, null, 1) as suspend CoroutineScope.() -> String)
-                val restored = repository.json.decodeFromString(serializer, text)
-                repository.process { restored }
+                support.SupportReportBuilder(text, repository, 2).invoke(null)
             }
         }
     }

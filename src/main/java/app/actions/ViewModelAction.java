@@ -1,9 +1,8 @@
 package app.actions;
 
 import app.account.MainViewModel;
-import app.ui.settings.SaveProfileAction;
 
-/** The app's merged view-model click actions; kind 5 saves the typed age identity (secret and public key) in the view model's scope. */
+/** The app's merged view-model click actions; kind 5 saves the typed age identity (secret and public key) and shows it as the page's identity. */
 public final class ViewModelAction implements h8.Function0.Renamed {
     public final MainViewModel viewModel;
     public final g2.z0_2 first;
@@ -23,7 +22,8 @@ public final class ViewModelAction implements h8.Function0.Renamed {
     public Object a() {
         switch (kind) {
             case 5:
-                t8.a0_2.v(androidx.lifecycle.w0_2.g(viewModel), null, new SaveProfileAction(viewModel, first, second, null, 0), 3);
+                MainViewModel.runWithStorageFallback$default(viewModel, null, null,
+                        new app.account.SessionSyncCoroutine(viewModel, second, first, third, null, 2), 3);
                 return t7.y_2.a;
             default:
                 throw new IllegalStateException("ViewModelAction kind " + kind);

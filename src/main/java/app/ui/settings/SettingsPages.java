@@ -361,7 +361,7 @@ abstract class SettingsPages {
             if (stats.history.isEmpty()) {
                 item(list, new ActionButtonContent(resources, 4), -1279375021);
             }
-            list.b(stats.history.size(), null, null, new o2.d_2(new OutcomeListItem(stats.history, stats, resources, context, 0),
+            list.b(stats.history.size(), null, null, new o2.d_2(new OutcomeListItem(stats.history, telemetry, resources, context, 0),
                     true, 802480018));
             item(list, new ActionButtons(clearing, resources, 3), -1408031633);
             return t7.y_2.a;
@@ -619,6 +619,20 @@ abstract class SettingsPages {
         g2.z0_2 valid = state(false, composer);
         FormContent content = new FormContent(resources, viewModel, identity, context, hybrid, publicKey, secretKey, valid);
         settingsForm("settings-age", composer, content::invoke);
+        if ((Boolean) valid.getValue()) {
+            composer.W(-1917270372);
+            c2.AlertDialogKt.AlertDialog(new app.compose.ui.StateAccessor(valid, 18), label((h8.e_2) (c, k) -> {
+                c2.r_2.n(new ActionRunner2(valid, viewModel, hybrid, identity, publicKey, secretKey, 0), null, false, null,
+                        null, null, label(new LabeledButtonContent(resources, 25), 1448930519, (g2.s_2) c), c, 805306368, 510);
+                return t7.y_2.a;
+            }, -311736640, composer), null, label((h8.e_2) (c, k) -> {
+                c2.r_2.n(new app.compose.ui.StateAccessor(valid, 18), null, false, null, null, null,
+                        label(new LabeledButtonContent(resources, 24), 206187651, (g2.s_2) c), c, 805306368, 510);
+                return t7.y_2.a;
+            }, 1592117004, composer), label(new ResourceTextContent(resources, 22), -1075447561, composer),
+                    label(new ResourceTextContent(resources, 23), 1203841710, composer), composer);
+            composer.p(false);
+        }
         composer.p(false);
     }
 
@@ -627,7 +641,9 @@ abstract class SettingsPages {
             g2.s_2 composer, int changed) {
         composer.X(-1264939810);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
+        Context context = (Context) composer.j(v3.l0_2.b);
         g2.z0_2 license = state(null, composer);
+        g2.z0_2 licenseText = state(null, composer);
         Map components = (Map) remembered(() -> {
             LinkedHashMap<String, String> list = new LinkedHashMap<>();
             list.put("Xray-core", "Xray-core (MPL-2.0)");
@@ -639,9 +655,11 @@ abstract class SettingsPages {
                 (runtime.MutableState) license);
         settingsForm("settings-about", composer, content::invoke);
         String key = (String) license.getValue();
+        g2.t_2.e(composer, new LicenseTextEffect(resources, context, key, licenseText), key);
         if (key != null) {
             composer.W(1608233090);
-            SettingsScreens.confirmDialog(key, (String) components.get(key), new ResetStateAction(license, 16),
+            String text = (String) licenseText.getValue();
+            SettingsScreens.confirmDialog(key, text != null ? text : (String) components.get(key), new ResetStateAction(license, 16),
                     label(new LabeledButtonContent(resources, 25), 1003921270, composer), new ResetStateAction(license, 16),
                     label(new LabeledButtonContent(resources, 24), 2089617751, composer), composer);
             composer.p(false);

@@ -46,6 +46,24 @@ public class BackupTest {
         assertNull(Compose.tree(activity).find("Later"));
     }
 
+    @Test
+    public void backupWithAnInvalidProfileIdIsRefused() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share(ImportLinkTest.LINK + "Saved")).setup().get();
+        ClientStore saved = ImportLinkTest.settle(activity);
+        Uri backup = Uri.parse("content://com.android.externalstorage.documents/document/backup.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(backup, written);
+        Compose.tree(activity).find("tab-settings").click();
+        ImportLinkTest.settle(activity);
+        confirm(activity, "Save backup", Intent.ACTION_CREATE_DOCUMENT, backup);
+        String invalid = written.toString("UTF-8").replace(((app.briladex.core.Profile) saved.profiles.get(0)).id, "not-a-uuid");
+        shadowOf(activity.getContentResolver()).registerInputStream(backup, new ByteArrayInputStream(invalid.getBytes("UTF-8")));
+
+        confirm(activity, "Restore backup", Intent.ACTION_OPEN_DOCUMENT, backup);
+        assertEquals(saved, ImportLinkTest.settle(activity));
+        assertNotNull(Compose.tree(activity).find("Could not restore the backup"));
+    }
+
     private static Intent share(String link) {
         return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
     }

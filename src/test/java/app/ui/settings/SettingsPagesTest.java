@@ -41,6 +41,30 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void ownKeyPairIsShownThenReplacedAfterTheQuestion() {
+        click("Encryption keys");
+        find("Secret key").type("AGE-SECRET-KEY-1OWNKEY");
+        find("Public key").type("age1ownkey");
+        settle();
+        click("Save");
+        assertNotNull(find("age1ownkey"));
+        click("Create key");
+        assertNotNull(find("A new key replaces the current one. Data encrypted with the old key can no longer be read."));
+        click("Confirm");
+        AgeIdentity stored = ((IdentityStore) app().sessionStore.getValue()).loadIdentity();
+        assertTrue(stored.publicKey.startsWith("age1") && !stored.publicKey.equals("age1ownkey"));
+        assertNotNull(find(stored.publicKey));
+        assertNull(find("age1ownkey"));
+    }
+
+    @Test
+    public void componentLicenceTextIsShown() throws Exception {
+        click("About");
+        click("Xray-core (MPL-2.0)");
+        assertNotNull(find(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/assets/licenses/Xray-core")), "UTF-8")));
+    }
+
+    @Test
     public void themeAndLanguageChoicesAreSaved() {
         click("Appearance");
         click("Dark");

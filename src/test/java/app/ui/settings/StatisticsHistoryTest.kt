@@ -35,4 +35,16 @@ class StatisticsHistoryTest {
         assertEquals("No connections yet", screen.find("history-empty").text)
         assertNull(Compose.tree(screen.activity).find("Amsterdam"))
     }
+
+    @Test
+    fun historyShowsTheOngoingConnection() {
+        val fixture = TunnelFixture()
+        val screen = AppScreen(fixture.importProfile().get())
+        screen.click("vpn-power")
+        fixture.runStart()
+        fixture.await { fixture.service.get().vpnState.phase == ConnectionState.CONNECTED }
+
+        screen.click("tab-settings", "Connection history")
+        assertEquals(listOf("Amsterdam", "Connected"), screen.texts(screen.find("Amsterdam").parent).take(2))
+    }
 }
