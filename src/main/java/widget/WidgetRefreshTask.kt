@@ -6,7 +6,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.SystemClock
 import android.view.View
 import android.widget.RemoteViews
 import app.briladex.core.ConnectionState
@@ -15,6 +14,7 @@ import app.briladex.core.WidgetLibrary
 import app.briladex.core.WidgetPreferences
 import app.briladex.core.WidgetTheme
 import app.briladex.vpn.R
+import app.common.CommonHelpers
 import app.geo.TelemetryStore
 import app.geo.WidgetStore
 import kotlin.coroutines.Continuation
@@ -72,8 +72,8 @@ fun renderWidget(context: Context, id: Int, options: WidgetPreferences, theme: W
         else -> setOf(R.id.widget_status, R.id.widget_flag, R.id.widget_server, R.id.widget_timer, R.id.widget_button)
     }
     val name = if (active) snapshot.serverName else snapshot.selectedServerName.ifEmpty { context.getString(R.string.none_selected) }
-    // A server name that starts with a flag (two regional indicator symbols) shows it apart.
-    val flag = Regex("^(\\uD83C[\\uDDE6-\\uDDFF]){2}").find(name)?.value
+    // A server name with a flag (two regional indicator symbols) shows it apart.
+    val flag = CommonHelpers.extractFlagEmoji(name)
     val shown = mapOf(
         R.id.widget_status to options.showStatus,
         R.id.widget_flag to (options.showFlag && flag != null),
@@ -109,9 +109,9 @@ fun renderWidget(context: Context, id: Int, options: WidgetPreferences, theme: W
     ))
     views.setTextColor(R.id.widget_status, statusColor)
     views.setTextViewText(R.id.widget_flag, flag.orEmpty())
-    views.setTextViewText(R.id.widget_server, if (flag != null) name.removePrefix(flag).trim() else name)
+    views.setTextViewText(R.id.widget_server, if (flag != null) name.replace(flag, "").trim() else name)
     views.setTextColor(R.id.widget_server, text)
-    views.setChronometer(R.id.widget_timer, SystemClock.elapsedRealtime() - (System.currentTimeMillis() - snapshot.startedAt), null, true)
+    views.setChronometer(R.id.widget_timer, snapshot.startedAt, null, true)
     views.setTextColor(R.id.widget_timer, text)
     views.setTextViewText(R.id.widget_button, context.getString(if (active) R.string.disconnect_action else R.string.connect_action))
 

@@ -7,6 +7,7 @@ import app.account.VpnCoroutine
 import app.account.profileRefreshCoroutine
 import app.account.startBlock
 import app.account.storeTunnelRequest
+import app.briladex.core.ConnectionState
 import app.briladex.core.ProbeResult
 import app.briladex.core.SubscriptionDecoder
 import app.geo.RouteResetJob
@@ -14,10 +15,13 @@ import app.briladex.core.ClientSettings
 import app.briladex.core.ClientStore
 import app.briladex.core.Profile
 import app.briladex.core.RoutingProfile
+import app.briladex.core.TunnelState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 /**
  * View-model actions run under MainViewModel.runWithStorageFallback, picked by [kind]: 0 (the two-argument form)
@@ -55,6 +59,11 @@ class VpnConnectCoroutine private constructor(
             0 -> {
                 val runner = viewModel.app.featureFlags.value as CoroutineRunner
                 val prepared = runner.profileRefreshCoroutine(true, true, VpnCoroutine(viewModel, null, 0) as suspend (List<ProbeResult>) -> Unit)
+                // The service keeps a running tunnel on a START, so the old one is stopped first.
+                viewModel.vpnConnector.disconnect()
+                withTimeout(6000) {
+                    viewModel.connectionState.first { (it as TunnelState).phase !in listOf(ConnectionState.CONNECTING, ConnectionState.CONNECTED, ConnectionState.DISCONNECTING) }
+                }
                 viewModel.vpnConnector.connect(prepared.requestId)
             }
             2 -> RouteResetJob(0, SubscriptionDecoder.decodeSubscription(first as String, 0), viewModel.appComponent).invokeSuspend()

@@ -1,6 +1,7 @@
 package app.briladex.vpn.surfaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,11 +11,15 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
+import android.widget.Chronometer;
 import android.widget.TextView;
 import app.briladex.core.WidgetPreferences;
 import app.briladex.vpn.R;
+import app.briladex.vpn.tunnel.TunnelFixture;
 import app.geo.WidgetStore;
+import app.ui.settings.AppScreen;
 import composestub.Compose;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +68,30 @@ public class WidgetTest {
         assertEquals(View.GONE, widget.findViewById(R.id.widget_status).getVisibility());
         assertEquals(View.VISIBLE, widget.findViewById(R.id.widget_button).getVisibility());
         assertEquals(app.getString(R.string.connect_action), ((TextView) widget.findViewById(R.id.widget_button)).getText().toString());
+    }
+
+    @Test
+    public void connectedWidgetShowsTheTimeSinceConnectingAndTheFlagApart() {
+        TunnelFixture fixture = new TunnelFixture();
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(fixture.getApp(), TbccWidgetProvider.class);
+        shadowOf(AppWidgetManager.getInstance(fixture.getApp())).addBoundWidget(ID, info);
+        new AppScreen(fixture.importProfile("Amsterdam \uD83C\uDDF3\uD83C\uDDF1").get()).click("vpn-power");
+        fixture.runStart();
+        fixture.await(() -> widgetText(R.id.widget_status).equals(fixture.getApp().getString(R.string.connected)));
+        assertEquals("\uD83C\uDDF3\uD83C\uDDF1", widgetText(R.id.widget_flag));
+        assertEquals("Amsterdam", widgetText(R.id.widget_server));
+        long elapsed = SystemClock.elapsedRealtime() - ((Chronometer) widget().findViewById(R.id.widget_timer)).getBase();
+        assertTrue("elapsed " + elapsed, elapsed >= 0 && elapsed < 60_000);
+    }
+
+    private static View widget() {
+        return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(ID);
+    }
+
+    private static String widgetText(int id) {
+        View widget = widget();
+        return widget == null ? "" : ((TextView) widget.findViewById(id)).getText().toString();
     }
 
     private static void idle() {

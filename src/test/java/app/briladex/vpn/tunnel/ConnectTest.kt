@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import app.briladex.core.ConnectionState
 import app.briladex.core.TunnelState
+import app.ui.settings.AppScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -43,6 +44,23 @@ class ConnectTest {
         composestub.Compose.tree(activity).find("vpn-power").click()
         fixture.await { service.vpnState.phase == ConnectionState.DISCONNECTED }
         fixture.await { composestub.Compose.tree(activity).find("connection-status").text == "Disconnected" }
+    }
+
+    @Test
+    fun reconnectMovesTheTunnelToTheNewlyChosenLocation() {
+        val screen = AppScreen(fixture.importProfile().get())
+        screen.click("add-config")
+        screen.type("import-text", "vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@localhost:443?type=tcp&security=none#Munich")
+        screen.click("import-submit")
+        screen.click("vpn-power")
+        fixture.runStart()
+        fixture.await { service.vpnState.phase == ConnectionState.CONNECTED }
+        val munich = app.getPreferences().agg.value.profiles.first { it.title == "Munich" }
+        screen.click("location-card", "location-${munich.id}", "vpn-reconnect")
+        fixture.runStart()
+        fixture.await { service.vpnState.phase == ConnectionState.CONNECTED && service.vpnState.profileId == munich.id }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(17)
+        assertEquals("Connected to Munich", notification.extras.getString(Notification.EXTRA_TEXT))
     }
 
     @Test

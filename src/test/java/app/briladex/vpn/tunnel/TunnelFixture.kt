@@ -33,11 +33,12 @@ class TunnelFixture {
             ComponentName(app, TbccVpnService::class.java), service.get().onBind(Intent()))
     }
 
-    /** Opens MainActivity with a vless:// link, which imports the profile "Amsterdam". */
-    fun importProfile(): ActivityController<MainActivity> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(LINK))).setup()
+    /** Opens MainActivity with a vless:// link, which imports the profile [name]. */
+    @JvmOverloads
+    fun importProfile(name: String = "Amsterdam"): ActivityController<MainActivity> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(LINK + Uri.encode(name)))).setup()
         await { app.getPreferences().agg.value.profiles.isNotEmpty() }
-        assertEquals("Amsterdam", app.getPreferences().agg.value.profiles[0].title)
+        assertEquals(name, app.getPreferences().agg.value.profiles[0].title)
         return activity
     }
 
@@ -62,6 +63,6 @@ class TunnelFixture {
     }
 
     private companion object {
-        const val LINK = "vless://0f1c2b3a-1111-4222-8333-944455556666@localhost:443?security=tls&type=tcp#Amsterdam"
+        const val LINK = "vless://0f1c2b3a-1111-4222-8333-944455556666@localhost:443?security=tls&type=tcp#"
     }
 }
