@@ -36,7 +36,7 @@ suspend fun MainViewModel.sessionSyncConnect(
         // loaded settings.
         DownloadItemJob(requireNotNull(session.access), session.name.orEmpty(), appComponent).invokeSuspend()
         importTrigger.value = 0
-        subscriptionFlag.value = true
+        disconnectDialogOpen.value = true
     } catch (error: AccountRequestException) {
         // Any detail not listed, including null, shows the generic connect-failed message.
         pendingConfig.value = app

@@ -59,6 +59,6 @@ internal class SignInCoroutine(
         vm.updateState(AccountIntent(0, newToken, newEmail, finalRoutingPref))
 
         vm.uiState.value = AccountUiState(auth.email, true, AccountStage.ACCESS)
-        vm.connect()
+        vm.finishSignIn()
     }
 }

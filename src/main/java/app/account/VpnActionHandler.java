@@ -26,7 +26,8 @@ public final class VpnActionHandler implements app.functions.Action {
                 MainViewModel mainViewModel = this.owner;
                 w8.c0_2 mutableStateFlow = mainViewModel.importTrigger;
                 mutableStateFlow.getClass();
-                // importTrigger is set to 0 before the disconnect dialog is opened.
+                // importTrigger is set to 0 (the connect tab) before the connect request is raised; the main screen's
+                // ConnectionStatusRefresher takes it.
                 mutableStateFlow.i((Object) null, (Object) 0);
                 w8.c0_2 mutableStateFlow2 = mainViewModel.disconnectDialogOpen;
                 Boolean bool = Boolean.TRUE;

@@ -154,6 +154,12 @@ internal class VpnSessionManager(
         uiState.value = uiState.value.copy(stage = AccountStage.VPN_PERMISSION)
     }
 
+    /** Ends a sign-in: takes the account's access, then asks for the VPN to start once the flags allow it. */
+    suspend fun finishSignIn() {
+        connect()
+        startConnectIfReady()
+    }
+
     companion object {
         fun readCookie(): String =
             CookieManager.getInstance().getCookie("https://vpn.provider.example").orEmpty()

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.briladex.vpn.MainActivity;
+import app.briladex.vpn.tunnel.TunnelFixture;
 import backend.BackendServer;
 import composestub.Compose;
 import composestub.Node;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
+    private final TunnelFixture fixture = new TunnelFixture();
     private BackendServer backend;
     private MainActivity activity;
 
@@ -38,15 +40,24 @@ public class AccountSignInTest {
     }
 
     @Test
-    public void getStartedSignsInAndStoresTheSession() throws Exception {
+    public void getStartedSignsInConnectsAndSignsOut() throws Exception {
         submit("secret-pass-1");
         VpnSessionManager session = activity.getViewModel().vpnSession;
         assertTrue(session.uiState.getValue().signedIn);
         assertTrue(VpnSessionManager.Companion.hasSessionCookie());
         assertTrue(session.storage.getString("account-intent").contains("a@example.com"));
+        fixture.runStart();
+        fixture.await(() -> "Connected".equals(Compose.tree(activity).find("connection-status").text));
+
+        Compose.tree(activity).find("tab-account").click();
+        idle();
         Node root = Compose.tree(activity);
         assertNotNull(root.find("a@example.com"));
         assertNull(root.find("account-email"));
+        root.find("account-sign-out").click();
+        fixture.await(() -> Compose.tree(activity).find("account-email") != null);
+        assertFalse(VpnSessionManager.Companion.hasSessionCookie());
+        assertFalse(session.storage.getString("account-intent").contains("a@example.com"));
     }
 
     @Test

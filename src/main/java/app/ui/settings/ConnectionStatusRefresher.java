@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * resumed, it passes FALSE to disconnectDialogOpen. Then it either retries the connection or calls
  * onNotConnected.
  */
-public final class ConnectionStatusRefresher extends SuspendLambda implements functions.Function2 {
+public class ConnectionStatusRefresher extends SuspendLambda implements functions.Function2 {
     public final MainViewModel viewModel;
     public final Function0 onNotConnected;
     public final g2.z0_2 pendingState;

@@ -77,7 +77,7 @@ public abstract class SettingsScreenKt {
             g2.z0_2 saveErrorMessageState = a.a_2.j(model.loadingState, $composer);
             g2.z0_2 transitionSaveErrorMessageState = a.a_2.j(model.app.getVpnState().updates, $composer);
             g2.x2_2 pendingServerSplitState = a.a_2.j(model.importTrigger, $composer);
-            g2.z0_2 showRestartDialogState = a.a_2.j(model.subscriptionFlag, $composer);
+            g2.z0_2 showRestartDialogState = a.a_2.j(model.disconnectDialogOpen, $composer);
             androidx.lifecycle.w_2 host = (androidx.lifecycle.w_2) $composer.j(u5.d_2.a);
             // Lifecycle state of the host, observed as compose state
             w8.c0_2 lifecycleStateFlow = host.g().j;

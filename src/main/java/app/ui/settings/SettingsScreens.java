@@ -454,8 +454,9 @@ abstract class SettingsScreens extends SettingsPages {
     }
 
     /**
-     * The account page: the sign-in form while signed out or while signing in (AccountAuthScreen), else, or once the
-     * form asked for it, the provider's site.
+     * The account page: the sign-in form while signed out or while signing in (AccountAuthScreen), else the signed-in
+     * account's message and card (AccountMessage, AccountContent); once the form or a page request (the card's account
+     * site) asked for it, the provider's site.
      */
     public static void AccountScreen(MainViewModel viewModel, boolean enabled, Function0 onBack, g2.s_2 composer, int changed) {
         composer.X(-1813557035);
@@ -473,13 +474,24 @@ abstract class SettingsScreens extends SettingsPages {
             }
             return t7.y_2.a;
         }, composer, 0, 0);
+        g2.z0_2 page = a.a_2.j(viewModel.importRequest, composer);
+        g2.t_2.e(composer, (functions.Function2) (scope, continuation) -> {
+            if (page.getValue() != null) {
+                cabinet.setValue(true);
+            }
+            return t7.y_2.a;
+        }, page.getValue());
         AccountUiState state = (AccountUiState) account.getValue();
-        if (!(Boolean) cabinet.getValue() && (!state.signedIn || state.stage != app.account.AccountStage.IDLE)) {
+        if (!(Boolean) cabinet.getValue() && !state.signedIn) {
             composer.W(-1226021121);
             AccountScreenKt.AccountAuthScreen(viewModel, account, (h8.Function0) () -> {
                 cabinet.setValue(true);
                 return t7.y_2.a;
             }, composer);
+        } else if (!(Boolean) cabinet.getValue()) {
+            composer.W(-1226021123);
+            AccountScreenKt.AccountMessage(viewModel, composer, 0);
+            AccountScreenKt.AccountContent(viewModel, composer, 0);
         } else {
             composer.W(-1226021122);
             accountSite(viewModel, webView, resources, context, composer);
