@@ -328,7 +328,7 @@ class SupportReportBuilder private constructor(
                     val query = queryState.value as String
                     withContext(
                         Dispatchers.IO,
-                        GeoSearchTask(query, lookup, geoGeneration) as suspend CoroutineScope.() -> Any?,
+                        GeoSearchTask(query, lookup, geoGeneration, (captured[1] as g2.x2_2).value as String) as suspend CoroutineScope.() -> Any?,
                     ) as List<*>
                 }
                 // Any failure of the lookup or search shows an empty list.

@@ -24,8 +24,8 @@ public final class SortComparator implements Comparator {
             case 2:
                 return v2.n_2.d(((File) t2).lastModified(), ((File) t).lastModified());
             case 3:
-                // kind 3 orders t7.i_2 elements by their Q string.
-                return v2.n_2.d((String) ((t7.i_2) t).Q, (String) ((t7.i_2) t2).Q);
+                // kind 3 orders kotlin.Pair elements by their second string.
+                return v2.n_2.d((String) ((kotlin.Pair) t).getSecond(), (String) ((kotlin.Pair) t2).getSecond());
         }
         return v2.n_2.d(((File) t2).lastModified(), ((File) t).lastModified());
     }

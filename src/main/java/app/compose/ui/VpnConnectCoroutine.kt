@@ -9,6 +9,7 @@ import app.account.startBlock
 import app.account.storeTunnelRequest
 import app.briladex.core.ProbeResult
 import app.briladex.core.SubscriptionDecoder
+import app.geo.GeoRoutingLoader
 import app.geo.RouteResetJob
 import app.briladex.core.ClientSettings
 import app.briladex.core.ClientStore
@@ -70,9 +71,12 @@ class VpnConnectCoroutine private constructor(
                 val store = first as ClientStore
                 val profile = second as Profile
                 val app = viewModel.app
-                val assets = withContext(Dispatchers.IO) { app.getRepository().findGeoDir(store.geoGeneration) }
-                    ?: error("Geo data not prepared")
                 val routing = store.routingProfiles.firstOrNull { (it as RoutingProfile).id == store.activeRoutingId } as RoutingProfile?
+                // A routing profile that applies brings its own GeoIP / GeoSite files (GeoRoutingLoader).
+                val assets = withContext(Dispatchers.IO) {
+                    if (routing?.appliesTo(profile) == true) GeoRoutingLoader(app.getRepository(), store.geoGeneration, routing).run()
+                    else app.getRepository().findGeoDir(store.geoGeneration)
+                } ?: error("Geo data not prepared")
                 viewModel.vpnConnector.connect(storeTunnelRequest(app, profile, store.settings, assets, routing))
             }
             else -> {

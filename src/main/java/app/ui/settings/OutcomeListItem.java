@@ -104,10 +104,10 @@ public final class OutcomeListItem implements Function4 {
                         bits |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.O(bits & 1, (bits & 0x93) != 146)) {
-                        t7.i_2 pair = (t7.i_2) items.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) items.get(index);
                         composer.W(-843585138);
-                        String title = (String) pair.P;
-                        String description = (String) pair.Q;
+                        String title = (String) pair.getFirst();
+                        String description = (String) pair.getSecond();
                         o2.d_2 content = o2.i_2.c(-874991117, new c2.s6_2(description, 1), composer);
                         // The action is rebuilt only when the callback, title, resources or
                         // description change, or nothing is stored yet. A new loading holder alone

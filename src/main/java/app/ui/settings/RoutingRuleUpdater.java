@@ -8,7 +8,7 @@ import app.briladex.core.RoutingProfileCompanion;
 import h8.Function0;
 import h8.Function1;
 
-import t7.Pair;
+import kotlin.Pair;
 import t7.Unit;
 
 import java.util.ArrayList;
@@ -43,18 +43,18 @@ public final class RoutingRuleUpdater implements app.functions.Action {
         // name.
         Pair value = (Pair) this.rulesState.getValue();
         if (value != null) {
-            Iterable ipEntries = (Iterable) value.P;
+            Iterable ipEntries = (Iterable) value.getFirst();
             ArrayList ipNames = new ArrayList(u7.n_2.h0(ipEntries, 10));
             Iterator it = ipEntries.iterator();
             while (it.hasNext()) {
-                ipNames.add((String) ((Pair) it.next()).P);
+                ipNames.add((String) ((Pair) it.next()).getFirst());
             }
             Set geoipCodes = u7.m_2.M0(ipNames);
-            Iterable siteEntries = (Iterable) value.Q;
+            Iterable siteEntries = (Iterable) value.getSecond();
             ArrayList siteNames = new ArrayList(u7.n_2.h0(siteEntries, 10));
             Iterator it2 = siteEntries.iterator();
             while (it2.hasNext()) {
-                siteNames.add((String) ((Pair) it2.next()).P);
+                siteNames.add((String) ((Pair) it2.next()).getFirst());
             }
             Set geositeCodes = u7.m_2.M0(siteNames);
             String name = this.resources.getString(app.briladex.vpn.R.string.preset_country) + ": " + this.countryName;

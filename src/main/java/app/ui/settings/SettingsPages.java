@@ -143,7 +143,31 @@ abstract class SettingsPages {
             routingProfileSheet(viewModel, edited, editing, composer);
             composer.p(false);
         }
+        if ((Boolean) countryPicker.getValue()) {
+            composer.W(-1979413191);
+            countrySheet(viewModel, storeState, editing, countryPicker, composer);
+            composer.p(false);
+        }
         composer.p(false);
+    }
+
+    /**
+     * The country preset sheet (AppScreenContent kind 2) over the geoip and geosite codes that GeoDataLoadTask
+     * loads; the chosen country's preset (RoutingRuleUpdater) closes it and opens in the routing editor.
+     */
+    static void countrySheet(MainViewModel viewModel, g2.z0_2 storeState, g2.z0_2 editing, g2.z0_2 open, g2.s_2 composer) {
+        Resources resources = (Resources) composer.j(v3.l0_2.c);
+        g2.z0_2 query = state("", composer);
+        g2.z0_2 codes = state(null, composer);
+        g2.t_2.e(composer, new GeoDataLoadTask(viewModel, (androidx.compose.runtime.MutableState) storeState,
+                (androidx.compose.runtime.MutableState) codes), ((ClientStore) storeState.getValue()).geoGeneration);
+        functions.Function1 choose = profile -> {
+            open.setValue(false);
+            editing.setValue(profile);
+            return t7.y_2.a;
+        };
+        c2.ModalBottomSheetKt.ModalBottomSheet(new ResetStateAction(open, 5), null, new AppScreenContent(resources, choose, query,
+                codes, resources.getConfiguration().getLocales().get(0)), composer);
     }
 
     /** The routing profile editor (FormContent's routing sheet) for the profile in editing; closing clears it. */
@@ -455,14 +479,24 @@ abstract class SettingsPages {
         restart(composer, viewModel, changed, 8);
     }
 
-    /** Geo tags: the geo file whose tags are listed (the built-in GeoIP and GeoSite, then the custom dat files). */
+    /**
+     * Geo tags: the geo file whose tags are listed (the built-in GeoIP and GeoSite, then the custom dat files), the
+     * search field, and the file's tags that contain the search (SupportReportBuilder kind 7).
+     */
     static void geoTagsPage(MainViewModel viewModel, g2.s_2 composer) {
         composer.W(1011569005);
         Resources resources = (Resources) composer.j(v3.l0_2.c);
         g2.z0_2 storeState = a.a_2.j(viewModel.configState, composer);
         g2.z0_2 file = state("geoip", composer);
+        g2.z0_2 query = state("", composer);
+        Object found = g2.t_2.v(null, file.getValue(), query.getValue(),
+                new support.SupportReportBuilder(file, viewModel, storeState, query, 7), composer, 0).getValue();
+        ArrayList tags = found == null ? new ArrayList() : new ArrayList((List) found);
         lazyPage("settings-geo-tags", (functions.Function1) scope -> {
-            item((k1.f_2) scope, new SettingsContentLambda(resources, file, storeState, 4), -1745416375);
+            k1.f_2 list = (k1.f_2) scope;
+            item(list, new SettingsContentLambda(resources, file, storeState, 4), -1745416375);
+            item(list, new ActionButtons(resources, query, 6), -1745416376);
+            list.b(tags.size(), null, null, new o2.d_2(new TextItemRow(tags), true, 802480018));
             return t7.y_2.a;
         }, composer);
         composer.p(false);

@@ -4,13 +4,22 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import app.briladex.core.ConnectionState
+import app.briladex.core.RoutingProfile
+import app.briladex.core.copy
 import app.briladex.core.TunnelState
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import servers.GeoHost
 import vpn.control.ControlIntents
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +52,25 @@ class ConnectTest {
         composestub.Compose.tree(activity).find("vpn-power").click()
         fixture.await { service.vpnState.phase == ConnectionState.DISCONNECTED }
         fixture.await { composestub.Compose.tree(activity).find("connection-status").text == "Disconnected" }
+    }
+
+    @Test
+    fun routingProfilesOwnGeoFilesReachTheEngine() {
+        GeoHost(app).use { host ->
+            @Suppress("UNCHECKED_CAST")
+            val routing = Json.decodeFromString(RoutingProfile.Companion.serializer() as KSerializer<RoutingProfile>,
+                """{"name":"Own geo","geoIpUrl":"${host.url("/geoip.dat")}"}""")
+            runBlocking { app.getPreferences().process { it.copy(routingProfiles = listOf(routing), activeRoutingId = routing.id) } }
+            val activity = fixture.importProfile().get()
+            fixture.await { composestub.Compose.tree(activity).find("vpn-power").enabled }
+            composestub.Compose.tree(activity).find("vpn-power").click()
+            fixture.runStart()
+            fixture.await { service.vpnState.phase == ConnectionState.CONNECTED }
+            assertEquals(listOf("/geoip.dat"), host.requested)
+            val assets = File(service.coreInstance!!.assets)
+            assertNotEquals(app.getPreferences().agg.value.geoGeneration, assets.name)
+            assertTrue(File(assets, "geoip.dat").isFile)
+        }
     }
 
     @Test
