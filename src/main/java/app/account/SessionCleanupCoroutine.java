@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.Continuation;
 
 /**
- * View-model storage actions run under runWithStorageFallback, picked by kind: 0 selects the profile id, 1 clears
+ * View-model storage actions run under runWithStorageFallback, picked by kind: 0 flips the profile's favourite, 1 clears
  * the data of a reset scope, 2 selects the profile id, 3 makes the id the active routing, 4 the theme.
  */
 public final class SessionCleanupCoroutine implements h8.Function1.Renamed {
@@ -26,7 +26,7 @@ public final class SessionCleanupCoroutine implements h8.Function1.Renamed {
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
-                return SessionCleanupCoroutineKt.saveSelectedServer(viewModel, value, continuation);
+                return viewModel.appComponent.process(new app.compose.ui.AccountStateReducer(value, 10), continuation);
             case 1:
                 return SessionCleanupCoroutineKt.cleanupSession(viewModel, value, continuation);
             case 2:

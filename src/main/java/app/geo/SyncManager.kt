@@ -99,13 +99,8 @@ class SyncManager(context: Context) {
 
     /** Применяет [transform] к текущему состоянию. */
     suspend fun updateState(transform: (ClientStore) -> ClientStore) {
-        withContext(Dispatchers.IO) {
-            // The lock makes read, transform and write one step. Without it, two concurrent
-            // updates could read the same value and one result would be lost.
-            mutex.withLock {
-                stateHolder.value = transform(stateHolder.value)
-            }
-        }
+        // The checked update stores the state (and refreshes widgets, tile and tunnel) before publishing it.
+        process(transform)
     }
 
     val json = Json { ignoreUnknownKeys = true }

@@ -3,7 +3,6 @@ package compose.saveable
 import android.content.res.Resources
 import app.account.MainViewModel
 import app.briladex.core.Profile
-import app.briladex.core.copy
 import app.briladex.vpn.R
 import kotlin.coroutines.Continuation
 
@@ -26,11 +25,7 @@ class SaveAction(
         val title = (nameState.value as String).trim()
         val configuration = configState.value as String
         val save: suspend () -> Unit = {
-            viewModel.appComponent.updateState { store ->
-                store.copy(profiles = store.profiles.map {
-                    if (it.id == profile.id) Profile(it.id, title, configuration, it.sourceId, it.originKey, it.favorite, it.origin) else it
-                })
-            }
+            viewModel.appComponent.submitReport(profile.id, configuration, title)
             onSave.invoke()
         }
         val block = object : h8.c_2 {

@@ -8,7 +8,7 @@ import t7.Unit;
 
 /**
  * Kind 0 hands profile and callback to a k9 block run through runWithStorageFallback; any other
- * kind removes the profile's config by id and then calls callback directly.
+ * kind flips the profile's favourite by id (removeConfig) and then calls callback directly.
  */
 public final class LaunchAndNotifyAction implements app.functions.Action {
 

@@ -241,7 +241,7 @@ abstract class SettingsScreens extends SettingsPages {
         g2.z0_2 name = remember(profile.title, composer);
         g2.z0_2 configuration = remember(profile.configuration, composer);
         g2.z0_2 page = remember("actions", composer);
-        g2.z0_2 error = remember(null, composer);
+        g2.z0_2 error = a.a_2.j(viewModel.errorState, composer);
         g2.z0_2 busy = a.a_2.j(viewModel.actionInProgress, composer);
         ConfigSheetContent content = new ConfigSheetContent(resources, name, configuration, viewModel, profile, onDismiss,
                 onEdit, page, context, busy, error);

@@ -11,8 +11,11 @@ import app.briladex.vpn.MainActivity;
 import app.briladex.vpn.TbccApplication;
 import app.geo.AgeIdentity;
 import app.geo.IdentityStore;
+import app.geo.SyncManager;
 import composestub.Compose;
 import composestub.Node;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,6 +103,28 @@ public class SettingsPagesTest {
         click("Delete");
         assertTrue(store().profiles.isEmpty());
         assertNull(find("Munich"));
+    }
+
+    @Test
+    public void deletedProfileAndSavedSettingsSurviveAFreshLoad() throws InterruptedException {
+        click("tab-connect");
+        click("add-config");
+        type("import-text", "vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@localhost:443?type=tcp&security=none#Berlin");
+        click("import-submit");
+        click("tab-settings");
+        click("DNS and connection");
+        click("1400");
+        click("Save");
+        click("Back");
+        click("Profiles");
+        click("Berlin");
+        click("Delete configuration");
+        click("Delete");
+        SyncManager fresh = new SyncManager(activity);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fresh.load(continuation));
+        ClientStore stored = (ClientStore) fresh.agg.getValue();
+        assertTrue(stored.profiles.isEmpty());
+        assertEquals(1400, stored.settings.mtu);
     }
 
     private TbccApplication app() {
