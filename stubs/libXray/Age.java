@@ -1,4 +1,5 @@
-// Part of the libXray.LibXray stand-in: age (v1) X25519 key pairs and decryption of armored files.
+// Part of the libXray.LibXray stand-in: age (v1) key pairs, X25519 and the post-quantum hybrid (ML-KEM-768 with X25519,
+// on Bouncy Castle's HPKE), and decryption of (armored) files to them.
 package libXray;
 
 import java.io.ByteArrayOutputStream;
@@ -22,12 +23,18 @@ import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.hpke.HPKE;
 
 final class Age {
     static final String BEGIN = "-----BEGIN AGE ENCRYPTED FILE-----";
     static final String END = "-----END AGE ENCRYPTED FILE-----";
     static final String INTRO = "age-encryption.org/v1";
     static final String CHARSET = "qpzry9x8gf2tvdw0s3jn54khce6mua7l";
+    /** The hybrid identity's and recipient's bech32 prefixes, and its recipient stanza's HPKE info. */
+    static final String HYBRID_SECRET = "age-secret-key-pq-";
+    static final String HYBRID_PUBLIC = "age1pq";
+    static final String HYBRID_INFO = "age-encryption.org/mlkem768x25519";
 
     private Age() {
     }
@@ -37,8 +44,15 @@ final class Age {
         return t.startsWith(BEGIN) || t.startsWith(INTRO + "\n");
     }
 
-    /** Returns {secretKey, publicKey}; only the X25519 key type is supported. */
+    /** Returns {secretKey, publicKey} of the key type "x25519" or "hybrid" (a 32-byte seed and its 1216-byte key). */
     static String[] generate(String keyType) throws Exception {
+        if (keyType.equals("hybrid")) {
+            byte[] seed = new byte[32];
+            new java.security.SecureRandom().nextBytes(seed);
+            HPKE hpke = hybridHpke();
+            byte[] publicKey = hpke.serializePublicKey(hpke.deserializePrivateKey(seed, null).getPublic());
+            return new String[]{bech32(HYBRID_SECRET, seed).toUpperCase(), bech32(HYBRID_PUBLIC, publicKey)};
+        }
         if (!keyType.equals("x25519")) {
             throw new IllegalArgumentException("unsupported key type " + keyType);
         }
@@ -51,7 +65,9 @@ final class Age {
         if (secretKey == null || secretKey.isEmpty()) {
             throw new IllegalArgumentException("encrypted subscription needs an identity");
         }
-        byte[] identity = unbech32("age-secret-key-", secretKey.trim().toLowerCase());
+        String key = secretKey.trim().toLowerCase();
+        boolean hybrid = key.startsWith(HYBRID_SECRET + "1");
+        byte[] identity = unbech32(hybrid ? HYBRID_SECRET : "age-secret-key-", key);
         String t = text.trim();
         byte[] file = t.startsWith(BEGIN)
                 ? Base64.getMimeDecoder().decode(t.substring(BEGIN.length(), t.lastIndexOf(END)).trim())
@@ -65,12 +81,21 @@ final class Age {
         if (!lines[0].equals(INTRO)) {
             throw new IllegalArgumentException("not an age file");
         }
-        PrivateKey own = KeyFactory.getInstance("X25519").generatePrivate(new XECPrivateKeySpec(NamedParameterSpec.X25519, identity));
-        byte[] ownPublic = publicOf(identity);
+        PrivateKey own = hybrid ? null : KeyFactory.getInstance("X25519").generatePrivate(new XECPrivateKeySpec(NamedParameterSpec.X25519, identity));
+        byte[] ownPublic = hybrid ? null : publicOf(identity);
+        AsymmetricCipherKeyPair ownHybrid = hybrid ? hybridHpke().deserializePrivateKey(identity, null) : null;
         byte[] fileKey = null;
         for (int i = 1; i < lines.length - 1 && fileKey == null; i++) {
             String[] args = lines[i].split(" ");
-            if (args.length == 3 && args[0].equals("->") && args[1].equals("X25519")) {
+            if (hybrid && args.length == 3 && args[0].equals("->") && args[1].equals("mlkem768x25519")) {
+                // The file key sealed by HPKE base mode to the recipient: the stanza's argument is the encapsulated key.
+                try {
+                    fileKey = hybridHpke().open(raw64(args[2]), ownHybrid, HYBRID_INFO.getBytes(StandardCharsets.US_ASCII),
+                            new byte[0], raw64(lines[i + 1]), null, null, null);
+                } catch (Exception wrongRecipient) {
+                    fileKey = null;
+                }
+            } else if (!hybrid && args.length == 3 && args[0].equals("->") && args[1].equals("X25519")) {
                 byte[] share = raw64(args[2]);
                 byte[] body = raw64(lines[i + 1]);
                 KeyAgreement agreement = KeyAgreement.getInstance("X25519");
@@ -111,6 +136,11 @@ final class Age {
                 return plain.toString(StandardCharsets.UTF_8);
             }
         }
+    }
+
+    /** HPKE with the MLKEM768-X25519 (X-Wing) KEM, HKDF-SHA256 and ChaCha20-Poly1305, as age's hybrid recipients use it. */
+    static HPKE hybridHpke() {
+        return new HPKE(HPKE.mode_base, HPKE.kem_X_WING, HPKE.kdf_HKDF_SHA256, HPKE.aead_CHACHA20_POLY1305);
     }
 
     static byte[] publicOf(byte[] scalar) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the app's subscription host (service.example) in runs and tests: serves a subscription of a few share links.
+// Stand-in for a subscription host (subscriptions.example) in runs and tests: serves a subscription of a few share links.
 package servers;
 
 import java.io.IOException;
@@ -11,7 +11,7 @@ import java.util.Base64;
  */
 public final class SubscriptionHost extends LocalServer {
     public SubscriptionHost() throws IOException {
-        super("service.example");
+        super("subscriptions.example");
         String server = "127.0.0.1:" + port();
         String shadowsocks = Base64.getUrlEncoder().withoutPadding().encodeToString("aes-128-gcm:local-pass".getBytes(StandardCharsets.UTF_8));
         String links = "vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@" + server + "?type=tcp&security=none#Local%20VLESS\n"

@@ -2,7 +2,7 @@ package importing
 
 import androidx.lifecycle.q_2
 import app.briladex.vpn.MainActivity
-import app.compose.ui.VpnConnectCoroutine
+import app.geo.RouteResetJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,8 +10,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's import of a shared content URI (kind 2), run under MainViewModel.runWithStorageFallback: the text is
- * read off the main thread and then imported as a scanned QR code's text is (MainViewModel.onQrScanned's block; this
- * block already holds the busy flag, so it runs that block itself).
+ * read off the main thread and then imported as a file chosen in the picker is (ImportConfigCoroutine kind 1).
  */
 class ImportTextLambda(
     private val activity: MainActivity,
@@ -22,7 +21,7 @@ class ImportTextLambda(
     @Suppress("UNCHECKED_CAST")
     private val body: suspend () -> Unit = {
         val text = withContext(Dispatchers.IO, q_2(activity, uri, null, 3) as suspend CoroutineScope.() -> Any?) as String
-        (VpnConnectCoroutine(activity.getViewModel(), text, null, 2) as suspend () -> Any?).invoke()
+        RouteResetJob(0, text, activity.getViewModel().appComponent).invokeSuspend()
     }
 
     @Suppress("UNCHECKED_CAST")

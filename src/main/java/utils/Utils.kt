@@ -27,6 +27,13 @@ fun parseImportLink(link: String): String? =
 /** true when [url] is a usable HTTPS link. */
 fun isValidUrl(url: String): Boolean = parseImportLink(url) != null
 
+/**
+ * true when [url] is a usable HTTPS link into the account site (https://service.example, where the app's own
+ * MainViewModel.importSubscription links point), which the Account tab opens; other links are imported.
+ */
+fun isSubscriptionUrl(url: String): Boolean =
+    parseImportLink(url)?.let { URI(it).host.equals("service.example", ignoreCase = true) } ?: false
+
 /** The query parameters of [uri], decoded, each name with its values in order. */
 fun parseQuery(uri: URI): LinkedHashMap<String, MutableList<String>> =
     uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.groupByTo(

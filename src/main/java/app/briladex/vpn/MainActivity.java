@@ -237,7 +237,7 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 str = null;
             }
-            if (str != null && !StringMatching.isBlank(str) && UtilsKt.isValidUrl(str)) {
+            if (str != null && !StringMatching.isBlank(str) && UtilsKt.isSubscriptionUrl(str)) {
                 getViewModel().importSubscription(str);
                 // Clears the data so a VIEW intent that reaches handleIntent again through
                 // getIntent, after recreation, does not import twice.

@@ -222,7 +222,7 @@ abstract class SettingsScreens extends SettingsPages {
         try {
             valid = !draft.title.trim().isEmpty() && draft.title.length() <= 160 && draft.updateHours >= 1
                     && draft.updateHours <= 720 && ShareLinkUtils.parseHttpsUri(draft.url) != null;
-        } catch (RuntimeException e) {
+        } catch (Throwable e) {
             valid = false;
         }
         boolean canSave = valid;

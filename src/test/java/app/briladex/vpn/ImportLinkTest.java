@@ -58,6 +58,19 @@ public class ImportLinkTest {
         assertEquals("FromFile", settle(activity).profiles.get(0).title);
     }
 
+    @Test
+    public void openedFileWithCommentsIsImported() throws Exception {
+        Uri file = Uri.parse("content://com.android.externalstorage.documents/document/commented.txt");
+        String text = "# my servers\n" + LINK + "First\n# spare\n" + LINK.replace("443", "8443") + "Second\n";
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(file,
+                new java.io.ByteArrayInputStream(text.getBytes("UTF-8")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, file)).setup().get();
+        ClientStore store = settle(activity);
+        assertEquals(2, store.profiles.size());
+        assertNotNull(Compose.tree(activity).find("First"));
+        assertNotNull(Compose.tree(activity).find("Second"));
+    }
+
     /** Runs the main looper and lets background work finish; the stored client state after. */
     static ClientStore settle(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 30; i++) {

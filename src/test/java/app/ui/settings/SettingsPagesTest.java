@@ -41,6 +41,20 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void createdHybridKeyIsStoredAndShown() {
+        click("Encryption keys");
+        for (Node n : find("Post-quantum hybrid key").parent.children) {
+            if (n.kind.equals("Checkbox")) n.click();
+        }
+        settle();
+        click("Create key");
+        AgeIdentity stored = ((IdentityStore) app().sessionStore.getValue()).loadIdentity();
+        assertTrue(stored.secretKey.startsWith("AGE-SECRET-KEY-PQ-1"));
+        assertTrue(stored.publicKey.startsWith("age1pq1"));
+        assertNotNull(find(stored.publicKey));
+    }
+
+    @Test
     public void themeAndLanguageChoicesAreSaved() {
         click("Appearance");
         click("Dark");
