@@ -25,7 +25,7 @@ class StatisticsHistoryTest {
         screen.click("tab-settings", "Connection history")
         assertEquals(listOf("Amsterdam", "Stopped by you"), screen.texts(screen.find("Amsterdam").parent).take(2))
         screen.click("Back", "Statistics")
-        assertEquals(listOf("Amsterdam", "↑ 0 B   ↓ 0 B"), screen.texts(screen.find("Amsterdam").parent))
+        assertEquals(listOf("Amsterdam", "↑ 0 B   ↓ 0 B"), screen.texts(screen.await("Amsterdam").parent))
         screen.find(LocalDate.now().toString())
 
         screen.click("statistics-clear", "Confirm")
