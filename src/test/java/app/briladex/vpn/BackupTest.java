@@ -27,18 +27,13 @@ public class BackupTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, share(ImportLinkTest.LINK + "Saved")).setup();
         MainActivity activity = controller.get();
         ClientStore saved = ImportLinkTest.settle(activity);
-        Uri backup = Uri.parse("content://com.android.externalstorage.documents/document/backup.json");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(backup, written);
-        Compose.tree(activity).find("tab-settings").click();
-        ImportLinkTest.settle(activity);
-        confirm(activity, "Save backup", Intent.ACTION_CREATE_DOCUMENT, backup);
+        ByteArrayOutputStream written = saveBackup(activity);
         assertTrue(written.toString("UTF-8").contains("Saved"));
-        shadowOf(activity.getContentResolver()).registerInputStream(backup, new ByteArrayInputStream(written.toByteArray()));
+        shadowOf(activity.getContentResolver()).registerInputStream(BACKUP, new ByteArrayInputStream(written.toByteArray()));
 
         controller.newIntent(share(ImportLinkTest.LINK.replace("443", "8443") + "Later"));
         assertEquals(2, ImportLinkTest.settle(activity).profiles.size());
-        confirm(activity, "Restore backup", Intent.ACTION_OPEN_DOCUMENT, backup);
+        confirm(activity, "Restore backup", Intent.ACTION_OPEN_DOCUMENT, BACKUP);
         assertEquals(saved, ImportLinkTest.settle(activity));
         Compose.tree(activity).find("tab-connect").click();
         ImportLinkTest.settle(activity);
@@ -50,18 +45,25 @@ public class BackupTest {
     public void backupWithAnInvalidProfileIdIsRefused() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, share(ImportLinkTest.LINK + "Saved")).setup().get();
         ClientStore saved = ImportLinkTest.settle(activity);
-        Uri backup = Uri.parse("content://com.android.externalstorage.documents/document/backup.json");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(backup, written);
-        Compose.tree(activity).find("tab-settings").click();
-        ImportLinkTest.settle(activity);
-        confirm(activity, "Save backup", Intent.ACTION_CREATE_DOCUMENT, backup);
+        ByteArrayOutputStream written = saveBackup(activity);
         String invalid = written.toString("UTF-8").replace(((app.briladex.core.Profile) saved.profiles.get(0)).id, "not-a-uuid");
-        shadowOf(activity.getContentResolver()).registerInputStream(backup, new ByteArrayInputStream(invalid.getBytes("UTF-8")));
+        shadowOf(activity.getContentResolver()).registerInputStream(BACKUP, new ByteArrayInputStream(invalid.getBytes("UTF-8")));
 
-        confirm(activity, "Restore backup", Intent.ACTION_OPEN_DOCUMENT, backup);
+        confirm(activity, "Restore backup", Intent.ACTION_OPEN_DOCUMENT, BACKUP);
         assertEquals(saved, ImportLinkTest.settle(activity));
         assertNotNull(Compose.tree(activity).find("Could not restore the backup"));
+    }
+
+    private static final Uri BACKUP = Uri.parse("content://com.android.externalstorage.documents/document/backup.json");
+
+    /** Opens the settings and saves a backup to BACKUP; returns what was written. */
+    private static ByteArrayOutputStream saveBackup(MainActivity activity) throws Exception {
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(BACKUP, written);
+        Compose.tree(activity).find("tab-settings").click();
+        ImportLinkTest.settle(activity);
+        confirm(activity, "Save backup", Intent.ACTION_CREATE_DOCUMENT, BACKUP);
+        return written;
     }
 
     private static Intent share(String link) {

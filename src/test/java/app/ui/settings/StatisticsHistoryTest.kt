@@ -12,13 +12,20 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsHistoryTest {
-    @Test
-    fun aSessionShowsInHistoryAndStatisticsUntilCleared() {
-        val fixture = TunnelFixture()
+    private val fixture = TunnelFixture()
+
+    /** The app on its home screen, connected to the imported Amsterdam profile. */
+    private fun connected(): AppScreen {
         val screen = AppScreen(fixture.importProfile().get())
         screen.click("vpn-power")
         fixture.runStart()
         fixture.await { fixture.service.get().vpnState.phase == ConnectionState.CONNECTED }
+        return screen
+    }
+
+    @Test
+    fun aSessionShowsInHistoryAndStatisticsUntilCleared() {
+        val screen = connected()
         screen.click("vpn-power")
         fixture.await { fixture.service.get().vpnState.phase == ConnectionState.DISCONNECTED }
 
@@ -38,11 +45,7 @@ class StatisticsHistoryTest {
 
     @Test
     fun historyShowsTheOngoingConnection() {
-        val fixture = TunnelFixture()
-        val screen = AppScreen(fixture.importProfile().get())
-        screen.click("vpn-power")
-        fixture.runStart()
-        fixture.await { fixture.service.get().vpnState.phase == ConnectionState.CONNECTED }
+        val screen = connected()
 
         screen.click("tab-settings", "Connection history")
         assertEquals(listOf("Amsterdam", "Connected"), screen.texts(screen.find("Amsterdam").parent).take(2))
