@@ -70,10 +70,7 @@ public class SettingsPagesTest {
     @Test
     public void createdHybridKeyIsStoredAndShown() {
         click("Encryption keys");
-        for (Node n : find("Post-quantum hybrid key").parent.children) {
-            if (n.kind.equals("Checkbox")) n.click();
-        }
-        settle();
+        toggle("Post-quantum hybrid key");
         click("Create key");
         AgeIdentity stored = ((IdentityStore) app().sessionStore.getValue()).loadIdentity();
         assertTrue(stored.secretKey.startsWith("AGE-SECRET-KEY-PQ-1"));
@@ -110,10 +107,7 @@ public class SettingsPagesTest {
     @Test
     public void subscriptionAndUpdateSwitchesAreKept() {
         click("Subscriptions");
-        for (Node n : find("Send device ID").parent.children) {
-            if (n.kind.equals("Checkbox")) n.click();
-        }
-        settle();
+        toggle("Send device ID");
         assertTrue(store().settings.sendDeviceId);
         click("Back");
         click("App updates");
@@ -183,6 +177,14 @@ public class SettingsPagesTest {
 
     private void type(String tag, String value) {
         screen.type(tag, value);
+    }
+
+    /** Clicks the checkbox beside the row titled label. */
+    private void toggle(String label) {
+        for (Node n : find(label).parent.children) {
+            if (n.kind.equals("Checkbox")) n.click();
+        }
+        settle();
     }
 
     private void settle() {
