@@ -18,7 +18,7 @@ class WidgetUpdate(
     override fun i(p1: Any?): Any? {
         check(kind == 2)
         val state = p1 as TelemetryState
-        val surface = SurfaceSnapshot.`copy$default`(state.surface, null, null, null, 0L, 0L, null, hasProfiles, profile?.title, 63)
+        val surface = SurfaceSnapshot.`copy$default`(state.surface, null, null, null, 0L, 0L, null, hasProfiles, profile?.title ?: "", 63)
         return TelemetryState.`copy$default`(
             state, settings.trafficStatistics, settings.connectionHistory, null, null, null, null, null, surface, false, 380,
         )

@@ -5,6 +5,7 @@ import app.briladex.core.Profile
 import app.briladex.core.ShareLinkUtils
 import app.briladex.core.checkServerLatencies
 import app.briladex.core.copy
+import app.geo.GeoRoutingLoader
 import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -59,17 +60,18 @@ internal suspend fun CoroutineRunner.profileRefreshCoroutine(
             app.getPreferences().process { it.copy(selected = target.id) }
         }
     }
-    // Bail out on cancellation before touching config files or restarting the service.
+    // Bail out on cancellation before touching config files.
     currentCoroutineContext().ensureActive()
     val source = state.sources.firstOrNull { it.id == target.sourceId }
     val routingId = source?.routingId ?: state.activeRoutingId
     // Routing becomes null when it does not apply to the target.
-    val routing = state.routingProfiles.firstOrNull { it.id == routingId }
+    val routing = state.routingProfiles.firstOrNull { it.id == routingId }?.takeIf { it.appliesTo(target) }
     val configFile = app.getRepository().findGeoDir(state.geoGeneration) ?: File(app.getRepository().baseDir, app.getRepository().fetchGeoData())
     if (forceRefresh && configFile.name != state.geoGeneration) {
         app.getPreferences().process { it.copy(geoGeneration = configFile.name) }
     }
-    val config = storeTunnelRequest(app, target, state.settings, configFile, routing)
+    val routedFile = GeoRoutingLoader(app.getRepository(), configFile.name, routing).run()
+    val config = storeTunnelRequest(app, target, state.settings, routedFile, routing)
     currentCoroutineContext().ensureActive()
     PreparedConnection(config, target)
 }

@@ -3,8 +3,8 @@ package app.compose.ui
 import android.content.Context
 import android.content.res.Resources
 import app.account.MainViewModel
+import app.briladex.core.ClientStore
 import app.briladex.core.Profile
-import app.briladex.core.copy
 import app.account.ActionCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The app's merged suspend blocks on one profile, run under the view model's busy guard: kind 9 shares the profile's
- * configuration as a file (ActionCoroutine kind 6), kind 10 deletes the profile (dropping the selection when it was
- * selected) and then closes its sheet.
+ * configuration as a file (ActionCoroutine kind 6), kind 10 deletes the profile (AccountStateReducer kind 14, which
+ * selects the first remaining one when it was selected) and then closes its sheet.
  */
 class k9 private constructor(
     private val kind: Int,
@@ -38,12 +38,7 @@ class k9 private constructor(
         when (kind) {
             9 -> withContext(Dispatchers.IO, ActionCoroutine(first as Context, profile, third as Resources, null, 6) as suspend CoroutineScope.() -> Any?)
             10 -> {
-                (first as MainViewModel).appComponent.updateState { store ->
-                    store.copy(
-                        profiles = store.profiles.filter { it.id != profile.id },
-                        selected = store.selected.takeIf { it != profile.id },
-                    )
-                }
+                (first as MainViewModel).appComponent.process(AccountStateReducer(profile.id, 14) as (ClientStore) -> Any?)
                 (third as kotlin.jvm.functions.Function0<*>).invoke()
             }
             else -> error("k9 kind $kind")

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The main screen's connect-request effect under the name the screen uses: ConnectionStatusRefresher, which takes
- * the pending request once no action runs and the screen is resumed, and connects unless the tunnel is up.
+ * the pending request once no action runs and the screen is resumed, and reconnects (retryConnect) when the tunnel
+ * is connected, else connects.
  */
 public final class ConnectRequestEffect extends ConnectionStatusRefresher {
     public ConnectRequestEffect(MainViewModel model, h8.a_2 onConnect, g2.z0_2 requested, g2.z0_2 busy,

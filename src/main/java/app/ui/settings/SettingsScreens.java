@@ -241,6 +241,11 @@ abstract class SettingsScreens extends SettingsPages {
         g2.z0_2 name = remember(profile.title, composer);
         g2.z0_2 configuration = remember(profile.configuration, composer);
         g2.z0_2 page = remember("actions", composer);
+        // Opening a profile's sheet clears an earlier sheet's error, as openEditor does for the editor.
+        g2.t_2.e(composer, (functions.Function2) (scope, continuation) -> {
+            viewModel.errorState.h(null);
+            return t7.y_2.a;
+        }, profile.id);
         g2.z0_2 error = a.a_2.j(viewModel.errorState, composer);
         g2.z0_2 busy = a.a_2.j(viewModel.actionInProgress, composer);
         ConfigSheetContent content = new ConfigSheetContent(resources, name, configuration, viewModel, profile, onDismiss,

@@ -42,6 +42,20 @@ public class BackupTest {
     }
 
     @Test
+    public void backupWithNoProfilesRestores() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ByteArrayOutputStream written = saveBackup(activity);
+        shadowOf(activity.getContentResolver()).registerInputStream(BACKUP, new ByteArrayInputStream(written.toByteArray()));
+
+        controller.newIntent(share(ImportLinkTest.LINK + "Later"));
+        assertEquals(1, ImportLinkTest.settle(activity).profiles.size());
+        confirm(activity, "Restore backup", Intent.ACTION_OPEN_DOCUMENT, BACKUP);
+        assertNotNull(Compose.tree(activity).find("Backup restored"));
+        assertTrue(ImportLinkTest.settle(activity).profiles.isEmpty());
+    }
+
+    @Test
     public void backupWithAnInvalidProfileIdIsRefused() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, share(ImportLinkTest.LINK + "Saved")).setup().get();
         ClientStore saved = ImportLinkTest.settle(activity);

@@ -123,6 +123,9 @@ public class SettingsPagesTest {
         find("import-text").type("vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@localhost:443?type=tcp&security=none#Berlin");
         settle();
         click("import-submit");
+        click("add-config");
+        type("import-text", "vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@localhost:8443?type=tcp&security=none#Paris");
+        click("import-submit");
         click("tab-settings");
         click("Profiles");
         click("Berlin");
@@ -130,10 +133,12 @@ public class SettingsPagesTest {
         settle();
         click("Save");
         assertEquals("Munich", store().profiles.get(0).title);
+        assertEquals(store().profiles.get(0).id, store().selected);
         click("Delete configuration");
-        assertEquals(1, store().profiles.size());
+        assertEquals(2, store().profiles.size());
         click("Delete");
-        assertTrue(store().profiles.isEmpty());
+        assertEquals(1, store().profiles.size());
+        assertEquals(store().profiles.get(0).id, store().selected);
         assertNull(find("Munich"));
     }
 

@@ -80,15 +80,23 @@ class ConnectTest {
             val routing = Json.decodeFromString(RoutingProfile.Companion.serializer() as KSerializer<RoutingProfile>,
                 """{"name":"Own geo","geoIpUrl":"${host.url("/geoip.dat")}"}""")
             runBlocking { app.getPreferences().process { it.copy(routingProfiles = listOf(routing), activeRoutingId = routing.id) } }
-            val activity = fixture.importProfile().get()
-            fixture.await { composestub.Compose.tree(activity).find("vpn-power").enabled }
-            composestub.Compose.tree(activity).find("vpn-power").click()
+            val screen = AppScreen(fixture.importProfile().get())
+            screen.click("vpn-power")
             fixture.runStart()
             fixture.await { service.vpnState.phase == ConnectionState.CONNECTED }
             assertEquals(listOf("/geoip.dat"), host.requested)
             val assets = File(service.coreInstance!!.assets)
             assertNotEquals(app.getPreferences().agg.value.geoGeneration, assets.name)
             assertTrue(File(assets, "geoip.dat").isFile)
+            // Reconnecting to another location prepares its connection over the same routed files.
+            screen.click("add-config")
+            screen.type("import-text", "vless://0b4e6f0e-5a4c-4d7c-9a51-3f1d2c7b8e90@localhost:443?type=tcp&security=none#Munich")
+            screen.click("import-submit")
+            val munich = app.getPreferences().agg.value.profiles.first { it.title == "Munich" }
+            screen.click("location-card", "location-${munich.id}", "vpn-reconnect")
+            fixture.runStart()
+            fixture.await { service.vpnState.phase == ConnectionState.CONNECTED && service.vpnState.profileId == munich.id }
+            assertEquals(assets.path, service.coreInstance!!.assets)
         }
     }
 

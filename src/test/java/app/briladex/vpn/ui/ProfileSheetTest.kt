@@ -6,6 +6,7 @@ import app.ui.settings.AppScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +33,11 @@ class ProfileSheetTest {
         screen.click("Save")
         assertNotNull(screen.find("Could not save data"))
         assertEquals(before, store().profiles[0].configuration)
+        // Dismissed (its scrim) and opened again, the sheet shows no earlier error.
+        screen.find("profile-json").parent.parent.children[0].click()
+        screen.settle()
+        screen.click("Edit server")
+        assertNull(composestub.Compose.tree(screen.activity).find("Could not save data"))
     }
 
     @Test
