@@ -11,6 +11,12 @@ import java.nio.charset.StandardCharsets;
 
 /** Named text values kept as one file per key in a private no-backup directory, each written atomically. */
 public final class PrefsStore {
+    /**
+     * One lock for all instances: several open the same directory, and AtomicFile's read deletes the new file of a
+     * write in progress, which would lose that write.
+     */
+    private static final Object LOCK = new Object();
+
     public final File directory;
 
     public PrefsStore(Context context, String name) {
@@ -19,28 +25,32 @@ public final class PrefsStore {
     }
 
     /** The stored value, or null when the key has none. */
-    public synchronized String getString(String key) {
-        try {
-            return new String(file(key).readFully(), StandardCharsets.UTF_8);
-        } catch (FileNotFoundException e) {
-            return null;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+    public String getString(String key) {
+        synchronized (LOCK) {
+            try {
+                return new String(file(key).readFully(), StandardCharsets.UTF_8);
+            } catch (FileNotFoundException e) {
+                return null;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 
-    public synchronized void putString(String key, String value) {
-        AtomicFile file = file(key);
-        FileOutputStream out = null;
-        try {
-            out = file.startWrite();
-            out.write(value.getBytes(StandardCharsets.UTF_8));
-            file.finishWrite(out);
-        } catch (IOException e) {
-            if (out != null) {
-                file.failWrite(out);
+    public void putString(String key, String value) {
+        synchronized (LOCK) {
+            AtomicFile file = file(key);
+            FileOutputStream out = null;
+            try {
+                out = file.startWrite();
+                out.write(value.getBytes(StandardCharsets.UTF_8));
+                file.finishWrite(out);
+            } catch (IOException e) {
+                if (out != null) {
+                    file.failWrite(out);
+                }
+                throw new UncheckedIOException(e);
             }
-            throw new UncheckedIOException(e);
         }
     }
 
@@ -48,8 +58,10 @@ public final class PrefsStore {
         putString(key, value);
     }
 
-    public synchronized void remove(String key) {
-        file(key).delete();
+    public void remove(String key) {
+        synchronized (LOCK) {
+            file(key).delete();
+        }
     }
 
     private AtomicFile file(String key) {
