@@ -3,6 +3,7 @@ package app.account
 import app.briladex.core.ConnectionState
 import app.briladex.core.TunnelState
 import app.briladex.core.copy
+import app.geo.GeoCacheCleaner
 import app.geo.RouteResetJob
 import app.util.scheduleJobs
 import kotlinx.coroutines.Dispatchers
@@ -47,9 +48,9 @@ suspend fun MainViewModel.cleanupSession(scope: String) {
 
     val store = app.getRepository()
     val cleared = withContext(Dispatchers.IO) {
-        store.fetchGeoData()
+        GeoCacheCleaner(store).clean()
     }
-    // The settings take whatever clearAll returned before shutdown.
+    // The settings take the fresh geo folder, the only one the cleaner keeps.
     manager.process { settings ->
         settings.copy(geoGeneration = cleared)
     }
