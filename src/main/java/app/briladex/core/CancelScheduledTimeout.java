@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Cancellation callback. It marks the request handled, stops any pending timeout, and then cancels
  * the request through SpeedTester. The cause is ignored.
  */
-public final class CancelScheduledTimeout implements functions.Function1 {
+public final class CancelScheduledTimeout implements Function1 {
     public final AtomicBoolean alreadyHandled;
     public final AtomicReference timeoutFuture;
     public final AtomicReference request;
