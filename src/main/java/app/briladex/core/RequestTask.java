@@ -125,7 +125,14 @@ public final class RequestTask implements java.lang.Runnable {
                     h9.c_2 reg1 = h9.c_2.d;
                     java.lang.String bufStr = buffer.toString("UTF-8");
                     i8.j_2.e(bufStr, "toString(...)");
-                    parsedElement = h9.n_2.e(reg1.c(bufStr));
+                    try {
+                        parsedElement = h9.n_2.e(reg1.c(bufStr));
+                    } catch (java.lang.RuntimeException parseFailure) {
+                        if (200 <= code && code < 300) {
+                            throw parseFailure;
+                        }
+                        parsedElement = null;
+                    }
                 } catch (java.lang.Throwable e1) {
                     util.AppUtils.closeWithFailure(stream, e1);
                     throw e1;
@@ -147,7 +154,7 @@ public final class RequestTask implements java.lang.Runnable {
                         responseMessage = "UNAUTHORIZED";
                     } else {
                         // Fall back to the error code sent by the server, if any.
-                        h9.m_2 errorElement = (h9.m_2) parsedElement.get("code");
+                        h9.m_2 errorElement = parsedElement == null ? null : (h9.m_2) parsedElement.get("code");
                         if (errorElement != null) {
                             h9.d0_2 errorPrimitive = h9.n_2.f(errorElement);
                             java.lang.String fallback = errorPrimitive instanceof h9.v_2 ? null : errorPrimitive.a();
