@@ -283,8 +283,8 @@ public final class UpdateVerifier {
             }
 
             for (String url : downloadUrls) {
-               // versionCode is passed as the numeric path segment of each URL.
-               if (!isSafeDownloadUrl(url, trust, channel, versionCode)) {
+               // The release sequence is passed as the numeric path segment of each URL.
+               if (!isSafeDownloadUrl(url, trust, channel, sequence)) {
                   throw new IllegalArgumentException("Failed requirement.");
                }
             }
