@@ -268,12 +268,12 @@ public final class AccountStateReducer implements functions.Function1 {
             case 16: {
                 ClientStore state = (ClientStore) argument;
                 Intrinsics.checkNotNullParameter(state, "it");
-                // Drops the routing entries whose profileId equals accountId. The active routing
+                // Drops the routing entries whose id equals accountId. The active routing
                 // id is cleared when it matches, and null stays null.
                 Iterable routingProfiles = state.routingProfiles;
                 ArrayList filtered = new ArrayList();
                 for (Object item : routingProfiles) {
-                    if (!Intrinsics.areEqual(((RoutingProfile) item).sourceId, accountId)) {
+                    if (!Intrinsics.areEqual(((RoutingProfile) item).id, accountId)) {
                         filtered.add(item);
                     }
                 }
