@@ -33,7 +33,7 @@ public final class DragHandleSheet {
    }
 
    public final void Sheet(ModifierChain modifier, float width, float height, IconPainter shape, long color, Composer composer, int changed) {
-      composer.startGroup(-1364277227);
+      composer.startRestartGroup(-1364277227);
       int dirty = changed | 9654;
       IconPainter actualShape;
       ModifierChain actualModifier;
