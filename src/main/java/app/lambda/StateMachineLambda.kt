@@ -174,10 +174,13 @@ class StateMachineLambda private constructor(
                 // The flag stays true for the whole mutate block, so observers see dragging while
                 // the drag block holds the mutex.
                 dragging.value = true
-                coroutineScope(
-                    MutateBlock(Priority.UserInput, state.mutex, capturedSecond as DragReceiver, state.dragBlock, null)
-                )
-                dragging.value = false
+                try {
+                    coroutineScope(
+                        MutateBlock(Priority.UserInput, state.mutex, capturedSecond as DragReceiver, state.dragBlock, null)
+                    )
+                } finally {
+                    dragging.value = false
+                }
                 return Unit
             }
             9 -> {
