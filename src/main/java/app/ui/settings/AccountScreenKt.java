@@ -327,7 +327,7 @@ public final class AccountScreenKt extends SettingsScreens {
     private static Integer parseColor(String value) {
         try {
             return android.graphics.Color.parseColor(value);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException | NullPointerException e) {
             return null;
         }
     }
