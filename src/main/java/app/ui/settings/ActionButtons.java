@@ -19,7 +19,7 @@ import t7.Unit;
 import w1.ResetHandler;
 
 // Composable button contents and list-item actions; kind selects which one.
-public final class ActionButtons implements functions.Function3 {
+public final class ActionButtons implements Function3 {
     public final int kind;
     public final Resources resources;
     public final MutableState state;
