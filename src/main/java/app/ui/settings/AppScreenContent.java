@@ -34,7 +34,7 @@ import java.util.concurrent.ExecutorService;
  * decides how captured, extra, firstState and secondState are cast in invoke. Passing fields meant
  * for one kind into another kind fails with a ClassCastException.
  */
-public final class AppScreenContent implements functions.Function3 {
+public final class AppScreenContent implements Function3 {
     public final int kind;
     public final Resources resources;
     public final Object captured;
