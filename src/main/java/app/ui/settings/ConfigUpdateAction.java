@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * setServerDraft. The selector fixed at construction decides the slot. Every call starts from the
  * same captured config, so one call's result is not the next call's input.
  */
-public final class ConfigUpdateAction implements functions.Function1 {
+public final class ConfigUpdateAction implements Function1 {
     public final int selector;
     public final ServerForm config;
     public final MainViewModel viewModel;
