@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text label for an AutoConnectRule. Kind 0 shows the rule's action; any other kind shows its
  * network.
  */
-public final class ConnectionLabel implements functions.Function2 {
+public final class ConnectionLabel implements Function2 {
     public final int kind;
     public final Resources resources;
     public final AutoConnectRule rule;
