@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Most variants show a single string resource. Variants 1, 17, 18, 19 and 20 instead pass a
  * drawable together with a string as its second argument.
  */
-public final class LabelContent implements functions.Function2 {
+public final class LabelContent implements Function2 {
     // Selects which label body this instance renders
     public final int variant;
     /**
