@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the labelled buttons; {@code variant} selects which label (and icon) is drawn.
  */
-public final class LabeledButtonContent implements functions.Function3 {
+public final class LabeledButtonContent implements Function3 {
    /**
     * Chooses the branch in invoke. Values 0 to 28 each have their own case, and every other value,
     * negatives included, falls to the default clear-statistics label. Several values share a
