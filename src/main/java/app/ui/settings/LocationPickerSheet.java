@@ -19,7 +19,7 @@ import java.util.Map;
  * Content of a modal bottom sheet: a title, a location count, a search field, a button row and a
  * pull-to-refresh block. Every field is captured at construction and read again on each pass.
  */
-public final class LocationPickerSheet implements functions.Function3 {
+public final class LocationPickerSheet implements Function3 {
     public final Resources resources;
     public final List locations;
     public final g2.z0_2 query;
