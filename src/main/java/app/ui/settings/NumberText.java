@@ -20,7 +20,7 @@ public final class NumberText implements kotlin.jvm.functions.Function2 {
             // String.valueOf keeps the sign, so -5 shows as "-5" and 0 as "0".
             TextDefaults.TextLabel(String.valueOf(number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
