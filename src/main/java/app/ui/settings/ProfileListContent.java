@@ -36,7 +36,7 @@ import java.util.Set;
  * as a list item. Any other value fills that card's column with the group header, subscription
  * usage and profile rows. Both paths read the same captured fields.
  */
-public final class ProfileListContent implements functions.Function3 {
+public final class ProfileListContent implements Function3 {
     public final int variant;
     public final ProfileGroup group;
     public final ClientStore store;
