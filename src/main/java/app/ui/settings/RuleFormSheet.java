@@ -22,7 +22,7 @@ import java.util.List;
  * Form sheet for one AutoConnectRule: action, network, Wi-Fi names, DNS match, domain match and a
  * save button. ruleState holds the rule, while the DNS and domain text live in their own states.
  */
-public final class RuleFormSheet implements functions.Function3 {
+public final class RuleFormSheet implements Function3 {
     public final Resources resources;
     public final g2.z0_2 ruleState;
     public final Context context;
