@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (MainViewModel, Resources, Function1) builds variant 0, the section body. Swapping the first two
  * arguments switches the variant.
  */
-public final class SettingsContent implements functions.Function3 {
+public final class SettingsContent implements Function3 {
     public final int variant;
     public final Resources resources;
     public final MainViewModel viewModel;
