@@ -4,7 +4,7 @@ import app.account.MainViewModel;
 import kotlin.jvm.functions.Function0;
 
 /** Composes the main screen again with the arguments of its last call. */
-public final class SettingsScreenUpdate implements functions.Function2 {
+public final class SettingsScreenUpdate implements kotlin.jvm.functions.Function2 {
     public final MainViewModel model;
     public final Function0 onConnect;
     public final Function0 onImportFile;
