@@ -19,7 +19,7 @@ import t7.Unit;
  * section as a lazy-list item. The section's body is a second instance built with 1, and any
  * nonzero value renders the six navigation rows inside that section.
  */
-public final class SettingsSectionList implements functions.Function3 {
+public final class SettingsSectionList implements Function3 {
     public final Resources $appResources;
     public final Function1 $onOpenStatistics;
     public final int switching_field;
