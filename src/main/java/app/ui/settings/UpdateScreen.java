@@ -172,7 +172,7 @@ public final class UpdateScreen implements h8.Function2.Renamed {
                     install = new ActionLambda(activity, updateManager, installState, installFlag);
                     composer.g0(install);
                 }
-                c2.r_2.b((kotlin.jvm.functions.Function0) install,
+                c2.r_2.b((h8.a_2) install,
                         v3.g0_2.s(i1.q1_2.f(i1.q1_2.c(modifier, 1.0F), 56, 0.0F, 2), "update-install"), false, null,
                         null, null, null, null, o2.i_2.c(-1183311514, new LabeledButtonContent(resources, 12), composer),
                         composer, 805306416, 508);
