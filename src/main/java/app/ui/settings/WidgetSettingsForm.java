@@ -31,7 +31,7 @@ import java.util.List;
  * Content lambda for the widget settings column. It holds every state holder the form reads or
  * writes and is invoked with the column receiver, the composer and the change flags.
  */
-public final class WidgetSettingsForm implements functions.Function3 {
+public final class WidgetSettingsForm implements Function3 {
     public final Resources resources;
     public final WidgetTheme selectedTheme;
     public final int appWidgetId;
