@@ -301,7 +301,10 @@ class AppUpdateManager(app: TbccApplication) {
         if (journal.sessionId == -1 || intent.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1) != journal.sessionId) return@withLock
         when (val status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)) {
             PackageInstaller.STATUS_PENDING_USER_ACTION -> {
-                val confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: return@withLock fail("INSTALL_FAILED")
+                val confirm = (
+                    if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+                    else @Suppress("DEPRECATION") intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+                    ) ?: return@withLock fail("INSTALL_FAILED")
                 saveState(journal.copy(userAction = true))
                 updateState("user_action")
                 showUserAction(confirm)
