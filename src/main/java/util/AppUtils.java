@@ -511,8 +511,9 @@ public abstract class AppUtils implements ResultContract {
             } else {
                 View decorView = window.getDecorView();
                 int systemUi = decorView.getSystemUiVisibility();
-                // layout stable, hide navigation and fullscreen layout flags
-                int bars = 0x700;
+                // layout stable, hide navigation and fullscreen layout flags, plus the flags that
+                // hide the navigation and status bars
+                int bars = 0x700 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
                 // Other visibility bits are left unchanged.
                 int stateFlags = visible ? systemUi & ~bars : systemUi | bars;
                 decorView.setSystemUiVisibility(stateFlags);
