@@ -498,18 +498,6 @@ public class s_2 extends app.compose.runtime.Composer {
         start(key, objectKey);
     }
 
-    /** skipCurrentGroup: keeps the next group as the last pass composed it. */
-    public void skipCurrentGroup() {
-        Frame f = frames.peek();
-        Object o = f.inserting ? null : next(f);
-        if (o instanceof Group) {
-            f.pos++;
-            f.group.slots.add(o);
-            readSlots = null;
-            keep(o);
-        }
-    }
-
     @Override
     public boolean shouldExecute(int forced, boolean parametersChanged) {
         return O(forced, parametersChanged);

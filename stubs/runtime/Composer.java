@@ -30,8 +30,6 @@ public abstract class Composer implements composition.ComposeContext, UiComposer
 
     public abstract void skipToGroupEnd();
 
-    public abstract void skipCurrentGroup();
-
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);

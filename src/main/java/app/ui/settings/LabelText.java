@@ -41,7 +41,7 @@ public final class LabelText implements kotlin.jvm.functions.Function3 {
                     long content = ((ThemeColors2) composer.consume(local)).contentColor;
                     CardKt.card(SizeModifiers.fillMaxWidth(modifier.Modifier.Companion, 1.0f), cardShape, container, content, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-6663950, new app.compose.ui.TextLabel(text, 3), composer), composer, 12582918, 112);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class LabelText implements kotlin.jvm.functions.Function3 {
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     TextDefaults.TextLabel(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

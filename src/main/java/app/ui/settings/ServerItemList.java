@@ -54,7 +54,7 @@ public final class ServerItemList implements kotlin.jvm.functions.Function4 {
             SurfaceKt.surface(ComposableLambdas.composableLambda(-1742016838, new ComposeLambda(9, resources, item), composer), null, ComposableLambdas.composableLambda(2141239703, new LocationContentRenderer(item, resources, this.context, 3), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
             composer.endGroup(false);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class SettingsSections implements kotlin.jvm.functions.Function3 {
             app.ui.settings.AccountScreenKt.iconListItem(
                     about, aboutSubtitle, aboutIcon, (kotlin.jvm.functions.Function0) aboutValue, c, 0);
         } else {
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -122,7 +122,7 @@ public final class SettingsSections implements kotlin.jvm.functions.Function3 {
                             1549778854, new SettingsSections(resources, this.callback, this.dialogState, 0), c),
                     c, 48);
         } else {
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
             }
             app.ui.settings.AccountScreenKt.CheckboxRow(label, checked, (kotlin.jvm.functions.Function1) value, "statistics-toggle", c, 3072, 0);
         } else {
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -104,7 +104,7 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
             }
             app.ui.settings.AccountScreenKt.CheckboxRow(label, checked, (kotlin.jvm.functions.Function1) value, "history-toggle", c, 3072, 0);
         } else {
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -129,7 +129,7 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
                     composables.ComposableLambdas.composableLambda(-1700141957, new ContentRenderer(resources, settingsState, 6), c),
                     c, 805306416, 508);
         } else {
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -154,7 +154,7 @@ public final class SettingsToggleItems implements kotlin.jvm.functions.Function3
                     composables.ComposableLambdas.composableLambda(1014247984, new ActionButtonContent(resources, 15), c),
                     c, 805306416, 504);
         } else {
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

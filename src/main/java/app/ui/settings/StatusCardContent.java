@@ -109,7 +109,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function2 {
                 c.endGroup(false);
             }
         } else {
-            c.skipCurrentGroup();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
