@@ -69,6 +69,15 @@ public class AccountSignInTest {
         assertNotNull(root.find("account-email"));
     }
 
+    @Test
+    public void errorPageWithoutJsonShowsUnavailable() throws Exception {
+        try (servers.LocalServer gateway = new servers.LocalServer("gateway.example")) {
+            System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:" + gateway.port());
+            submit("secret-pass-1");
+            assertEquals("UNAVAILABLE", Compose.tree(activity).find("account-error").text);
+        }
+    }
+
     private void submit(String password) throws InterruptedException {
         Compose.tree(activity).find("create-account").click();
         idle();

@@ -43,6 +43,20 @@ public class GeoDataTest {
     }
 
     @Test
+    public void resetEverythingKeepsOnlyFreshRules() throws Exception {
+        MainActivity activity = openGeoData();
+        try (GeoHost host = new GeoHost(activity)) {
+            Compose.tree(activity).find("Download rules").click();
+            String downloaded = ImportLinkTest.settle(activity).geoGeneration;
+            AppScreen screen = new AppScreen(activity);
+            screen.click("Back", "Advanced settings", "Reset everything", "Confirm");
+            String fresh = ImportLinkTest.settle(activity).geoGeneration;
+            assertArrayEquals(new String[] {fresh}, new File(activity.getNoBackupFilesDir(), "geo").list());
+            assertFalse(fresh.equals(downloaded));
+        }
+    }
+
+    @Test
     public void corruptDownloadIsRefused() throws Exception {
         MainActivity activity = openGeoData();
         try (GeoHost host = new GeoHost(activity)) {

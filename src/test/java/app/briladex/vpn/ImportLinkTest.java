@@ -32,6 +32,9 @@ public class ImportLinkTest {
         assertEquals(2, store.profiles.size());
         assertNotNull(Compose.tree(controller.get()).find("Shared"));
         assertNotNull(Compose.tree(controller.get()).find("Opened"));
+        // A recreation (a rotation) does not handle the intent again.
+        controller.recreate();
+        assertEquals(2, settle(controller.get()).profiles.size());
     }
 
     @Test

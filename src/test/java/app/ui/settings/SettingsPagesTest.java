@@ -105,6 +105,14 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void newWidgetThemeColourMayBeClearedWhileTyping() {
+        click("Widgets");
+        click("widget-new-theme");
+        type(activity.getString(app.briladex.vpn.R.string.widget_inactive), "");
+        assertEquals("", find(activity.getString(app.briladex.vpn.R.string.widget_inactive)).parent.value);
+    }
+
+    @Test
     public void subscriptionAndUpdateSwitchesAreKept() {
         click("Subscriptions");
         toggle("Send device ID");
