@@ -13,61 +13,61 @@ import t7.Unit;
 public final class ServerListUpdater implements app.functions.Action {
 
     public final Function1 onChange;
-    public final ClientSettings repository;
+    public final ClientSettings settings;
     public final ArrayList dns;
-    public final MutableState autoConnect;
-    public final g1_2 listState;
-    public final MutableState connectedState;
-    public final MutableState keepAliveState;
-    public final MutableState serverNameState;
-    public final MutableState serverAddressState;
+    public final MutableState useProfileDnsState;
+    public final g1_2 mtuState;
+    public final MutableState autoConnectState;
+    public final MutableState refreshOnOpenState;
+    public final MutableState includedRoutesState;
+    public final MutableState excludedRoutesState;
 
     public ServerListUpdater(final Function1 onChange,
-            final ClientSettings repository,
+            final ClientSettings settings,
             final ArrayList dns,
-            final MutableState autoConnect,
-            final g1_2 listState,
-            final MutableState connectedState,
-            final MutableState keepAliveState,
-            final MutableState serverNameState,
-            final MutableState serverAddressState) {
+            final MutableState useProfileDnsState,
+            final g1_2 mtuState,
+            final MutableState autoConnectState,
+            final MutableState refreshOnOpenState,
+            final MutableState includedRoutesState,
+            final MutableState excludedRoutesState) {
         this.onChange = onChange;
-        this.repository = repository;
+        this.settings = settings;
         this.dns = dns;
-        this.autoConnect = autoConnect;
-        this.listState = listState;
-        this.connectedState = connectedState;
-        this.keepAliveState = keepAliveState;
-        this.serverNameState = serverNameState;
-        this.serverAddressState = serverAddressState;
+        this.useProfileDnsState = useProfileDnsState;
+        this.mtuState = mtuState;
+        this.autoConnectState = autoConnectState;
+        this.refreshOnOpenState = refreshOnOpenState;
+        this.includedRoutesState = includedRoutesState;
+        this.excludedRoutesState = excludedRoutesState;
     }
 
     @Override
     public Object invoke() {
         // All values are read when invoked, not when constructed, so one instance reflects later
         // edits. A null in any Boolean state throws NullPointerException on unboxing.
-        boolean autoVal = ((Boolean) autoConnect.getValue()).booleanValue();
-        int serialVal = listState.g();
-        boolean connectedVal = ((Boolean) connectedState.getValue()).booleanValue();
-        boolean keepAliveVal = ((Boolean) keepAliveState.getValue()).booleanValue();
-        String rawMtu = (String) serverNameState.getValue();
-        // rawMtu comes from serverNameState and rawPing from serverAddressState; both pass through
-        // splitNonBlankLines2 and fill the last two list positions of copy.
-        ArrayList parsedMtu = AccountScreenKt.splitNonBlankLines2(rawMtu);
-        String rawPing = (String) serverAddressState.getValue();
-        ArrayList parsedPing = AccountScreenKt.splitNonBlankLines2(rawPing);
+        boolean useProfileDnsValue = ((Boolean) useProfileDnsState.getValue()).booleanValue();
+        int mtuValue = mtuState.g();
+        boolean autoConnectValue = ((Boolean) autoConnectState.getValue()).booleanValue();
+        boolean refreshOnOpenValue = ((Boolean) refreshOnOpenState.getValue()).booleanValue();
+        String rawIncluded = (String) includedRoutesState.getValue();
+        // Both route texts pass through splitNonBlankLines2 and fill the last two list positions of
+        // copy.
+        ArrayList parsedIncluded = AccountScreenKt.splitNonBlankLines2(rawIncluded);
+        String rawExcluded = (String) excludedRoutesState.getValue();
+        ArrayList parsedExcluded = AccountScreenKt.splitNonBlankLines2(rawExcluded);
         // The fifth argument is always false here, and dns is the list object captured at
         // construction, so changes made to that same list elsewhere are carried into every update.
         ClientSettings updated = ClientSettings.copy$default(
-                this.repository,
-                autoVal,
+                this.settings,
+                useProfileDnsValue,
                 this.dns,
-                serialVal,
+                mtuValue,
                 false,
                 null,
                 null,
                 null,
-                keepAliveVal,
+                refreshOnOpenValue,
                 null,
                 null,
                 0,
@@ -81,13 +81,13 @@ public final class ServerListUpdater implements app.functions.Action {
                 false,
                 null,
                 null,
-                connectedVal,
+                autoConnectValue,
                 null,
                 null,
-                parsedMtu,
-                parsedPing,
+                parsedIncluded,
+                parsedExcluded,
                 14679928);
-        // onChange receives the new settings object; repository is used only as the base passed to
+        // onChange receives the new settings object; settings is used only as the base passed to
         // copy.
         this.onChange.invoke(updated);
         return Unit.INSTANCE;

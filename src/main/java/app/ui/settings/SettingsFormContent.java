@@ -60,14 +60,14 @@ public final class SettingsFormContent implements functions.Function3 {
     public final MutableState dnsState;
     public final MutableState autoConnectState;
     public final ClientSettings formState;
-    public final StringCallback onRefresh;
+    public final StringCallback onNavigate;
     public final MutableState refreshOnOpenState;
     public final MutableState routesIncludeState;
     public final MutableState routesExcludeState;
     public final Context context;
-    public final boolean useDefaultDns;
+    public final boolean busy;
     public final StringCallback onSave;
-    public final MutableState hostState;
+    public final MutableState useProfileDnsState;
     public final LoadStatus mtu;
 
     public SettingsFormContent(
@@ -76,14 +76,14 @@ public final class SettingsFormContent implements functions.Function3 {
             MutableState dnsState,
             MutableState autoConnectState,
             ClientSettings formState,
-            StringCallback onRefresh,
+            StringCallback onNavigate,
             MutableState refreshOnOpenState,
             MutableState routesIncludeState,
             MutableState routesExcludeState,
             Context context,
-            boolean useDefaultDns,
+            boolean busy,
             StringCallback onSave,
-            MutableState hostState,
+            MutableState useProfileDnsState,
             LoadStatus mtu
     ) {
         this.resources = resources;
@@ -91,14 +91,14 @@ public final class SettingsFormContent implements functions.Function3 {
         this.dnsState = dnsState;
         this.autoConnectState = autoConnectState;
         this.formState = formState;
-        this.onRefresh = onRefresh;
+        this.onNavigate = onNavigate;
         this.refreshOnOpenState = refreshOnOpenState;
         this.routesIncludeState = routesIncludeState;
         this.routesExcludeState = routesExcludeState;
         this.context = context;
-        this.useDefaultDns = useDefaultDns;
+        this.busy = busy;
         this.onSave = onSave;
-        this.hostState = hostState;
+        this.useProfileDnsState = useProfileDnsState;
         this.mtu = mtu;
     }
     @Override
@@ -125,7 +125,7 @@ public final class SettingsFormContent implements functions.Function3 {
                     null,
                     ComposableLambdas.create(-1207567653, new LabelContent(this.resources, 7), $composer2),
                     null,
-                    ComposableLambdas.create(421801241, new ToggleContent(this.hostState, 0), $composer2),
+                    ComposableLambdas.create(421801241, new ToggleContent(this.useProfileDnsState, 0), $composer2),
                     null, 0.0f, 0.0f, $composer2, 199686, 470);
             MutableState dnsState = this.dnsState;
             String str = (String) dnsState.getValue();
@@ -217,7 +217,7 @@ public final class SettingsFormContent implements functions.Function3 {
             // edits. Both branches open a group so the endGroup(false) balances.
             if (this.formState.autoConnect) {
                 $composer2.startReplaceGroup(-1261748200);
-                StringCallback function1 = this.onRefresh;
+                StringCallback function1 = this.onNavigate;
                 boolean changed4 = $composer2.changed(function1);
                 Object value4 = $composer2.rememberedValue();
                 if (changed4 || value4 == ComposerEmpty.EMPTY) {
@@ -281,7 +281,7 @@ public final class SettingsFormContent implements functions.Function3 {
             }
             ButtonKt.textButton((Function0) value8, null, false, null, null, null, null, ComposableLambdas.create(-1640223382, new SettingsButtonLabels(this.resources, 0), $composer2), $composer2, 805306368, 510);
             // Saving needs a non-empty, valid server list and route lists that parse
-            if (!this.useDefaultDns && !arrayList.isEmpty()) {
+            if (!this.busy && !arrayList.isEmpty()) {
                 boolean allValid = true;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
@@ -312,12 +312,12 @@ public final class SettingsFormContent implements functions.Function3 {
             // The save action captures every value listed here, so each one must be in the check,
             // or a left-out capture keeps a stale value. The action takes dnsServers, not
             // dnsState, so only the list instance is checked.
-            boolean changed9 = $composer2.changed(this.onSave) | $composer2.changed(this.hostState) | $composer2.changed(this.mtu) | $composer2.changed(this.autoConnectState) | $composer2.changed(this.refreshOnOpenState) | $composer2.changed(this.routesIncludeState) | $composer2.changed(this.routesExcludeState) | $composer2.changedInstance(this.formState) | $composer2.changedInstance(this.dnsServers);
+            boolean changed9 = $composer2.changed(this.onSave) | $composer2.changed(this.useProfileDnsState) | $composer2.changed(this.mtu) | $composer2.changed(this.autoConnectState) | $composer2.changed(this.refreshOnOpenState) | $composer2.changed(this.routesIncludeState) | $composer2.changed(this.routesExcludeState) | $composer2.changedInstance(this.formState) | $composer2.changedInstance(this.dnsServers);
             Object value9 = $composer2.rememberedValue();
             if (changed9 || value9 == ComposerEmpty.EMPTY) {
-                ServerListUpdater reloadProfilesOrShowError = new ServerListUpdater(this.onSave, this.formState, this.dnsServers, this.hostState, (g2.g1_2) this.mtu, this.autoConnectState, this.refreshOnOpenState, this.routesIncludeState, this.routesExcludeState);
-                $composer2.updateRememberedValue(reloadProfilesOrShowError);
-                value9 = reloadProfilesOrShowError;
+                ServerListUpdater saveAction = new ServerListUpdater(this.onSave, this.formState, this.dnsServers, this.useProfileDnsState, (g2.g1_2) this.mtu, this.autoConnectState, this.refreshOnOpenState, this.routesIncludeState, this.routesExcludeState);
+                $composer2.updateRememberedValue(saveAction);
+                value9 = saveAction;
             }
             // Enabled only when the checks above set z2.
             ButtonKt.button((Function0) value9, modifierChainC, z2, null, null, null, null, null, ComposableLambdas.create(-947481428, new SettingsButtonLabels(this.resources, 1), $composer2), $composer2, 805306416, 504);
