@@ -72,16 +72,16 @@ import ui.VerticalAlignment;
 public final class LocationItemContent implements Function2 {
     public final boolean $selected;
     public final Profile $item;
-    public final h8.c_2 $onSelect;
-    public final boolean $enabled;
+    public final h8.c_2 $onFavorite;
+    public final boolean $readOnly;
     public final Resources $resources;
     public final Map $statuses;
 
-    public LocationItemContent(boolean selected, Profile item, h8.c_2 onSelect, boolean enabled, Resources resources, Map statuses) {
+    public LocationItemContent(boolean selected, Profile item, h8.c_2 onFavorite, boolean readOnly, Resources resources, Map statuses) {
         this.$selected = selected;
         this.$item = item;
-        this.$onSelect = onSelect;
-        this.$enabled = enabled;
+        this.$onFavorite = onFavorite;
+        this.$readOnly = readOnly;
         this.$resources = resources;
         this.$statuses = statuses;
     }
@@ -179,18 +179,18 @@ public final class LocationItemContent implements Function2 {
                 composer.startReplaceableGroup(-109793596);
             }
             composer.endGroup(false);
-            // The button's checked state comes from item.selected, while the text weight, caption
+            // The button's checked state comes from item.favorite, while the text weight, caption
             // and check icon follow $selected. These are separate inputs.
-            boolean isSelected = item.favorite;
-            h8.c_2 onSelect = $onSelect;
-            // The click action is rebuilt only when onSelect or the item instance changes.
-            boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(item);
+            boolean isFavorite = item.favorite;
+            h8.c_2 onFavorite = $onFavorite;
+            // The click action is rebuilt only when onFavorite or the item instance changes.
+            boolean inputsChanged = composer.changed(onFavorite) | composer.changedInstance(item);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == ComposerEmpty.EMPTY) {
-                onClick = new ActionDispatcher(5, onSelect, item);
+                onClick = new ActionDispatcher(5, onFavorite, item);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.SelectableButton(isSelected, (StringCallback) onClick, null, !$enabled, null, null, ComposableLambdas.rememberLambda(-916348399, new ComposeLambda(8, item, resources), composer),
+            Buttons.SelectableButton(isFavorite, (StringCallback) onClick, null, !$readOnly, null, null, ComposableLambdas.rememberLambda(-916348399, new ComposeLambda(8, item, resources), composer),
                     composer, 12582912);
             composer.endGroup(true);
         } else {

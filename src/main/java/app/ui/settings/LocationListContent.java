@@ -11,18 +11,18 @@ public final class LocationListContent implements h8.g_2 {
     public final ClientStore settings;
     public final boolean readOnly;
     public final h8.c_2 onSelect;
-    public final h8.c_2 onEdit;
+    public final h8.c_2 onFavorite;
     public final Resources resources;
-    public final Map colors;
+    public final Map statuses;
 
     public LocationListContent(List list, ClientStore clientStore, boolean z, h8.c_2 stringCallback, h8.c_2 stringCallback2, Resources resources, Map map) {
         this.locations = list;
         this.settings = clientStore;
         this.readOnly = z;
         this.onSelect = stringCallback;
-        this.onEdit = stringCallback2;
+        this.onFavorite = stringCallback2;
         this.resources = resources;
-        this.colors = map;
+        this.statuses = map;
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class LocationListContent implements h8.g_2 {
             }
             h8.a_2 onClick = (h8.a_2) obj7;
             Resources resources = this.resources;
-            Map map = this.colors;
-            c2.q8_2.c(onClick, clickable, z2, roundedShape, j, j2, 0.0f, null, null, o2.i_2.c(-649442534, new LocationItemContent(areEqual, profile, this.onEdit, this.readOnly, resources, map), composer), composer, 0, 960);
+            Map map = this.statuses;
+            c2.q8_2.c(onClick, clickable, z2, roundedShape, j, j2, 0.0f, null, null, o2.i_2.c(-649442534, new LocationItemContent(areEqual, profile, this.onFavorite, this.readOnly, resources, map), composer), composer, 0, 960);
             composer.p(false);
         } else {
             composer.R();
