@@ -22,15 +22,15 @@ internal class ConnectionRecoveryCoroutine(
         val mgr = host.appComponent
 
         // Mode 0 hands the whole profile to the component. Every other mode passes only the
-        // profile's name.
+        // profile's id.
         when (mode) {
             0 -> mgr.process(
                 ProfileTransform(5, request)
             )
             else -> {
-                val fileName = request.id
+                val profileId = request.id
                 mgr.process(
-                    AccountStateReducer(fileName, 16)
+                    AccountStateReducer(profileId, 16)
                 )
             }
         }

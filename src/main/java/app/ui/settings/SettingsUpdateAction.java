@@ -78,8 +78,8 @@ public final class SettingsUpdateAction implements h8.Function0.Renamed {
                 g2.z0_2 configInput = (g2.z0_2) this.third;
                 g2.z0_2 failed = (g2.z0_2) this.fourth;
                 try {
-                    // A throw from parsing never escapes a(). A result that is a t7.k_2 counts as
-                    // no profile.
+                    // A throw from parsing never escapes a(). A result that is a Result.Failure
+                    // counts as no profile.
                     obj = AccountScreenKt.parseServerConfig(appliedConfig, configInput);
                 } catch (Throwable th) {
                     obj = t7.a_2.b(th);
