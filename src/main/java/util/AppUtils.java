@@ -511,9 +511,10 @@ public abstract class AppUtils implements ResultContract {
             } else {
                 View decorView = window.getDecorView();
                 int systemUi = decorView.getSystemUiVisibility();
-                // layout stable, hide navigation and fullscreen layout flags, plus the flags that
-                // hide the navigation and status bars
-                int bars = 0x700 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
+                // The layout flags, plus the flags that hide the navigation and status bars
+                int bars = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN;
                 // Other visibility bits are left unchanged.
                 int stateFlags = visible ? systemUi & ~bars : systemUi | bars;
                 decorView.setSystemUiVisibility(stateFlags);
