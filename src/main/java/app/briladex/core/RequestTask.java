@@ -122,11 +122,11 @@ public final class RequestTask implements java.lang.Runnable {
                         }
                         buffer.write(buf, 0, read);
                     }
-                    h9.c_2 reg1 = h9.c_2.d;
-                    java.lang.String bufStr = buffer.toString("UTF-8");
-                    i8.j_2.e(bufStr, "toString(...)");
+                    h9.c_2 jsonParser = h9.c_2.d;
+                    java.lang.String text = buffer.toString("UTF-8");
+                    i8.j_2.e(text, "toString(...)");
                     try {
-                        parsedElement = h9.n_2.e(reg1.c(bufStr));
+                        parsedElement = h9.n_2.e(jsonParser.c(text));
                     } catch (java.lang.RuntimeException parseFailure) {
                         if (200 <= code && code < 300) {
                             throw parseFailure;

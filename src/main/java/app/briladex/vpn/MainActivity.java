@@ -330,11 +330,10 @@ public final class MainActivity extends ComponentActivity {
         }
         StatusLambda content = new StatusLambda(16, this);
         ActivityContentSetter.setComposeContent(this, new ComposableLambda(content, true, -289145727));
-        Intent intent2 = getIntent();
         // Runs on a fresh creation only, with whatever intent getIntent holds; a recreation does
         // not repeat it.
         if (bundle == null) {
-            handleIntent(intent2);
+            handleIntent(getIntent());
         }
     }
 
