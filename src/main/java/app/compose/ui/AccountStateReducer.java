@@ -20,32 +20,32 @@ import o8.KProperty;
  */
 public final class AccountStateReducer implements functions.Function1 {
     public final int kind;
-    public final String accountId;
+    public final String key;
 
-    public AccountStateReducer(String accountId, int kind) {
+    public AccountStateReducer(String key, int kind) {
         this.kind = kind;
-        this.accountId = accountId;
+        this.key = key;
     }
 
     @Override
     public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
-                c4.x_2.b((c4.z_2) argument, accountId);
+                c4.x_2.b((c4.z_2) argument, key);
                 return Unit.INSTANCE;
             case 1:
-                c4.x_2.e((c4.z_2) argument, accountId);
+                c4.x_2.e((c4.z_2) argument, key);
                 return Unit.INSTANCE;
             case 2: {
                 c4.z_2 receiver = (c4.z_2) argument;
-                c4.x_2.b(receiver, accountId);
+                c4.x_2.b(receiver, key);
                 // Kinds 2 and 4 do exactly the same thing.
                 c4.x_2.g(receiver, 5);
                 return Unit.INSTANCE;
             }
             case 3: {
                 c4.z_2 receiver = (c4.z_2) argument;
-                c4.x_2.e(receiver, accountId);
+                c4.x_2.e(receiver, key);
                 c4.y_2 property = c4.v_2.t;
                 KProperty descriptor = c4.x_2.a[11];
                 receiver.a(property, 0.0f);
@@ -53,20 +53,20 @@ public final class AccountStateReducer implements functions.Function1 {
             }
             case 4: {
                 c4.z_2 receiver = (c4.z_2) argument;
-                c4.x_2.b(receiver, accountId);
+                c4.x_2.b(receiver, key);
                 c4.x_2.g(receiver, 5);
                 return Unit.INSTANCE;
             }
             case 5: {
                 c4.z_2 receiver = (c4.z_2) argument;
                 c4.x_2.d(receiver, 1);
-                c4.x_2.e(receiver, accountId);
+                c4.x_2.e(receiver, key);
                 return Unit.INSTANCE;
             }
             case 6: {
                 c4.z_2 receiver = (c4.z_2) argument;
                 KProperty[] properties = c4.x_2.a;
-                receiver.a(c4.v_2.L, accountId);
+                receiver.a(c4.v_2.L, key);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -76,14 +76,14 @@ public final class AccountStateReducer implements functions.Function1 {
                 Set newFolders;
                 // Toggles membership: an id already present is removed, otherwise it is appended.
                 // LinkedHashSet keeps the remaining entries in their old order.
-                if (old.contains(accountId)) {
+                if (old.contains(key)) {
                     // drop only the first matching entry
                     Set remaining = new LinkedHashSet(MapsKt.mapCapacity(old.size()));
                     boolean removed = false;
                     for (Object entry : old) {
                         boolean keep = true;
                         if (!removed) {
-                            if (Intrinsics.areEqual(entry, accountId)) {
+                            if (Intrinsics.areEqual(entry, key)) {
                                 removed = true;
                                 keep = false;
                             }
@@ -96,7 +96,7 @@ public final class AccountStateReducer implements functions.Function1 {
                 } else {
                     Set next = new LinkedHashSet(MapsKt.mapCapacity(old.size() + 1));
                     next.addAll(old);
-                    next.add(accountId);
+                    next.add(key);
                     newFolders = next;
                 }
                 return ClientStore.copy$default(state, null, null, null, null, null, null, null, newFolders, null, 767);
@@ -104,9 +104,9 @@ public final class AccountStateReducer implements functions.Function1 {
             case 8: {
                 ClientStore state = (ClientStore) argument;
                 // Kinds 8, 11 and 13 are identical.
-                return ClientStore.copy$default(state, null, null, null, null, accountId, null, null, null, null, 991);
+                return ClientStore.copy$default(state, null, null, null, null, key, null, null, null, null, 991);
             }
-            // Here accountId is matched against Source.url, not an id. The source and a profile
+            // Here key is matched against Source.url, not an id. The source and a profile
             // with its id must both already be in the state, otherwise this throws
             // IllegalStateException.
             case 9: {
@@ -115,7 +115,7 @@ public final class AccountStateReducer implements functions.Function1 {
                 Object source = null;
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (Intrinsics.areEqual(((Source) element).url, accountId)) {
+                    if (Intrinsics.areEqual(((Source) element).url, key)) {
                         source = element;
                         break;
                     }
@@ -165,7 +165,7 @@ public final class AccountStateReducer implements functions.Function1 {
                 for (Object item : profiles) {
                     Profile profile1 = (Profile) item;
                     Object mappedItem;
-                    if (Intrinsics.areEqual(profile1.id, accountId)) {
+                    if (Intrinsics.areEqual(profile1.id, key)) {
                         // Flips favorite only on the profile whose id matches. All other profiles
                         // are kept as they are.
                         mappedItem = Profile.copy(profile1, null, null, null, null, null, !profile1.favorite, null, 95);
@@ -178,16 +178,16 @@ public final class AccountStateReducer implements functions.Function1 {
             }
             case 11: {
                 ClientStore state = (ClientStore) argument;
-                return ClientStore.copy$default(state, null, null, null, null, accountId, null, null, null, null, 991);
+                return ClientStore.copy$default(state, null, null, null, null, key, null, null, null, null, 991);
             }
             case 12: {
                 ClientStore state = (ClientStore) argument;
-                // Selects accountId without checking that a profile with that id exists.
-                return ClientStore.copy$default(state, null, null, accountId, null, null, null, null, null, null, 1015);
+                // Selects key without checking that a profile with that id exists.
+                return ClientStore.copy$default(state, null, null, key, null, null, null, null, null, null, 1015);
             }
             case 13: {
                 ClientStore state = (ClientStore) argument;
-                return ClientStore.copy$default(state, null, null, null, null, accountId, null, null, null, null, 991);
+                return ClientStore.copy$default(state, null, null, null, null, key, null, null, null, null, 991);
             }
             // Removes the profile with this id. Any other selection is kept without checking it is
             // still in the list. If the removed profile was selected, or nothing was, the first
@@ -199,13 +199,13 @@ public final class AccountStateReducer implements functions.Function1 {
                 Iterable profiles = old.profiles;
                 ArrayList destination = new ArrayList();
                 for (Object item : profiles) {
-                    if (!Intrinsics.areEqual(((Profile) item).id, accountId)) {
+                    if (!Intrinsics.areEqual(((Profile) item).id, key)) {
                         destination.add(item);
                     }
                 }
                 String active = old.selected;
                 if (active != null) {
-                    if (active.equals(accountId)) {
+                    if (active.equals(key)) {
                         active = null;
                     }
                     if (active != null) {
@@ -217,7 +217,7 @@ public final class AccountStateReducer implements functions.Function1 {
                 return ClientStore.copy$default(old, destination, null, fallbackId, null, null, null, null, null, null, 1013);
             }
             case 15: {
-                // Here accountId is a source id. That source and every profile pointing at it are
+                // Here key is a source id. That source and every profile pointing at it are
                 // removed.
                 ClientStore old = (ClientStore) argument;
                 Intrinsics.checkNotNullParameter(old, "old");
@@ -225,7 +225,7 @@ public final class AccountStateReducer implements functions.Function1 {
                 ArrayList newProfiles = new ArrayList();
                 for (Object item : profiles) {
                     Profile profile = (Profile) item;
-                    if (!Intrinsics.areEqual(profile.sourceId, accountId)) {
+                    if (!Intrinsics.areEqual(profile.sourceId, key)) {
                         newProfiles.add(item);
                     }
                 }
@@ -234,7 +234,7 @@ public final class AccountStateReducer implements functions.Function1 {
                 ArrayList newSources = new ArrayList();
                 for (Object item : sources) {
                     Source src = (Source) item;
-                    if (!Intrinsics.areEqual(src.id, accountId)) {
+                    if (!Intrinsics.areEqual(src.id, key)) {
                         newSources.add(item);
                     }
                 }
@@ -268,17 +268,17 @@ public final class AccountStateReducer implements functions.Function1 {
             case 16: {
                 ClientStore state = (ClientStore) argument;
                 Intrinsics.checkNotNullParameter(state, "it");
-                // Drops the routing entries whose id equals accountId. The active routing
+                // Drops the routing entries whose id equals key. The active routing
                 // id is cleared when it matches, and null stays null.
                 Iterable routingProfiles = state.routingProfiles;
                 ArrayList filtered = new ArrayList();
                 for (Object item : routingProfiles) {
-                    if (!Intrinsics.areEqual(((RoutingProfile) item).id, accountId)) {
+                    if (!Intrinsics.areEqual(((RoutingProfile) item).id, key)) {
                         filtered.add(item);
                     }
                 }
                 String active = state.activeRoutingId;
-                if (active == null || active.equals(accountId)) {
+                if (active == null || active.equals(key)) {
                     active = null;
                 }
                 Iterable sources = state.sources;
@@ -288,7 +288,7 @@ public final class AccountStateReducer implements functions.Function1 {
                     Object clearedSrc;
                     // Sources routed through the removed id are copied with their flag set to
                     // false. All other sources are kept as they are.
-                    if (Intrinsics.areEqual(src.routingId, accountId)) {
+                    if (Intrinsics.areEqual(src.routingId, key)) {
                         clearedSrc = Source.copy(src, null, null, null, null, 0L, null, null, false, 0, null, false, null, null, 15359);
                     } else {
                         clearedSrc = src;
@@ -303,7 +303,7 @@ public final class AccountStateReducer implements functions.Function1 {
             default: {
                 c4.z_2 receiver = (c4.z_2) argument;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                c4.x_2.b(receiver, accountId);
+                c4.x_2.b(receiver, key);
                 return Unit.INSTANCE;
             }
         }
