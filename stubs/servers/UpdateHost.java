@@ -19,20 +19,20 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Serves /updates/android/v1/stable.json, the signed envelope of one active stable release (versionCode, versionName)
- * for this package, with one universal artifact, the given bytes, at
- * /downloads/android/stable/{versionCode}/app-universal.apk. The envelope names the key id and certificate of the
+ * Serves /updates/android/v1/stable.json, the signed envelope of one active stable release (versionCode, versionName,
+ * and its sequence in the channel) for this package, with one universal artifact, the given bytes, at
+ * /downloads/android/stable/{sequence}/app-universal.apk. The envelope names the key id and certificate of the
  * app's bundled update trust and is signed by signer, or by this host's own key (update-host.p12) when null: the app's
  * verifier takes the release only when its trust holds the signing key's public key.
  */
 public final class UpdateHost extends LocalServer {
-    public UpdateHost(Context context, long versionCode, String versionName, byte[] apk, PrivateKey signer) throws Exception {
+    public UpdateHost(Context context, long versionCode, long sequence, String versionName, byte[] apk, PrivateKey signer) throws Exception {
         super("updates.service.example");
         JSONObject trust;
         try (InputStream in = context.getAssets().open("app-update-trust.json")) {
             trust = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        String path = "/downloads/android/stable/" + versionCode + "/app-universal.apk";
+        String path = "/downloads/android/stable/" + sequence + "/app-universal.apk";
         serve(path, "application/vnd.android.package-archive", apk);
         StringBuilder hash = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(apk)) {
@@ -42,7 +42,7 @@ public final class UpdateHost extends LocalServer {
         JSONObject artifact = new JSONObject().put("abi", "universal").put("urls", new JSONArray().put(url(path)))
                 .put("bytes", apk.length).put("sha256", hash);
         byte[] payload = new JSONObject().put("schema", 1).put("packageName", context.getPackageName()).put("channel", "stable")
-                .put("sequence", versionCode).put("issuedAt", now).put("expiresAt", now + 3_600_000L).put("status", "active")
+                .put("sequence", sequence).put("issuedAt", now).put("expiresAt", now + 3_600_000L).put("status", "active")
                 .put("releaseId", "release-" + versionCode).put("versionName", versionName).put("versionCode", versionCode)
                 .put("minSdk", 28).put("certificateSha256", trust.getJSONObject("certificates").getString("stable"))
                 .put("rolloutPercent", 100).put("rolloutSalt", "local-rollout").put("artifacts", new JSONArray().put(artifact))

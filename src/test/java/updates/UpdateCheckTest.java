@@ -36,7 +36,7 @@ public class UpdateCheckTest {
         Application app = RuntimeEnvironment.getApplication();
         KeyPairGenerator foreign = KeyPairGenerator.getInstance("EC");
         foreign.initialize(new ECGenParameterSpec("secp256r1"));
-        try (UpdateHost host = new UpdateHost(app, 999_999, "99.0", new byte[]{1, 2, 3}, foreign.generateKeyPair().getPrivate())) {
+        try (UpdateHost host = new UpdateHost(app, 999_999, 42, "99.0", new byte[]{1, 2, 3}, foreign.generateKeyPair().getPrivate())) {
             app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
             shadowOf(Looper.getMainLooper()).idle();
             JobInfo job = app.getSystemService(JobScheduler.class).getPendingJob(3203);
@@ -61,7 +61,7 @@ public class UpdateCheckTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         PackageInstaller installer = app.getPackageManager().getPackageInstaller();
         AppScreen screen;
-        try (UpdateHost host = new UpdateHost(app, 999_998, "98.0", new byte[]{1, 2, 3}, null)) {
+        try (UpdateHost host = new UpdateHost(app, 999_998, 41, "98.0", new byte[]{1, 2, 3}, null)) {
             screen = new AppScreen((Intent) null);
             screen.click("tab-settings", "App updates");
             screen.await("Update ready to install");
@@ -81,7 +81,7 @@ public class UpdateCheckTest {
             assertNull(Compose.tree(screen.getActivity()).find("update-error"));
             screen.click("update-auto-install");
         }
-        try (UpdateHost host = new UpdateHost(app, 999_999, "99.0", new byte[]{4, 5, 6, 7}, null)) {
+        try (UpdateHost host = new UpdateHost(app, 999_999, 42, "99.0", new byte[]{4, 5, 6, 7}, null)) {
             Robolectric.setupService(AppUpdateJobService.class).onStartJob(new JobParameters(null, null, 3203,
                     new PersistableBundle(), null, null, 0, false, false, false, null, null, null));
             screen.await("Installing the update…");
