@@ -210,7 +210,7 @@ public final class FormContent implements functions.Function3 {
 
             // --- FormSheet (routing profile) ---
             default: {
-                Function0 AccountChipBar = (Function0) extra;
+                Function0 onClose = (Function0) extra;
                 i1.y_2 $this$FormSheet = (i1.y_2) obj;
                 g2.s_2 composer = (g2.s_2) obj2;
                 int changedFlags = (Integer) obj3;
@@ -516,34 +516,32 @@ public final class FormContent implements functions.Function3 {
                     int scopeFlags = changedFlags & 0xe;
                     boolean saveInputsChanged = (scopeFlags == 4) | composer.f(dnsHostsState)
                             | composer.f(primaryState);
-                    MainViewModel store = viewModel;
                     // invalidFieldsState is captured but is not part of this check, so the action
                     // keeps the holder it was first built with.
-                    boolean saveChanged = saveInputsChanged | composer.h(store) | composer.f(AccountChipBar);
+                    boolean saveChanged = saveInputsChanged | composer.h(viewModel) | composer.f(onClose);
                     Object saveUpdate = composer.L();
                     if (saveChanged || saveUpdate == empty) {
-                        SettingsUpdateAction settingsUpdateAction = new SettingsUpdateAction($this$FormSheet, store,
-                                (h8.a_2) AccountChipBar, dnsHostsState, primaryState, invalidFieldsState);
+                        SettingsUpdateAction settingsUpdateAction = new SettingsUpdateAction($this$FormSheet, viewModel,
+                                (h8.a_2) onClose, dnsHostsState, primaryState, invalidFieldsState);
                         composer.g0(settingsUpdateAction);
                         saveUpdate = settingsUpdateAction;
                     }
                     c2.r_2.b((Function0) saveUpdate, savedModifier, saveEnabled, null, null, null, null, null,
                             o2.i_2.c(1334627410, new ActionButtons2(resources, 1), composer), composer, 805306416,
                             504);
-                    // The close action checks the same inputs plus the context, but not the
+                    // The export action checks the same inputs plus the context, but not the
                     // onClose callback, which it does not capture.
-                    boolean closeInputsChanged = (scopeFlags != 4 ? false : z21) | composer.f(dnsHostsState)
-                            | composer.f(primaryState) | composer.h(store);
-                    Context closeContext = context;
-                    boolean closeChanged = closeInputsChanged | composer.h(closeContext);
-                    Object closeUpdate = composer.L();
-                    if (closeChanged || closeUpdate == empty) {
-                        SettingsUpdateAction closeAction = new SettingsUpdateAction($this$FormSheet, store,
-                                dnsHostsState, primaryState, invalidFieldsState, closeContext);
-                        composer.g0(closeAction);
-                        closeUpdate = closeAction;
+                    boolean exportInputsChanged = (scopeFlags != 4 ? false : z21) | composer.f(dnsHostsState)
+                            | composer.f(primaryState) | composer.h(viewModel);
+                    boolean exportChanged = exportInputsChanged | composer.h(context);
+                    Object exportUpdate = composer.L();
+                    if (exportChanged || exportUpdate == empty) {
+                        SettingsUpdateAction exportAction = new SettingsUpdateAction($this$FormSheet, viewModel,
+                                dnsHostsState, primaryState, invalidFieldsState, context);
+                        composer.g0(exportAction);
+                        exportUpdate = exportAction;
                     }
-                    c2.r_2.l((Function0) closeUpdate, i1.q1_2.c(modifierCompanion, 1.0F), false, null, null, null,
+                    c2.r_2.l((Function0) exportUpdate, i1.q1_2.c(modifierCompanion, 1.0F), false, null, null, null,
                             null, o2.i_2.c(1569034256, new ActionButtons2(resources, 2), composer), composer,
                             805306416, 508);
                 } else {

@@ -68,7 +68,7 @@ abstract class SettingsScreens extends SettingsPages {
      * The routing profile being edited with its DNS hosts taken from the hosts text (one host a
      * line, then its addresses); throws when the profile does not validate.
      */
-    public static RoutingProfile parseServerConfig(g2.z0_2 hostsText, g2.z0_2 profileState) {
+    public static RoutingProfile parseRoutingProfile(g2.z0_2 hostsText, g2.z0_2 profileState) {
         LinkedHashMap<String, ArrayList<String>> hosts = new LinkedHashMap<>();
         for (String line : AccountScreenKt.splitNonBlankLines((String) hostsText.getValue())) {
             String[] parts = line.split("[\\s,]+");

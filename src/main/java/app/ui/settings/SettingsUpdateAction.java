@@ -34,21 +34,21 @@ public final class SettingsUpdateAction implements h8.Function0.Renamed {
     /**
      * For kind 1, second holds a Context. For kind 0, second holds the done callback.
      */
-    public SettingsUpdateAction(i1.y_2 columnScope, MainViewModel viewModel, g2.z0_2 appliedConfig, g2.z0_2 configInput, g2.z0_2 failed, Context context) {
+    public SettingsUpdateAction(i1.y_2 columnScope, MainViewModel viewModel, g2.z0_2 hostsText, g2.z0_2 profileState, g2.z0_2 failed, Context context) {
         this.kind = 1;
         this.first = viewModel;
-        this.state = appliedConfig;
-        this.third = configInput;
+        this.state = hostsText;
+        this.third = profileState;
         this.fourth = failed;
         this.second = context;
     }
 
-    public SettingsUpdateAction(i1.y_2 columnScope, MainViewModel viewModel, h8.a_2 done, g2.z0_2 appliedConfig, g2.z0_2 configInput, g2.z0_2 failed) {
+    public SettingsUpdateAction(i1.y_2 columnScope, MainViewModel viewModel, h8.a_2 done, g2.z0_2 hostsText, g2.z0_2 profileState, g2.z0_2 failed) {
         this.kind = 0;
         this.first = viewModel;
         this.second = done;
-        this.state = appliedConfig;
-        this.third = configInput;
+        this.state = hostsText;
+        this.third = profileState;
         this.fourth = failed;
     }
 
@@ -74,13 +74,13 @@ public final class SettingsUpdateAction implements h8.Function0.Renamed {
             case 0:
                 MainViewModel viewModel = (MainViewModel) this.first;
                 h8.a_2 done = (h8.a_2) this.second;
-                g2.z0_2 appliedConfig = this.state;
-                g2.z0_2 configInput = (g2.z0_2) this.third;
+                g2.z0_2 hostsText = this.state;
+                g2.z0_2 profileState = (g2.z0_2) this.third;
                 g2.z0_2 failed = (g2.z0_2) this.fourth;
                 try {
                     // A throw from parsing never escapes a(). A result that is a Result.Failure
                     // counts as no profile.
-                    obj = AccountScreenKt.parseServerConfig(appliedConfig, configInput);
+                    obj = AccountScreenKt.parseRoutingProfile(hostsText, profileState);
                 } catch (Throwable th) {
                     obj = t7.a_2.b(th);
                 }
@@ -113,11 +113,11 @@ public final class SettingsUpdateAction implements h8.Function0.Renamed {
                 return unit;
             case 1:
                 MainViewModel viewModel2 = (MainViewModel) this.first;
-                g2.z0_2 appliedConfig2 = this.state;
-                g2.z0_2 configInput2 = (g2.z0_2) this.third;
+                g2.z0_2 hostsText2 = this.state;
+                g2.z0_2 profileState2 = (g2.z0_2) this.third;
                 g2.z0_2 failed2 = (g2.z0_2) this.fourth;
                 try {
-                    profile = AccountScreenKt.parseServerConfig(appliedConfig2, configInput2);
+                    profile = AccountScreenKt.parseRoutingProfile(hostsText2, profileState2);
                 } catch (Throwable th2) {
                     profile = t7.a_2.b(th2);
                 }
