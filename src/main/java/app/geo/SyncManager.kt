@@ -7,6 +7,7 @@ import app.briladex.core.SubscriptionParser
 import app.briladex.core.ShareLinkUtils
 import app.mapping.MultiMapper
 import app.briladex.core.withProfile
+import app.account.withoutSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
@@ -55,6 +56,7 @@ class SyncManager(context: Context) {
     suspend fun deleteEntry(id: String) {
         withContext(Dispatchers.IO) {
             entries.remove(id)
+            process { it.withoutSource(id) }
         }
     }
 

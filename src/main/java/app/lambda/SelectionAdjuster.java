@@ -83,7 +83,7 @@ public final class SelectionAdjuster {
                                     // Every item between the two ends is checked as well
                                     BooleanHolder allMatch = new BooleanHolder();
                                     allMatch.element = true;
-                                    selectionController.setChangeListener(new MiddleItemCheck(allMatch, 0));
+                                    selectionController.forEachMiddleItem(new MiddleItemCheck(allMatch, 0));
                                     collapsed = allMatch.element;
                                 } else {
                                     collapsed = false;

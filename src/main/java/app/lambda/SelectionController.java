@@ -14,7 +14,7 @@ public interface SelectionController {
 
     int getSelectionLength();
 
-    void setChangeListener(Function1 callback);
+    void forEachMiddleItem(Function1 callback);
 
     ViewerController getStartItem();
 

@@ -185,9 +185,9 @@ public final class AccountScreenKt extends SettingsScreens {
             fieldModifier = v3.g0_2.s(fieldModifier, tag);
         }
         c2.y4_2.a(value, onValueChange, fieldModifier, enabled, null, content(label), null, null,
-                (defaults & 512) != 0 || supportingText == null ? null : content((String) supportingText), isError, null,
-                null, null, minLines <= 1, minLines <= 1 ? 1 : Integer.MAX_VALUE, Math.max(minLines, 1), null, null,
-                composer, 0, 0, 0);
+                (defaults & 512) != 0 || supportingText == null ? null : content((String) supportingText), isError,
+                secret ? new k4.q_2() : k4.d0_2.a, new p1.i0_2(null, keyboardType, 0, 10), null, minLines <= 1,
+                minLines <= 1 ? 1 : Integer.MAX_VALUE, Math.max(minLines, 1), null, null, composer, 0, 0, 0);
         composer.p(false);
     }
 
